@@ -1,0 +1,7 @@
+package app.binding;
+
+import androidx.databinding.BindingBuildInfo;
+
+@BindingBuildInfo
+public class BindingMarker {
+}

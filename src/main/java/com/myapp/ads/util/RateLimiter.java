@@ -1,0 +1,82 @@
+package com.myapp.ads.util;
+
+import android.os.SystemClock;
+
+import c.e.a;
+
+import java.util.concurrent.TimeUnit;
+
+import l.b.a.d_2;
+import l.b.a.e_2;
+
+/**
+ * 表示一个轻量级的限速器
+ *
+ * @param <KEY> key的泛型
+ */
+public final class RateLimiter<KEY> implements Cloneable {
+    private final a<KEY, Long> timestamps;
+    private long timeout;
+
+    public RateLimiter(long timeout, @d_2 TimeUnit timeUnit) {
+        timestamps = new a<>();
+        // Stored in milliseconds; for example 5 with SECONDS gives 5000.
+        this.timeout = timeUnit.toMillis(timeout);
+    }
+
+    private final long now() {
+        return SystemClock.uptimeMillis();
+    }
+
+    public final void clear() {
+        timestamps.clear();
+    }
+
+    public final long getTimeout() {
+        return timeout;
+    }
+
+    /**
+     * 合并参数
+     */
+    @d_2
+    public final RateLimiter<KEY> merge(@d_2 RateLimiter<KEY> other) {
+        // Only the timeout is taken over; this limiter keeps its own recorded timestamps.
+        timeout = other.timeout;
+        return this;
+    }
+
+    public final synchronized void record(@e_2 KEY key) {
+        if (key == null) {
+            return;
+        }
+        timestamps.put(key, now());
+    }
+
+    public final synchronized void reset(KEY key) {
+        timestamps.remove(key);
+    }
+
+    public final synchronized boolean shouldFetch(@e_2 KEY key) {
+        if (key == null) {
+            return false;
+        }
+        Long lastFetched = timestamps.get(key);
+        if (lastFetched == null) {
+            return true;
+        } else {
+            // Strictly greater: with timeout 1000 and a record at 5000, 6000 still returns false
+            // and 6001 returns true.
+            return now() - lastFetched > timeout;
+        }
+    }
+
+    /**
+     * 每次都重新创建一个实例，而不是克隆，否则内部储存的[timestamps]是共用的，无法清除
+     */
+    @Override
+    @d_2
+    public RateLimiter<KEY> clone() {
+        return new RateLimiter<>(timeout, TimeUnit.MILLISECONDS);
+    }
+}

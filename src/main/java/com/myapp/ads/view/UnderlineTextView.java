@@ -1,0 +1,54 @@
+package com.myapp.ads.view;
+
+import android.content.Context;
+import android.text.TextPaint;
+import android.util.AttributeSet;
+
+import androidx.appcompat.widget.AppCompatTextView;
+
+import h.y2.g_2;
+import h.y2.u.k0;
+import h.y2.u.w;
+
+public final class UnderlineTextView extends AppCompatTextView {
+    public UnderlineTextView(Context context, AttributeSet attributeSet, int i2, int i3, w wVar) {
+        // Bit 2 of the mask drops attributeSet to null and bit 4 drops the style to 0; the
+        // one-argument constructor passes 6, clearing both.
+        this(context, (i3 & 2) != 0 ? null : attributeSet, (i3 & 4) != 0 ? 0 : i2);
+    }
+
+    @g_2
+    public UnderlineTextView(@l.b.a.d_2 Context context) {
+        this(context, null, 0, 6, null);
+    }
+
+    @g_2
+    public UnderlineTextView(@l.b.a.d_2 Context context, @l.b.a.e_2 AttributeSet attributeSet) {
+        this(context, attributeSet, 0, 4, null);
+    }
+
+    @g_2
+    public UnderlineTextView(@l.b.a.d_2 Context context, @l.b.a.e_2 AttributeSet attributeSet, int i2) {
+        super(context, attributeSet, i2);
+        k0.e(context, "context");
+
+        init();
+    }
+
+    /**
+     * Any failure while setting up the paint is printed and swallowed, so the view is still
+     * created.
+     */
+    private final void init() {
+        try {
+            TextPaint mTextPaint;
+            mTextPaint = getPaint();
+            k0.d(mTextPaint, "paint");
+            mTextPaint.setAntiAlias(true);
+            // 8 == Paint.UNDERLINE_TEXT_FLAG
+            setPaintFlags(8);
+        } catch (Exception exception) {
+            exception.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,366 @@
+package com.myapp.forecast.weather;
+
+import android.app.ActivityManager;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.multidex.MultiDex;
+import androidx.work.WorkManager;
+
+import com.bumptech.glide.Glide;
+import com.facebook.ads.AdSettings;
+import com.facebook.ads.AudienceNetworkAds;
+import com.google.android.gms.ads.MobileAds;
+import com.myapp.ads.manager.Configuration;
+import com.myapp.ads.manager.MyAppsAd;
+import com.myapp.forecast.weather.base.util.AnalyticsHelper;
+import com.myapp.forecast.weather.business.service.MTNotificationService;
+import com.myapp.forecast.weather.helper.ThreadUtilsKt;
+import com.myapp.forecast.weather.injection.AppComponent;
+import com.myapp.forecast.weather.injection.AppComponent2;
+import com.myapp.forecast.weather.injection2.RemoteConfigRepository;
+import com.myapp.forecast.weather.settings.PreferenceFlagStore;
+import com.myapp.forecast.weather.settings.UserSettings;
+import com.myapp.forecast.weather.works.WeatherWorkScheduler;
+import com.myapp.tools.commonutil.CommonUtils;
+import com.myapp.tools.commonutil.Utils;
+
+import vendor.core.base.common.helper.Utility;
+import app.binding.WeatherCipher;
+
+import dagger.android.AndroidInjector;
+import dagger.android.support.DaggerApplication;
+
+import h.a0;
+import h.o2.m;
+import h.y;
+import h.y2.u.k0;
+import h.y2.u.m0;
+import h.y2.u.w;
+
+import java.util.List;
+
+import javax.inject.Inject;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public final class WeatherApp
+        extends DaggerApplication {
+    	
+    public static final Companion Companion;
+    private static boolean appForeground;
+    @NotNull
+    private static WeatherApp instance;
+    
+    public static final void setAppForeground(boolean ld) {
+        WeatherApp.appForeground = ld;
+    }
+    
+    public static final boolean isAppForeground() {
+        return WeatherApp.appForeground;
+    }
+    
+    public static final WeatherApp getInstance() {
+        return WeatherApp.instance;
+    }
+    
+	@NotNull
+	private final y preferencesLazy;
+    
+    @Inject
+    @NotNull
+    public RemoteConfigRepository firebaseConfigRepository;
+    
+    @Nullable
+    private AppComponent2 appComponent;
+
+    // Keeps a stored value if it is one of the candidates, otherwise picks one at random and stores it.
+    private final void initSecretKey()
+	{
+		String secret = CommonUtils.Companion.getInstance().getString(WeatherCipher.decrypt(""), null);
+		String[] keys = new String[]{WeatherCipher.decrypt(""),
+				WeatherCipher.decrypt(""),
+				WeatherCipher.decrypt(""),
+				WeatherCipher.decrypt("")
+		};
+		if (secret == null || !m.b(keys, secret)) {
+			secret = m.a(keys, h.b3.f_2.b);
+			CommonUtils.putString(CommonUtils.Companion.getInstance(),
+					WeatherCipher.decrypt(""), secret, false, 4, null);
+		}
+		AppSettings.setApiBaseUrl(secret);
+	}
+
+    @Override
+    protected void attachBaseContext(@NotNull Context base) {
+        k0.e(base, WeatherCipher.decrypt(""));
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+    
+    @Nullable
+    public final AppComponent2 getAppComponent() {
+        return this.appComponent;
+    }
+
+    @NotNull
+    public final RemoteConfigRepository getFirebaseConfigRepository() {
+        RemoteConfigRepository firebaseConfigRepository;
+        firebaseConfigRepository = this.firebaseConfigRepository;
+        if (firebaseConfigRepository == null)
+        {
+            k0.m(WeatherCipher.decrypt(""));
+        }
+        return firebaseConfigRepository;
+    }
+    
+    
+	@NotNull
+	public final SharedPreferences getPreferences() {
+		return (SharedPreferences) this.preferencesLazy.getValue();
+	}
+    
+    final class PreferencesProvider
+            extends m0<SharedPreferences>
+            implements h.y2.t.a<SharedPreferences>
+    {
+        @Override
+        public final SharedPreferences invoke()
+        {
+            return WeatherApp.this.getSharedPreferences(WeatherCipher.decrypt("")
+				, 0);
+        }
+    
+        PreferencesProvider()
+        {
+			super(0);
+        }
+    }
+    
+    public final long getLastOpenAppTime() {
+        return this.getPreferences()
+                .getLong(AppSettings.getDefaultCity(), System.currentTimeMillis());
+    }
+
+	public final void initAd() {
+		AudienceNetworkAds.initialize(this);
+		AdSettings.setVideoAutoplay(false);
+		MobileAds.initialize(this);
+		MobileAds.setAppMuted(true);
+		InterstitialAdManager adManager = InterstitialAdManager.instance;
+		boolean noAd = PreferenceFlagStore.instance.isEnabled();
+		RemoteConfigRepository firebaseConfigRepository = this.firebaseConfigRepository;
+		if (firebaseConfigRepository == null) {
+			k0.m(WeatherCipher.decrypt(""));
+		}
+		adManager.init(this, noAd, firebaseConfigRepository.isBlockAds());
+		MyAppsAd myAppsAd = MyAppsAd.INSTANCE;
+		Configuration.Builder builder = new Configuration.Builder().context(this);
+		String admobAppId = this.getString(R.string.admob_app_id);
+		k0.d(admobAppId, WeatherCipher.decrypt(""));
+		myAppsAd.init(builder.admobAppId(admobAppId).isNoAd(PreferenceFlagStore.instance.isEnabled()).build());
+		InterstitialAdManager removeAdManager = InterstitialAdManager.instance;
+		RemoteConfigRepository repository = this.firebaseConfigRepository;
+		if (repository == null) {
+			k0.m(WeatherCipher.decrypt(""));
+		}
+		removeAdManager.setRemoveAd(repository.isBlockAds());
+	}
+    
+    public final boolean isForegroundProcess() {
+        Object systemService = this.getSystemService(WeatherCipher.decrypt(""));
+        ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
+        if (activityManager != null) {
+            List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
+            if (runningAppProcesses != null && runningAppProcesses.size() != 0) {
+                for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
+                    // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND
+                    if (info.importance == 100) {
+                        return k0.a((Object) info.processName, (Object) this.getPackageName());
+                    }
+                }
+            }
+        }
+        return false;
+    }
+
+    public final boolean isMainProcess() {
+        Object systemService = this.getSystemService(WeatherCipher.decrypt(""));
+        if (systemService == null) {
+            throw new NullPointerException(WeatherCipher.decrypt(""));
+        }
+        List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = ((ActivityManager) systemService)
+                .getRunningAppProcesses();
+        int myPid = android.os.Process.myPid();
+        try {
+            for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
+                if (info.pid == myPid
+                        && k0.a((Object) WeatherCipher.decrypt(""), (Object) info.processName)) {
+                    return true;
+                }
+            }
+            return false;
+        } catch (Exception e) {
+            e.printStackTrace();
+            return false;
+        }
+    }
+
+    public final boolean isRecordLocationPermission() {
+        boolean recorded = true;
+        try {
+            recorded = this.getPreferences()
+                    .getBoolean(WeatherCipher.decrypt(""), false);
+        } catch (Exception e) {
+        }
+        return recorded;
+    }
+    
+	public final void recordLastOpenApp() {
+		try {
+			SharedPreferences preferences = this.getPreferences();
+
+			long now = System.currentTimeMillis();
+			preferences.edit().putLong(AppSettings.getDefaultCity(), now).apply();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+    
+	public final void recordLocationPermission() {
+		try {
+			SharedPreferences preferences = this.getPreferences();
+				preferences.edit().putBoolean(WeatherCipher.decrypt(""), true).apply();
+		} catch (Exception e) {
+			e.printStackTrace();
+		}
+	}
+    
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        if (!this.isMainProcess())
+            return;
+		instance = this;
+		Utils.Companion.init(this);
+		if (UserSettings.INSTANCE.getTempUnitType() == -1)
+			AppSettings.setLocationTracking(true);
+        UserSettings.INSTANCE.settingInit();
+        AnalyticsHelper.INSTANCE.initialize(this);
+		RemoteConfigRepository firebaseConfigRepository = this.firebaseConfigRepository;
+		if (firebaseConfigRepository == null) {
+			k0.m(WeatherCipher.decrypt(""));
+		}
+		RemoteConfigRepository.fetchConfig(firebaseConfigRepository, null, 1, null);
+		try {
+			androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
+			builder.a(99);
+			androidx.work.Configuration configuration = builder.build();
+			WorkManager.initialize(this, configuration);
+			WorkManager.getInstance(this).a();
+		}
+		catch (Exception | OutOfMemoryError e) { }
+		ThreadUtilsKt.delayRun(new Runnable() {
+			@Override
+			public final void run() {
+				MTNotificationService.Companion.setInstance(WeatherApp.this);
+			}
+		}, 2500L, null, 2, null);
+		ThreadUtilsKt.delayRun(new Runnable() {
+			@Override
+			public final void run() {
+				if (WeatherApp.this.isRecordLocationPermission()) {
+					WeatherWorkScheduler.requestRemoteUpdate(WeatherWorkScheduler.INSTANCE, false, false, 3, null);
+				}
+				WeatherWorkScheduler.INSTANCE.schedulePeriodicTasks();
+				WeatherWorkScheduler.scheduleBriefWeather(WeatherWorkScheduler.INSTANCE, false, false, 2, null);
+			}
+		}, 3000L, null, 2, null);
+		this.initAd();
+		Utility.setLevel(2);
+		appForeground = true;
+		this.initSecretKey();
+		f.a.c1.a.a(ThrowableLogger.INSTANCE);
+		PreferenceFlagStore.instance.getEnabledLiveData().a(AdBlockObserver.INSTANCE);
+    }
+    
+    @Override
+    public void onLowMemory() {
+        super.onLowMemory();
+        try {
+            Glide.get(this).b();
+        } catch (Exception e) {
+        }
+    }
+    
+    @Override
+    public void onTrimMemory(int level) {
+        super.onTrimMemory(level);
+	try{
+        // 20 is ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN
+        if (level == 20) {
+		Glide.get(this).b();
+        }
+		Glide.get(this).trimMemory(level);
+	}catch (Exception e) {}
+    }
+
+    public final void setFirebaseConfigRepository(@NotNull RemoteConfigRepository firebaseConfigRepository) {
+        k0.e(firebaseConfigRepository, WeatherCipher.decrypt(""));
+        this.firebaseConfigRepository = firebaseConfigRepository;
+    }
+    
+    @Override
+    @NotNull
+    protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
+        AppComponent2 component = AppComponent.builder().inject(this);
+		this.appComponent = component;
+		k0.a((Object)component);
+		
+		return component;
+    }
+    
+    public static final void setInstance(WeatherApp a) {
+        WeatherApp.instance = a;
+    }
+    
+    static {
+        Companion = new Companion((w)null);
+    }
+    
+    public WeatherApp() {
+    	super();
+		this.preferencesLazy = a0.a(new PreferencesProvider());
+	}
+    
+    public static final class Companion {
+        private final void setInstance(WeatherApp adapp) {
+            WeatherApp.setInstance(adapp);
+        }
+
+        @NotNull
+        public final WeatherApp getInstance() {
+			WeatherApp app = WeatherApp.getInstance();
+			if (app == null) {
+				k0.m(WeatherCipher.decrypt(""));
+			}
+			return app;
+        }
+        
+        public final boolean isAppForeground() {
+			return WeatherApp.isAppForeground();
+        }
+        
+        public final void setAppForeground(boolean ld) {
+			WeatherApp.setAppForeground(ld);
+        }
+        
+        private Companion() {
+        }
+        
+        public Companion(w marker) {
+            this();
+        }
+    }
+}

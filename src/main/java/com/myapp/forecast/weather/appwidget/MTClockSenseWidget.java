@@ -1,0 +1,237 @@
+package com.myapp.forecast.weather.appwidget;
+
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProvider;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Build;
+import android.widget.RemoteViews;
+
+import com.myapp.forecast.weather.R;
+import com.myapp.forecast.weather.base.util.AnalyticsHelper;
+import com.myapp.forecast.weather.base.util.DateTimeUtil;
+import com.myapp.forecast.weather.base.util.WeatherIconMapper;
+import com.myapp.forecast.weather.helper.ThreadUtilsKt;
+import com.myapp.forecast.weather.settings.AppSettings;
+import com.myapp.forecast.weather.ui.home.MTHomeActivity;
+import com.myapp.forecast.weather.works.MTWidgetUpdateWorker;
+import com.myapp.forecast.weather.works.WeatherWorkScheduler;
+import com.myapp.tools.commonutil.IntentFactory;
+import com.myapp.weather.api.current.CurrentConditionBean;
+import com.myapp.weather.api.forecast.DailyForecastBean;
+import com.myapp.weather.api.forecast.DailyForecastItemBean;
+import com.myapp.weather.api.locations.LocationBean;
+import com.myapp.weather.api.locations.TimeZoneBean;
+
+import app.binding.WeatherCipher;
+
+import h.e0;
+import h.y2.u.k0;
+import h.y2.u.p1;
+import h.y2.u.w;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Locale;
+
+import l.b.a.d_2;
+import l.b.a.e_2;
+
+/**
+ * Implementation of App Widget functionality.
+ */
+@e0(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/appwidget/MTClockSenseWidget;", "Landroid/appwidget/AppWidgetProvider;", "()V", "onDeleted", "", "context", "Landroid/content/Context;", "appWidgetIds", "", "onEnabled", "onReceive", "intent", "Landroid/content/Intent;", "onUpdate", "appWidgetManager", "Landroid/appwidget/AppWidgetManager;", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+public final class MTClockSenseWidget extends AppWidgetProvider {
+
+    public static final Companion Companion = new Companion(null);
+    private static final String clickAction = WeatherCipher.decrypt("");
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(w marker) {
+            this();
+        }
+
+        // Updates every widget that has no location of its own
+        public final void updateAllWidgets(@d_2 Context context, @d_2 CurrentConditionBean currentCondition, @d_2 DailyForecastBean dailyForcast, @d_2 LocationBean locationBean) {
+            k0.e(context, WeatherCipher.decrypt(""));
+            k0.e(currentCondition, WeatherCipher.decrypt(""));
+            k0.e(dailyForcast, WeatherCipher.decrypt(""));
+            k0.e(locationBean, WeatherCipher.decrypt(""));
+            AppWidgetManager appWidgetManager= AppWidgetManager.getInstance(context);
+            int[] ids= appWidgetManager.getAppWidgetIds(new ComponentName(context, MTClockSenseWidget.class));
+            k0.d(ids, WeatherCipher.decrypt(""));
+            ArrayList destination=new ArrayList();
+            for (    int element:ids) {
+                if ((AppSettings.INSTANCE.getWidgetLocationKey(element) == null)) {
+                    destination.add(Integer.valueOf(element));
+                }
+            }
+            for (    Object item:destination) {
+                int it= (Integer) item;
+                MTClockSenseWidget.Companion.updateWidgetById(context, it, currentCondition, dailyForcast, locationBean);
+            }
+        }
+
+        // Updates the given widget only if it is still placed
+        public final void bindWeatherData(@d_2 Context context, @d_2 CurrentConditionBean currentCondition, @d_2 DailyForecastBean dailyForcast, @d_2 LocationBean locationBean, int widgetId) {
+            k0.e(context, WeatherCipher.decrypt(""));
+            k0.e(currentCondition, WeatherCipher.decrypt(""));
+            k0.e(dailyForcast, WeatherCipher.decrypt(""));
+            k0.e(locationBean, WeatherCipher.decrypt(""));
+            int[] ids= AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTClockSenseWidget.class));
+            k0.d(ids, WeatherCipher.decrypt(""));
+            Number match= null;
+            for (int element : ids) {
+                if (element == widgetId) {
+                    match = (Number) element;
+                    break;
+                }
+            }
+
+            if (match!= null) {
+               int it=match.intValue();
+                MTClockSenseWidget.Companion.updateWidgetById(context, it, currentCondition, dailyForcast, locationBean);
+            }
+        }
+
+        public final void updateWidgetById(@d_2 Context context, int widgetId, @d_2 CurrentConditionBean currentCondition, @d_2 DailyForecastBean dailyForcast, @d_2 LocationBean locationBean) {
+            k0.e(context, WeatherCipher.decrypt(""));
+            k0.e(currentCondition, WeatherCipher.decrypt(""));
+            k0.e(dailyForcast, WeatherCipher.decrypt(""));
+            k0.e(locationBean, WeatherCipher.decrypt(""));
+            RemoteViews remoteViews= new RemoteViews(context.getPackageName(), R.layout.f7);
+            AppWidgetManager appWidgetManager= AppWidgetManager.getInstance(context);
+            remoteViews.setViewVisibility(R.id.k5, AppSettings.INSTANCE.isHideWidgetRefresh() ? 8 : 0);
+            TimeZoneBean timeZone = locationBean.getTimeZone();
+            if (timeZone != null) {
+                String name = timeZone.getName();
+                if (name != null) {
+                    remoteViews.setString(R.id.qd, WeatherCipher.decrypt(""), name);
+                    remoteViews.setString(R.id.ss, WeatherCipher.decrypt(""), name);
+                    remoteViews.setString(R.id.qa, WeatherCipher.decrypt(""), name);
+                    remoteViews.setString(R.id.qc, WeatherCipher.decrypt(""), name);
+                }
+            }
+            remoteViews.setTextViewText(R.id.s9, locationBean.getLocationName());
+            if (AppSettings.INSTANCE.getNotificationTheme() == 0) {
+                remoteViews.setCharSequence(R.id.qd, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+                remoteViews.setCharSequence(R.id.qd, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+            } else {
+                remoteViews.setCharSequence(R.id.qd, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+                remoteViews.setCharSequence(R.id.qd, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+            }
+            if (DateTimeUtil.INSTANCE.isTimeFormat12()) {
+                remoteViews.setCharSequence(R.id.ss, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+                remoteViews.setCharSequence(R.id.ss, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+                remoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+                remoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+            } else {
+                remoteViews.setCharSequence(R.id.ss, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+                remoteViews.setCharSequence(R.id.ss, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+                remoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), "");
+                remoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), "");
+            }
+            if (Build.VERSION.SDK_INT >= 19) {
+                remoteViews.setOnClickPendingIntent(R.id.wn, PendingIntent.getActivity(context, 0, IntentFactory.INSTANCE.getClockIntent(), 134217728));
+            }
+            if (!dailyForcast.getDailyForecasts().isEmpty()) {
+                DailyForecastItemBean dailyForcastTmp= (DailyForecastItemBean) dailyForcast.getDailyForecasts().get(0);
+                if (AppSettings.INSTANCE.getTempUnitType() == 0) {
+                    p1 stringCompanion = p1.a;
+                    String sTmp = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{Integer.valueOf(dailyForcastTmp.getTempMinC()), Integer.valueOf(dailyForcastTmp.getTempMaxC())}, 2));
+                    k0.d(sTmp, WeatherCipher.decrypt(""));
+                    remoteViews.setTextViewText(R.id.u_, sTmp);
+                } else {
+                    p1 stringCompanion = p1.a;
+                    String sTmp2 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{Integer.valueOf(dailyForcastTmp.getTempMinF()), Integer.valueOf(dailyForcastTmp.getTempMaxF())}, 2));
+                    k0.d(sTmp2, WeatherCipher.decrypt(""));
+                    remoteViews.setTextViewText(R.id.u_, sTmp2);
+                }
+            }
+            remoteViews.setImageViewResource(R.id.hx, WeatherIconMapper.INSTANCE.getWeatherIconOutline(currentCondition.getIconId(), currentCondition.isDayTime()));
+            remoteViews.setTextViewText(R.id.wm, currentCondition.getWeatherDesc());
+            if (AppSettings.INSTANCE.getTempUnitType() == 0) {
+                remoteViews.setTextViewText(R.id.ue, String.valueOf(h.z2.b.A(currentCondition.getTempC())) + WeatherCipher.decrypt(""));
+            } else {
+                remoteViews.setTextViewText(R.id.ue, String.valueOf(h.z2.b.A(currentCondition.getTempF())) + WeatherCipher.decrypt(""));
+            }
+            remoteViews.setOnClickPendingIntent(R.id.w_, MTHomeActivity.LAUNCHER.getLaunchPendingIntent(context, WeatherCipher.decrypt("")));
+            bindClickIntent(context, remoteViews, widgetId);
+            appWidgetManager.updateAppWidget(widgetId, remoteViews);
+        }
+
+        public final void bindClickIntent(@d_2 Context context, @d_2 RemoteViews remoteView, int widgetId) {
+            k0.e(context, WeatherCipher.decrypt(""));
+            k0.e(remoteView, WeatherCipher.decrypt(""));
+            remoteView.setOnClickPendingIntent(R.id.dn, PendingIntent.getBroadcast(context, widgetId, new Intent(context, MTClockSenseWidget.class).setAction(getClickAction()).putExtra(WeatherCipher.decrypt(""), widgetId), 134217728));
+        }
+
+        public final void showRefreshButton(@d_2 Context context, int widgetId) {
+            k0.e(context, WeatherCipher.decrypt(""));
+            RemoteViews views= new RemoteViews(context.getPackageName(), R.layout.f7);
+            views.setViewVisibility(R.id.n7, 8);
+            views.setViewVisibility(R.id.dn, 0);
+            AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
+        }
+
+        public final void showContentView(@d_2 Context context, int widgetId) {
+            k0.e(context, WeatherCipher.decrypt(""));
+            RemoteViews views= new RemoteViews(context.getPackageName(), R.layout.f7);
+            views.setViewVisibility(R.id.n7, 0);
+            views.setViewVisibility(R.id.dn, 8);
+            AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
+        }
+    }
+
+    @Override
+    public void onUpdate(@d_2 Context context, @d_2 AppWidgetManager appWidgetManager, @d_2 int[] appWidgetIds) {
+        k0.e(context, WeatherCipher.decrypt(""));
+        k0.e(appWidgetManager, WeatherCipher.decrypt(""));
+        k0.e(appWidgetIds, WeatherCipher.decrypt(""));
+        super.onUpdate(context, appWidgetManager, appWidgetIds);
+        for (int widgetId : appWidgetIds) {
+            WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeFull(), widgetId);
+        }
+    }
+
+    @Override
+    public void onEnabled(@d_2 Context context) {
+        k0.e(context, WeatherCipher.decrypt(""));
+        super.onEnabled(context);
+        AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
+        AnalyticsHelper.INSTANCE.logEvent(WeatherCipher.decrypt(""), WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+    }
+
+    @Override
+    public void onDeleted(@d_2 Context context, @d_2 int[] appWidgetIds) {
+        k0.e(context, WeatherCipher.decrypt(""));
+        k0.e(appWidgetIds, WeatherCipher.decrypt(""));
+        super.onDeleted(context, appWidgetIds);
+        AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
+    }
+
+    @Override
+    public void onReceive(@d_2 Context context, @e_2 Intent intent) {
+        k0.e(context, WeatherCipher.decrypt(""));
+        if (!(intent == null || intent.getAction() == null)) {
+            if (k0.a((Object) intent.getAction(), (Object) getClickAction())) {
+                int widgetId= intent.getIntExtra(WeatherCipher.decrypt(""), -1);
+                if (widgetId > 0) {
+                    Companion.showContentView(context, widgetId);
+                    ThreadUtilsKt.delayRun$default(new ClockRefreshTask(context, widgetId), 2000L, null, 2, null);
+                    WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getWidgetIdsKey(), widgetId);
+                }
+            }
+            super.onReceive(context, intent);
+        }
+    }
+
+    public static final String getClickAction() {
+        return clickAction;
+    }
+}

@@ -1,0 +1,30 @@
+package com.myapp.forecast.weather.j;
+
+import h.e0;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@e0(bv = {1, 0, 3}, d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0002\b\u0002\b\u0086\u0002\u0018\u0000 \u00022\u00020\u0001:\u0001\u0002B\u0000¨\u0006\u0003"}, d2 = {"Lcom/myapp/forecast/weather/types/TimeFormatType;", "", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TimeFormatType {
+
+    public static final int OPTION_0 = 0;
+
+    public static final int OPTION_1 = 1;
+
+    public static final int UNSET = -1;
+
+    public static final TimeFormatValues VALUES = TimeFormatValues.INSTANCE;
+
+    public static final class TimeFormatValues {
+        public static final int OPTION_0 = 0;
+        public static final int OPTION_1 = 1;
+
+        public static final int UNSET = -1;
+        static final TimeFormatValues INSTANCE = new TimeFormatValues();
+
+        private TimeFormatValues() {
+        }
+    }
+}

@@ -1,0 +1,5 @@
+package com.myapp.forecast.weather.ui.base;
+
+public interface OnBackPressedHandler {
+    boolean onBackPressed();
+}

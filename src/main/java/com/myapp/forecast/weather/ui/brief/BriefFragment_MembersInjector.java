@@ -1,0 +1,23 @@
+package com.myapp.forecast.weather.ui.brief;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+
+import javax.inject.Provider;
+
+public final class BriefFragment_MembersInjector implements MembersInjector<MTBriefFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
+
+    public BriefFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> provider) {
+        this.injectorProvider = provider;
+    }
+
+    public static MembersInjector<MTBriefFragment> create(Provider<DispatchingAndroidInjector<Object>> provider) {
+        return new BriefFragment_MembersInjector(provider);
+    }
+
+    @Override
+    public void injectMembers(MTBriefFragment fragment) {
+        dagger.android.support.j_2.a(fragment, this.injectorProvider.get());
+    }
+}

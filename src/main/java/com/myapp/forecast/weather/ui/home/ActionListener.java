@@ -1,0 +1,5 @@
+package com.myapp.forecast.weather.ui.home;
+
+public interface ActionListener {
+    void onAction();
+}

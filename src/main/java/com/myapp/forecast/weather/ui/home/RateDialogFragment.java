@@ -1,0 +1,228 @@
+package com.myapp.forecast.weather.ui.home;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.view.View;
+import android.widget.Toast;
+
+import com.myapp.forecast.weather.AppConfig;
+import com.myapp.forecast.weather.R;
+import com.myapp.forecast.weather.settings.AppSettings;
+import com.myapp.forecast.weather.ui.base.NoTitleDialogFragment;
+import com.myapp.tools.commonutil.DeviceInfo;
+import com.myapp.tools.commonutil.IntentFactory;
+import com.rateme.RateImeDialog;
+
+import app.binding.WeatherCipher;
+import h.g2;
+import h.y2.u.k0;
+
+import java.util.HashMap;
+
+public final class RateDialogFragment extends NoTitleDialogFragment {
+
+    public static final Companion Companion = new Companion(null);
+
+    private boolean closeActivity;
+
+    private boolean autoClose;
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(h.y2.u.w marker) {
+            this();
+        }
+
+        // Applies the default argument values selected by the mask bits.
+        public static void show2(Companion companion, androidx.fragment.app.j_2 fm, boolean closeActivity, boolean autoClose, int mask, Object marker) {
+            if ((mask & 2) != 0) {
+                closeActivity = false;
+            }
+            if ((mask & 4) != 0) {
+                autoClose = false;
+            }
+            companion.show2(fm, closeActivity, autoClose);
+        }
+
+        public final void show2(@l.b.a.d_2 androidx.fragment.app.j_2 fm, boolean closeActivity1, boolean autoClose1) {
+            k0.e(fm, WeatherCipher.decrypt(""));
+            try {
+                RateDialogFragment dialog = new RateDialogFragment();
+                Bundle args = new Bundle();
+                args.putBoolean(WeatherCipher.decrypt(""), closeActivity1);
+                args.putBoolean(WeatherCipher.decrypt(""), autoClose1);
+                g2 unit = g2.a;
+                dialog.setArguments(args);
+                dialog.show(fm, "");
+            } catch (Exception | OutOfMemoryError e) {
+            }
+        }
+
+    }
+
+    @Override
+    public void onActivityCreated(@l.b.a.e_2 Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
+        setCancelable(false);
+    }
+
+    @Override
+    public void onCreate(@l.b.a.e_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        AppSettings.RateMe.INSTANCE.setLastPromptTime(System.currentTimeMillis());
+        AppSettings.RateMe.INSTANCE.setRated(true);
+        Bundle args = getArguments();
+        this.closeActivity = args != null ? args.getBoolean(WeatherCipher.decrypt(""), false) : false;
+        Bundle args2 = getArguments();
+        this.autoClose = args2 != null ? args2.getBoolean(WeatherCipher.decrypt(""), false) : false;
+    }
+
+    @Override
+    @l.b.a.d_2
+    public Dialog onCreateDialog(@l.b.a.e_2 Bundle savedInstanceState) {
+        Dialog dialog = RateImeDialog.a(getContext(), new RateImeDialog.h_2() {
+            @Override
+            public void a(int stars) {
+                try {
+                    if (stars == 5) {
+                        AppSettings.RateMe.INSTANCE.setFiveStarRated(true);
+                        IntentFactory.Companion intentFactory = IntentFactory.Companion;
+                        Context context = RateDialogFragment.this.getContext();
+                        k0.a(context);
+                        k0.d(context, WeatherCipher.decrypt(""));
+                        intentFactory.openRatePage(context);
+                    } else {
+                        RateDialogFragment.this.gotoFeedback();
+                        Toast.makeText(RateDialogFragment.this.getContext(), RateDialogFragment.this.getResources().getString(R.string.hg), 0).show();
+                    }
+                    if (closeActivity) {
+                        Activity activity = RateDialogFragment.this.getActivity();
+                        if (activity != null) {
+                            activity.finish();
+                        }
+                    } else {
+                        RateDialogFragment.this.dismissAllowingStateLoss();
+                    }
+                } catch (Exception | OutOfMemoryError e) {
+                }
+            }
+
+            @Override
+            public void b() {
+                if (closeActivity) {
+                    Activity activity = RateDialogFragment.this.getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                } else {
+                    RateDialogFragment.this.dismissAllowingStateLoss();
+                }
+            }
+
+            @Override
+            public void a() {
+                if (closeActivity) {
+                    Activity activity = RateDialogFragment.this.getActivity();
+                    if (activity != null) {
+                        activity.finish();
+                    }
+                } else {
+                    RateDialogFragment.this.dismissAllowingStateLoss();
+                }
+            }
+        });
+        dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
+
+            @Override
+            public final void onCancel(DialogInterface dialogInterface) {
+                dismissAllowingStateLoss();
+            }
+        });
+        dialog.setCancelable(false);
+        dialog.setCancelable(false);
+        dialog.setOnKeyListener(new DialogInterface.OnKeyListener() {
+
+            @Override
+            public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
+                if (keyCode == 4) {
+                    k0.d(event, WeatherCipher.decrypt(""));
+                    if (event.getAction() == 1) {
+                        if (autoClose) {
+                            dismissAllowingStateLoss();
+                            onCancel(dialogInterface);
+                        }
+                        return true;
+                    }
+                }
+                return false;
+            }
+        });
+        k0.d(dialog, WeatherCipher.decrypt(""));
+        return dialog;
+    }
+
+    public final void gotoFeedback() {
+        try {
+            Intent intent = new Intent(WeatherCipher.decrypt(""));
+            intent.setData(Uri.parse(WeatherCipher.decrypt("") + AppConfig.getFeedbackTarget()));
+            String extraKey = WeatherCipher.decrypt("");
+            String extraPrefix = WeatherCipher.decrypt("");
+            DeviceInfo.Companion deviceInfo = DeviceInfo.Companion;
+            Context requiredContext = requireContext();
+            k0.d(requiredContext, WeatherCipher.decrypt(""));
+            intent.putExtra(extraKey, extraPrefix + deviceInfo.getSummary(requiredContext));
+            intent.putExtra(WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+            Context context = getContext();
+            if (context != null) {
+                context.startActivity(Intent.createChooser(intent, getString(R.string.cj)));
+            }
+        } catch (Exception | OutOfMemoryError e) {
+        }
+    }
+
+    private HashMap cachedViews;
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap views = this.cachedViews;
+        if (views != null) {
+            views.clear();
+        }
+
+    }
+
+    @Override
+    public View _$_findCachedViewById(int id) {
+        if (this.cachedViews == null) {
+            this.cachedViews = new HashMap();
+        }
+
+        View view = (View) this.cachedViews.get(id);
+        if (view == null) {
+            View root = this.getView();
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this.cachedViews.put(id, view);
+        }
+
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this._$_clearFindViewByIdCache();
+    }
+
+}

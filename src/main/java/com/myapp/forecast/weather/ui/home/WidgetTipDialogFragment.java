@@ -1,0 +1,131 @@
+package com.myapp.forecast.weather.ui.home;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.h0;
+
+import com.myapp.forecast.weather.R;
+import com.myapp.forecast.weather.ui.base.BindingFragment2;
+import com.myapp.tools.commonutil.CommonUtils;
+
+import app.binding.WeatherCipher;
+import app.ui.binding.VideoCardBinding;
+import h.y2.u.k0;
+
+import java.util.HashMap;
+
+public final class WidgetTipDialogFragment extends BindingFragment2<VideoCardBinding>{
+
+    private int layoutId;
+
+    public WidgetTipDialogFragment() {
+        this(0, 1, null);
+    }
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public void onCreate(@l.b.a.e_2 Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        CommonUtils.putBoolean$default(CommonUtils.Companion.getInstance(), WeatherCipher.decrypt(""), true, false, 4, (Object) null);
+    }
+
+    @Override
+    public void onStart() {
+        super.onStart();
+
+        try {
+            ((VideoCardBinding) this.getBinding()).videoView.setRawData(R.raw.widget_tips);
+            ((VideoCardBinding) this.getBinding()).videoView.j();
+        } catch (Exception | OutOfMemoryError e) {
+        }
+    }
+
+    @Override
+    public void onStop() {
+        super.onStop();
+        ((VideoCardBinding) this.getBinding()).videoView.k();
+    }
+
+    @Override
+    public void onViewCreated(@h0 @l.b.a.d_2 View view, @l.b.a.e_2 Bundle savedInstanceState) {
+        k0.e(view, WeatherCipher.decrypt(""));
+        super.onViewCreated(view, savedInstanceState);
+        ((VideoCardBinding) this.getBinding()).startButton.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
+            @Override
+            public final void onClick(View it) {
+                dismissAllowingStateLoss();
+            }
+        }));
+    }
+
+    @Override
+    public void setLayoutId(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    // Falls back to the default layout when bit 0 of the mask is set.
+    public WidgetTipDialogFragment(int layoutId, int mask, h.y2.u.w defaultConstructorMarker) {
+        this((mask & 1) != 0 ? R.layout.b3 : layoutId);
+    }
+
+    public WidgetTipDialogFragment(int layoutId) {
+        this.layoutId = layoutId;
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(h.y2.u.w marker) {
+            this();
+        }
+
+        public final boolean isTipShown() {
+            return CommonUtils.Companion.getInstance().getBoolean(WeatherCipher.decrypt(""), false);
+        }
+    }
+
+    public static final WidgetTipDialogFragment.Companion Companion = new WidgetTipDialogFragment.Companion((h.y2.u.w) null);
+
+    private HashMap cachedViews;
+
+    @Override
+    public void _$_clearFindViewByIdCache() {
+        HashMap views = this.cachedViews;
+        if (views != null) {
+            views.clear();
+        }
+
+    }
+
+    @Override
+    public View _$_findCachedViewById(int id) {
+        if (this.cachedViews == null) {
+            this.cachedViews = new HashMap();
+        }
+
+        View view = (View) this.cachedViews.get(id);
+        if (view == null) {
+            View root = this.getView();
+            if (root == null) {
+                return null;
+            }
+
+            view = root.findViewById(id);
+            this.cachedViews.put(id, view);
+        }
+
+        return view;
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        this._$_clearFindViewByIdCache();
+    }
+}

@@ -1,0 +1,80 @@
+package com.myapp.forecast.weather.ui.home.holder;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Observer;
+
+import com.myapp.ads.view.NativeView;
+import com.myapp.forecast.weather.settings.PreferenceFlagStore;
+import com.myapp.forecast.weather.ui.home.MTWeatherViewModel;
+
+import app.binding.ResourceIds;
+
+public final class BigAdHolder extends BaseAdHolder {
+    public BigAdHolder(View view, final MTWeatherViewModel mTWeatherViewModel) {
+        super(view);
+        LifecycleOwner owner = mTWeatherViewModel.getLifecycleOwner();
+        if (owner != null) {
+            // Hide the ad as soon as the flag is switched on
+            PreferenceFlagStore.getEnabledLiveData().observe(owner, new Observer() {
+                @Override
+                public final void onChanged(Object o) {
+                    if ((Boolean) o) {
+                        BigAdHolder.this.hideView();
+                        View view = BigAdHolder.this.itemView;
+                        FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.Id.ad_container);
+                        frameLayout.setVisibility(8);
+                    }
+                }
+            });
+        }
+        ((NativeView) this.itemView.findViewById(ResourceIds.Id.ad_view)).setCallback(new NativeView.Callback() {
+            @Override
+            public void onClickedAd() {
+            }
+
+            @Override
+            public void onExtActionClicked() {
+                mTWeatherViewModel.onAdExtActionClicked();
+            }
+
+            @Override
+            public void onFirstShowAd() {
+                BigAdHolder.this.showView();
+            }
+        });
+    }
+
+    @Override
+    protected void hideView() {
+        super.hideView();
+        View view = this.itemView;
+        FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.Id.ad_container);
+        frameLayout.setVisibility(8);
+    }
+
+    @Override
+    protected void showView() {
+        super.showView();
+        View view = this.itemView;
+        FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.Id.ad_container);
+        frameLayout.setVisibility(0);
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        if (PreferenceFlagStore.isEnabled()) {
+            hideView();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        View view = this.itemView;
+        ((NativeView) view.findViewById(ResourceIds.Id.ad_view)).setCallback(null);
+        super.onDestroy();
+    }
+}

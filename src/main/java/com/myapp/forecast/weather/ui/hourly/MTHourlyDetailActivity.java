@@ -1,0 +1,409 @@
+package com.myapp.forecast.weather.ui.hourly;
+
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.PorterDuff;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
+import android.widget.ImageView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager2.adapter.FragmentStateAdapter;
+import androidx.viewpager2.widget.ViewPager2;
+
+import com.bumptech.glide.r.h_2;
+import app.binding.WeatherCipher;
+import app.ui.binding.HeaderPagerBinding;
+import com.myapp.forecast.weather.InterstitialAdManager;
+import com.myapp.forecast.weather.base.util.DateTimeUtil;
+import com.myapp.forecast.weather.base.util.FragmentArguments;
+import com.myapp.forecast.weather.base.util.ScreenUtils;
+import com.myapp.forecast.weather.base.util.ViewUtilsKt;
+import com.myapp.forecast.weather.base.util.WeatherIconMapper;
+import com.myapp.forecast.weather.base.util.transform.CornerTransform;
+import com.myapp.forecast.weather.settings.AppSettings;
+import com.myapp.forecast.weather.ui.base.BaseDaggerBindingActivity;
+import com.myapp.tools.commonutil.DensityUtil;
+import com.myapp.tools.commonutil.SpHelper;
+import com.myapp.weather.api.forecast.HourlyForecastBean;
+import com.myapp.weather.api.locations.TimeZoneBean;
+
+import h.e0;
+import h.g2;
+import h.o2.v;
+import h.y2.u.k0;
+import h.y2.u.m0;
+import h.y2.u.w;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.TimeZone;
+
+@e0(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/hourly/MTHourlyDetailActivity;",
+        "Lcom/myapp/forecast/weather/ui/base/BaseDaggerBindingActivity;",
+        "Lcom/myapp/accuate/weather/databinding/ActivityHourlyDailyBinding;", "layoutId", "", "(I)V", "adapter",
+        "Lcom/myapp/forecast/weather/ui/hourly/MTHourlyDetailActivity$HourlyPagerAdapter;", "index", "getLayoutId",
+        "()I", "setLayoutId", "timeZoneBean", "Lcom/myapp/weather/api/locations/TimeZoneBean;", "justLayout", "",
+        "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPreSetContent", "transparentStatubar",
+        "updateBackground", "model", "Lcom/myapp/weather/api/forecast/HourlyForecastBean;", "updateButtons",
+        "updateTilt", "Companion", "HourlyPagerAdapter", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<HeaderPagerBinding> {
+    public static final Companion Companion = new Companion(null);
+    @l.b.a.d_2
+    public static final String timeZoneExtraKey = WeatherCipher.decrypt("");
+    private static final String indexExtraKey = WeatherCipher.decrypt("");
+    private static final String justLayoutKey = WeatherCipher.decrypt("");
+    private HourlyPagerAdapter adapter;
+    private int index;
+    private int layoutId;
+    private TimeZoneBean timeZoneBean;
+    private HashMap viewCache;
+
+    @Override
+    public int getLayoutId() {
+        return this.layoutId;
+    }
+
+    @Override
+    public void setLayoutId(int i) {
+        this.layoutId = i;
+    }
+
+    @Override
+    protected void onCreate(@l.b.a.e_2 Bundle bundle) {
+        super.onCreate(bundle);
+        a(((HeaderPagerBinding) u()).toolbar);
+        SpHelper.putBoolean$default(SpHelper.Companion.getInstance(), justLayoutKey, true, false, 4, null);
+        Toolbar toolbar = ((HeaderPagerBinding) u()).toolbar;
+        k0.d(toolbar, WeatherCipher.decrypt(""));
+        toolbar.setTitle(" ");
+        ActionBar actionBar = q();
+        if (actionBar != null) {
+            actionBar.d(true);
+        }
+        boolean failed = true;
+        this.adapter = new HourlyPagerAdapter(this, (TimeZoneBean) getIntent().getParcelableExtra(timeZoneExtraKey));
+        try {
+            HourlyPagerAdapter hourlyPagerAdapter = this.adapter;
+            if (hourlyPagerAdapter == null) {
+                k0.m(WeatherCipher.decrypt(""));
+            }
+            ArrayList parcelableArrayListExtra = getIntent().getParcelableArrayListExtra(WeatherCipher.decrypt(""));
+            k0.a(parcelableArrayListExtra);
+            hourlyPagerAdapter.setForecasts(parcelableArrayListExtra);
+            this.timeZoneBean = (TimeZoneBean) getIntent().getParcelableExtra(timeZoneExtraKey);
+            failed = false;
+        } catch (Exception unused) {
+            finish();
+        }
+        if (!failed) {
+            applyStatusBarPadding();
+            ViewPager2 viewPager2 = ((HeaderPagerBinding) u()).pager;
+            k0.d(viewPager2, WeatherCipher.decrypt(""));
+            HourlyPagerAdapter hourlyPagerAdapter2 = this.adapter;
+            if (hourlyPagerAdapter2 == null) {
+                k0.m(WeatherCipher.decrypt(""));
+            }
+            viewPager2.setAdapter(hourlyPagerAdapter2);
+            this.index = getIntent().getIntExtra(indexExtraKey, 0);
+            ((HeaderPagerBinding) u()).pager.a(this.index, false);
+            ((HeaderPagerBinding) u()).pager.a(new ViewPager2.j_2() {
+                @Override
+                public void onPageSelected(int i) {
+                    access$setIndex$p(MTHourlyDetailActivity.this, i);
+                    updateButtons();
+                    updateBackground((HourlyForecastBean) access$getAdapter$p(MTHourlyDetailActivity.this)
+                            .getForecasts().get(MTHourlyDetailActivity.this.index));
+                    updateDateText((HourlyForecastBean) access$getAdapter$p(MTHourlyDetailActivity.this)
+                            .getForecasts().get(MTHourlyDetailActivity.this.index));
+                }
+            });
+            ImageView imageView = ((HeaderPagerBinding) u()).imageFirst;
+            k0.d(imageView, WeatherCipher.decrypt(""));
+            // Moves the pager one page forward when it is not on the last page
+            final class NextPageAction extends m0 implements h.y2.t.a {
+                NextPageAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    showNextPage();
+                    return g2.a;
+                }
+
+                public final void showNextPage() {
+                    if (MTHourlyDetailActivity.this.index
+                            < access$getAdapter$p(MTHourlyDetailActivity.this).getItemCount() - 1) {
+                        ViewPager2 pager = ((HeaderPagerBinding) MTHourlyDetailActivity.this.u()).pager;
+                        k0.d(pager, WeatherCipher.decrypt(""));
+                        pager.setCurrentItem(MTHourlyDetailActivity.this.index + 1);
+                    }
+                }
+            }
+            ViewUtilsKt.clickDelay$default(imageView, 0L, new NextPageAction(), 1, null);
+            ImageView imageView2 = ((HeaderPagerBinding) u()).imageSecond;
+            k0.d(imageView2, WeatherCipher.decrypt(""));
+            // Moves the pager one page back when it is not on the first page
+            final class PreviousPageAction extends m0 implements h.y2.t.a {
+                PreviousPageAction() {
+                    super(0);
+                }
+
+                @Override
+                public Object invoke() {
+                    showPreviousPage();
+                    return g2.a;
+                }
+
+                public final void showPreviousPage() {
+                    if (MTHourlyDetailActivity.this.index > 0) {
+                        ViewPager2 pager = ((HeaderPagerBinding) MTHourlyDetailActivity.this.u()).pager;
+                        k0.d(pager, WeatherCipher.decrypt(""));
+                        pager.setCurrentItem(MTHourlyDetailActivity.this.index - 1);
+                    }
+                }
+            }
+            ViewUtilsKt.clickDelay$default(imageView2, 0L, new PreviousPageAction(), 1, null);
+            updateButtons();
+            HourlyPagerAdapter hourlyPagerAdapter3 = this.adapter;
+            if (hourlyPagerAdapter3 == null) {
+                k0.m(WeatherCipher.decrypt(""));
+            }
+            updateBackground((HourlyForecastBean) hourlyPagerAdapter3.getForecasts().get(this.index));
+            HourlyPagerAdapter hourlyPagerAdapter4 = this.adapter;
+            if (hourlyPagerAdapter4 == null) {
+                k0.m(WeatherCipher.decrypt(""));
+            }
+            updateDateText((HourlyForecastBean) hourlyPagerAdapter4.getForecasts().get(this.index));
+            ((HeaderPagerBinding) u()).imageThird.setColorFilter(Color.parseColor(WeatherCipher.decrypt("")), PorterDuff.Mode.MULTIPLY);
+            InterstitialAdManager.showInterstitialAd$default(InterstitialAdManager.INSTANCE, null, true, 1, null);
+        }
+    }
+
+    @Override
+    public void onPreSetContent() {
+        if (Build.VERSION.SDK_INT >= 21) {
+            Window window = getWindow();
+            k0.d(window, WeatherCipher.decrypt(""));
+            View decorView = window.getDecorView();
+            k0.d(decorView, WeatherCipher.decrypt(""));
+            decorView.setSystemUiVisibility(1792);
+            transparentStatubar();
+        }
+    }
+
+    private final void updateBackground(HourlyForecastBean hourlyForecastBean) {
+        if (AppSettings.INSTANCE.isDailyWeather()) {
+            ((HeaderPagerBinding) u()).imageThird.setBackgroundResource(WeatherIconMapper.INSTANCE.getIconColorRes(hourlyForecastBean.getWeatherIcon(), hourlyForecastBean.isDaylight()));
+            return;
+        }
+        k0.d(com.bumptech.glide.b.a(this).a(Integer.valueOf(WeatherIconMapper.INSTANCE.getIconVariantH(hourlyForecastBean.getWeatherIcon(), hourlyForecastBean.isDaylight())))
+                .a(h_2.b(0.25f))
+                .a(h_2.c(new CornerTransform(25, 0, 2, null)).a(com.bumptech.glide.load.p.j_2.b))
+                .a(com.bumptech.glide.load.resource.drawable.c_2.d())
+                .a(((HeaderPagerBinding) u()).imageThird),
+                WeatherCipher.decrypt(""));
+    }
+
+    private final void updateDateText(HourlyForecastBean hourlyForecastBean) {
+        TimeZone timeZone;
+        TimeZoneBean timeZoneBean2 = this.timeZoneBean;
+        if (timeZoneBean2 != null && (timeZone = timeZoneBean2.getTimeZone()) != null) {
+            TextView textView = ((HeaderPagerBinding) u()).titleText;
+            k0.d(textView, WeatherCipher.decrypt(""));
+            textView.setText(DateTimeUtil.INSTANCE.isTimeFormat12() ? DateTimeUtil.INSTANCE.formatWithPattern(hourlyForecastBean.getEpochDateMillies(), WeatherCipher.decrypt(""), timeZone) : DateTimeUtil.INSTANCE.formatWithPattern(hourlyForecastBean.getEpochDateMillies(), WeatherCipher.decrypt(""), timeZone));
+        }
+    }
+
+    private final void updateButtons() {
+        HourlyPagerAdapter hourlyPagerAdapter = this.adapter;
+        if (hourlyPagerAdapter == null) {
+            k0.m(WeatherCipher.decrypt(""));
+        }
+        if (this.index >= hourlyPagerAdapter.getItemCount() - 1) {
+            ImageView imageView = ((HeaderPagerBinding) u()).imageFirst;
+            k0.d(imageView, WeatherCipher.decrypt(""));
+            imageView.setVisibility(8);
+            ImageView imageView2 = ((HeaderPagerBinding) u()).imageSecond;
+            k0.d(imageView2, WeatherCipher.decrypt(""));
+            imageView2.setVisibility(0);
+            return;
+        }
+        int i = this.index;
+        if (i <= 0) {
+            ImageView imageView3 = ((HeaderPagerBinding) u()).imageFirst;
+            k0.d(imageView3, WeatherCipher.decrypt(""));
+            imageView3.setVisibility(0);
+            ImageView imageView4 = ((HeaderPagerBinding) u()).imageSecond;
+            k0.d(imageView4, WeatherCipher.decrypt(""));
+            imageView4.setVisibility(8);
+        } else if (i > 0) {
+            ImageView imageView5 = ((HeaderPagerBinding) u()).imageFirst;
+            k0.d(imageView5, WeatherCipher.decrypt(""));
+            imageView5.setVisibility(0);
+            ImageView imageView6 = ((HeaderPagerBinding) u()).imageSecond;
+            k0.d(imageView6, WeatherCipher.decrypt(""));
+            imageView6.setVisibility(0);
+        }
+    }
+
+    public final void applyStatusBarPadding() {
+        if (ScreenUtils.INSTANCE.hasNavigationBar(this) && Build.VERSION.SDK_INT >= 21) {
+            ((HeaderPagerBinding) u()).pager.setPadding(0, 0, 0, ScreenUtils.INSTANCE.getNavigationBarHeight(this));
+        }
+        if (Build.VERSION.SDK_INT >= 21) {
+            Toolbar toolbar = ((HeaderPagerBinding) u()).toolbar;
+            k0.d(toolbar, WeatherCipher.decrypt(""));
+            ViewGroup.LayoutParams layoutParams = toolbar.getLayoutParams();
+            if (layoutParams != null) {
+                RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) layoutParams;
+                layoutParams2.setMargins(0, DensityUtil.INSTANCE.dpToPx(24), 0, 0);
+                toolbar.setLayoutParams(layoutParams2);
+                return;
+            }
+            throw new NullPointerException(WeatherCipher.decrypt(""));
+        }
+    }
+
+    @androidx.annotation.m0(21)
+    public final void transparentStatubar() {
+        getWindow().clearFlags(67108864);
+        Window window = getWindow();
+        k0.d(window, WeatherCipher.decrypt(""));
+        window.setStatusBarColor(0);
+    }
+
+    @Override
+    public View findViewById2(int i) {
+        if (this.viewCache == null) {
+            this.viewCache = new HashMap();
+        }
+        View view = (View) this.viewCache.get(Integer.valueOf(i));
+        if (view != null) {
+            return view;
+        }
+        View findViewById = findViewById(i);
+        this.viewCache.put(Integer.valueOf(i), findViewById);
+        return findViewById;
+    }
+
+    @Override
+    public void clearViewCache() {
+        HashMap hashMap = this.viewCache;
+        if (hashMap != null) {
+            hashMap.clear();
+        }
+    }
+
+    public MTHourlyDetailActivity(int i, int i2, w wVar) {
+        this((i2 & 1) != 0 ? com.myapp.forecast.weather.R.layout.activity_hourly_detail : i);
+    }
+
+    public MTHourlyDetailActivity(int i) {
+        this.layoutId = i;
+    }
+
+    public MTHourlyDetailActivity() {
+        this(0, 1, null);
+    }
+
+    public static final HourlyPagerAdapter access$getAdapter$p(MTHourlyDetailActivity mTHourlyDetailActivity) {
+        HourlyPagerAdapter hourlyPagerAdapter = mTHourlyDetailActivity.adapter;
+        if (hourlyPagerAdapter == null) {
+            k0.m(WeatherCipher.decrypt(""));
+        }
+        return hourlyPagerAdapter;
+    }
+
+    public static final void access$setAdapter$p(MTHourlyDetailActivity mTHourlyDetailActivity, HourlyPagerAdapter hourlyPagerAdapter) {
+        mTHourlyDetailActivity.adapter = hourlyPagerAdapter;
+    }
+
+    public static final void access$setIndex$p(MTHourlyDetailActivity mTHourlyDetailActivity, int i) {
+        mTHourlyDetailActivity.index = i;
+    }
+
+    public static final class HourlyPagerAdapter extends FragmentStateAdapter {
+        @l.b.a.d_2
+        private List<HourlyForecastBean> forecasts;
+        @l.b.a.e_2
+        private final TimeZoneBean timeZoneBean;
+
+        @Override
+        public int getItemCount() {
+            return this.forecasts.size();
+        }
+
+        public HourlyPagerAdapter(@l.b.a.d_2 FragmentActivity fragmentActivity, @l.b.a.e_2 TimeZoneBean timeZoneBean2) {
+            k0.e(fragmentActivity, WeatherCipher.decrypt(""));
+            super(fragmentActivity);
+            this.timeZoneBean = timeZoneBean2;
+            this.forecasts = v.c();
+        }
+
+        public final void setForecasts(@l.b.a.d_2 List<HourlyForecastBean> list) {
+            k0.e(list, WeatherCipher.decrypt(""));
+            this.forecasts = list;
+            notifyDataSetChanged();
+        }
+
+        @Override
+        @l.b.a.d_2
+        public Fragment c(int i) {
+            FragmentArguments fragmentArguments = FragmentArguments.INSTANCE;
+            Bundle bundle = new Bundle();
+            bundle.putParcelable(WeatherCipher.decrypt(""), this.timeZoneBean);
+            bundle.putParcelable(WeatherCipher.decrypt(""), this.forecasts.get(i));
+            return fragmentArguments.newWithBundle(HourlyDetailFragment.class, bundle);
+        }
+
+        @l.b.a.d_2
+        public final List<HourlyForecastBean> getForecasts() {
+            return this.forecasts;
+        }
+
+        @l.b.a.e_2
+        public final TimeZoneBean getTimeZoneBean() {
+            return this.timeZoneBean;
+        }
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public final boolean justLayout() {
+            return SpHelper.Companion.getInstance().getBoolean(WeatherCipher.decrypt(""), false);
+        }
+
+        public Companion(w wVar) {
+            this();
+        }
+
+        public final void start(@l.b.a.d_2 Context context, @l.b.a.d_2 TimeZoneBean timeZoneBean, int i, @l.b.a.d_2 List<HourlyForecastBean> list) {
+            k0.e(context, WeatherCipher.decrypt(""));
+            k0.e(timeZoneBean, WeatherCipher.decrypt(""));
+            k0.e(list, WeatherCipher.decrypt(""));
+            try {
+                Intent intent = new Intent(context, MTHourlyDetailActivity.class);
+                intent.putExtra(WeatherCipher.decrypt(""), new ArrayList(list));
+                intent.putExtra(WeatherCipher.decrypt(""), i);
+                intent.putExtra(WeatherCipher.decrypt(""), timeZoneBean);
+                context.startActivity(intent);
+            } catch (Exception unused) {
+            } catch (OutOfMemoryError unused2) {
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package com.myapp.forecast.weather.ui.locationmanager;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+public final class LocationManagerActivityMembersInjector implements MembersInjector<LocalManagerFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
+
+    public LocationManagerActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        this.androidInjectorProvider = androidInjectorProvider;
+        this.viewModelFactoryProvider = viewModelFactoryProvider;
+    }
+
+    public static MembersInjector<LocalManagerFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+        return new LocationManagerActivityMembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+    }
+
+    @InjectedFieldSignature("com.myapp.forecast.weather.ui.locationmanager.LocalManagerFragment.factory")
+    public static void injectViewModelFactory(LocalManagerFragment localManagerFragment, ViewModelProvider.Factory factory) {
+        localManagerFragment.factory = factory;
+    }
+
+    @Override
+    public void injectMembers(LocalManagerFragment localManagerFragment) {
+        dagger.android.support.j_2.a(localManagerFragment, this.androidInjectorProvider.get());
+        injectViewModelFactory(localManagerFragment, this.viewModelFactoryProvider.get());
+    }
+}

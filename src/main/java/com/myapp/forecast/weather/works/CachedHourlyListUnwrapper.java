@@ -1,0 +1,32 @@
+package com.myapp.forecast.weather.works;
+
+import com.myapp.forecast.weather.base.model.Resource;
+import com.myapp.weather.api.forecast.HourlyForecastBean;
+
+import app.binding.WeatherCipher;
+
+import io.reactivex.functions.Function;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+import java.util.List;
+
+final class CachedHourlyListUnwrapper<T, R> implements Function<Resource<List<? extends HourlyForecastBean>>, List<? extends HourlyForecastBean>> {
+
+   public static final CachedHourlyListUnwrapper INSTANCE;
+
+   @NotNull
+   public final List apply(@NotNull Resource it) {
+      Intrinsics.e(it, WeatherCipher.decrypt("JA0="));
+      Object data = it.getData();
+      Intrinsics.checkNotNull(data);
+      return (List)data;
+   }
+
+   static {
+      CachedHourlyListUnwrapper unwrapper = new CachedHourlyListUnwrapper();
+      INSTANCE = unwrapper;
+   }
+}

@@ -1,0 +1,27 @@
+package com.myapp.forecast.weather.works;
+
+import com.myapp.forecast.weather.base.model.Resource;
+import com.myapp.weather.api.forecast.DailyForecastBean;
+
+import app.binding.WeatherCipher;
+
+import io.reactivex.functions.Predicate;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+
+final class DailyResourceFilter<T> implements Predicate<Resource<DailyForecastBean>> {
+
+   public static final DailyResourceFilter INSTANCE;
+
+   public final boolean test(@NotNull Resource resource) {
+      Intrinsics.e(resource, WeatherCipher.decrypt("JA0="));
+      return resource.getData() != null;
+   }
+
+   static {
+      DailyResourceFilter filter = new DailyResourceFilter();
+      INSTANCE = filter;
+   }
+}
