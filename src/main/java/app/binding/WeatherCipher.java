@@ -9,6 +9,11 @@ public final class WeatherCipher {
         return CIPHER.decrypt(str, "XOR_KEY_PLACEHOLDER");
     }
 
+    /** The same as decrypt, under the name some callers spell. */
+    public static String decode(String str) {
+        return decrypt(str);
+    }
+
     public static String encrypt(String str) {
         return CIPHER.encrypt(str, "XOR_KEY_PLACEHOLDER");
     }

@@ -1,7 +1,7 @@
 package app.cipher.xor;
 
 import app.cipher.StringCipher;
-import app.cipher.StringCodec;
+import android.util.Base64;
 
 import java.io.UnsupportedEncodingException;
 
@@ -18,18 +18,18 @@ public final class XorCipher implements StringCipher {
     @Override // app.cipher.StringCipher
     public String decrypt(String data, String password) {
         try {
-            return new String(xor(StringCodec.decode(data, 2), password), "UTF-8");
+            return new String(xor(Base64.decode(data, 2), password), "UTF-8");
         } catch (UnsupportedEncodingException unused) {
-            return new String(xor(StringCodec.decode(data, 2), password));
+            return new String(xor(Base64.decode(data, 2), password));
         }
     }
 
     @Override // app.cipher.StringCipher
     public String encrypt(String data, String password) {
         try {
-            return new String(StringCodec.encode(xor(data.getBytes("UTF-8"), password), 2));
+            return new String(Base64.encode(xor(data.getBytes("UTF-8"), password), 2));
         } catch (UnsupportedEncodingException unused) {
-            return new String(StringCodec.encode(xor(data.getBytes(), password), 2));
+            return new String(Base64.encode(xor(data.getBytes(), password), 2));
         }
     }
 

@@ -30,7 +30,7 @@ public class SearchRootBinding extends SearchBinding {
     viewsWithIds.put(com.myapp.forecast.weather.R.id.kh, 1);
     viewsWithIds.put(com.myapp.forecast.weather.R.id.d5, 2);
     viewsWithIds.put(com.myapp.forecast.weather.R.id.w2, 3);
-    viewsWithIds.put(com.myapp.ads.R.id.edit_query, 4);
+    viewsWithIds.put(com.myapp.forecast.weather.R.id.edit_query, 4);
     viewsWithIds.put(com.myapp.forecast.weather.R.id.d6, 5);
     viewsWithIds.put(com.myapp.forecast.weather.R.id.jq, 6);
     viewsWithIds.put(com.myapp.forecast.weather.R.id.no, 7);

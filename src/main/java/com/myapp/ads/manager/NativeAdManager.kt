@@ -20,7 +20,7 @@ import com.myapp.ads.event.AdLoadedEvent
 import com.myapp.ads.model.AdSlotInfo
 import com.myapp.ads.util.Helper
 import com.myapp.ads.util.RateLimiter
-import d.c.c.a.a
+import com.myapp.common.rx.bus.RxBus
 
 /**
 * Android广告SDK中的 NativeAd 的管理器
@@ -465,7 +465,7 @@ class NativeAdManager {
         // main looper.
         if(isNeedSendEvent) {
             handler.postDelayed({
-                a.b.post(envet)
+                RxBus.post(envet)
             }, 100)
         }
     }

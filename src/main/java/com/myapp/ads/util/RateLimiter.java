@@ -2,12 +2,12 @@ package com.myapp.ads.util;
 
 import android.os.SystemClock;
 
-import c.e.a;
+import androidx.collection.ArrayMap;
 
 import java.util.concurrent.TimeUnit;
 
-import l.b.a.d_2;
-import l.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 表示一个轻量级的限速器
@@ -15,11 +15,11 @@ import l.b.a.e_2;
  * @param <KEY> key的泛型
  */
 public final class RateLimiter<KEY> implements Cloneable {
-    private final a<KEY, Long> timestamps;
+    private final ArrayMap<KEY, Long> timestamps;
     private long timeout;
 
-    public RateLimiter(long timeout, @d_2 TimeUnit timeUnit) {
-        timestamps = new a<>();
+    public RateLimiter(long timeout, @NotNull TimeUnit timeUnit) {
+        timestamps = new ArrayMap<>();
         // Stored in milliseconds; for example 5 with SECONDS gives 5000.
         this.timeout = timeUnit.toMillis(timeout);
     }
@@ -39,14 +39,14 @@ public final class RateLimiter<KEY> implements Cloneable {
     /**
      * 合并参数
      */
-    @d_2
-    public final RateLimiter<KEY> merge(@d_2 RateLimiter<KEY> other) {
+    @NotNull
+    public final RateLimiter<KEY> merge(@NotNull RateLimiter<KEY> other) {
         // Only the timeout is taken over; this limiter keeps its own recorded timestamps.
         timeout = other.timeout;
         return this;
     }
 
-    public final synchronized void record(@e_2 KEY key) {
+    public final synchronized void record(@Nullable KEY key) {
         if (key == null) {
             return;
         }
@@ -57,7 +57,7 @@ public final class RateLimiter<KEY> implements Cloneable {
         timestamps.remove(key);
     }
 
-    public final synchronized boolean shouldFetch(@e_2 KEY key) {
+    public final synchronized boolean shouldFetch(@Nullable KEY key) {
         if (key == null) {
             return false;
         }
@@ -75,7 +75,7 @@ public final class RateLimiter<KEY> implements Cloneable {
      * 每次都重新创建一个实例，而不是克隆，否则内部储存的[timestamps]是共用的，无法清除
      */
     @Override
-    @d_2
+    @NotNull
     public RateLimiter<KEY> clone() {
         return new RateLimiter<>(timeout, TimeUnit.MILLISECONDS);
     }

@@ -6,12 +6,12 @@ import android.view.View
 import android.view.ViewTreeObserver
 import android.widget.ImageView
 import android.widget.TextView
-import com.bumptech.glide.b
-import com.bumptech.glide.r.h_2
+import com.bumptech.glide.Glide
+import com.bumptech.glide.request.RequestOptions
 import com.google.android.gms.ads.formats.MediaView
 import com.google.android.gms.ads.formats.UnifiedNativeAd
 import com.google.android.gms.ads.formats.UnifiedNativeAdView
-import com.myapp.ads.R
+import com.myapp.forecast.weather.R
 import com.myapp.ads.model.AdSlotInfo
 
 /**
@@ -146,22 +146,22 @@ class NativeAdmobView(context: Context, layoutID: Int, slotModel: AdSlotInfo) :
             nativeAdView.iconView?.run {
                 if (nativeAd.icon != null) {
                     nativeAdView.iconView.setVisibility(View.VISIBLE)
-                    var request = b.a(this)
-                        .a(nativeAd.icon.drawable)
+                    var request = Glide.with(this)
+                        .load(nativeAd.icon.drawable)
                     if (isCircleIcon)
-                        request = request.a(h_2.T().b(true))
-                    request.a(nativeAdView.iconView as ImageView)
+                        request = request.apply(RequestOptions.circleCropTransform().skipMemoryCache(true))
+                    request.into(nativeAdView.iconView as ImageView)
 
                 } else {
                     // Without an icon, the first ad image fills the icon view; with no images the
                     // icon view is left as it was.
                     nativeAd.images.firstOrNull()?.run {
                         nativeAdView.iconView.setVisibility(View.VISIBLE)
-                        var request = b.a(this@NativeAdmobView)
-                            .a(this.drawable)
+                        var request = Glide.with(this@NativeAdmobView)
+                            .load(this.drawable)
                         if (isCircleIcon)
-                            request = request.a(h_2.T().b(true))
-                        request.a(nativeAdView.iconView as ImageView)
+                            request = request.apply(RequestOptions.circleCropTransform().skipMemoryCache(true))
+                        request.into(nativeAdView.iconView as ImageView)
                     }
                 }
 

@@ -1,9 +1,9 @@
 package com.myapp.ads.view;
 
-import androidx.lifecycle.i_2;
-import androidx.lifecycle.l_2;
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
 
-public class NativeView_LifecycleAdapter implements i_2 {
+public class NativeView_LifecycleAdapter implements GeneratedAdapter {
     final NativeView mReceiver;
 
     NativeView_LifecycleAdapter(NativeView receiver) {
@@ -11,22 +11,22 @@ public class NativeView_LifecycleAdapter implements i_2 {
     }
 
     @Override
-    public void callMethods(androidx.lifecycle.r owner, l_2.a event, boolean onAny, androidx.lifecycle.x logger) {
+    public void callMethods(androidx.lifecycle.LifecycleOwner owner, Lifecycle.Event event, boolean onAny, androidx.lifecycle.MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         // Catch-all calls are skipped; only ON_START and ON_STOP reach the receiver, and other
         // events are ignored.
         if (onAny) {
             return;
         }
-        if (event == l_2.a.ON_START) {
-            // With a logger, the call runs only if logger.a returns true for this name.
-            if (!hasLogger || logger.a("onLifecycleStart", 1)) {
+        if (event == Lifecycle.Event.ON_START) {
+            // With a logger, the call runs only if logger.approveCall returns true for this name.
+            if (!hasLogger || logger.approveCall("onLifecycleStart", 1)) {
                 this.mReceiver.onLifecycleStart();
             }
             return;
         }
-        if (event == l_2.a.ON_STOP) {
-            if (!hasLogger || logger.a("onLifecycleStop", 1)) {
+        if (event == Lifecycle.Event.ON_STOP) {
+            if (!hasLogger || logger.approveCall("onLifecycleStop", 1)) {
                 this.mReceiver.onLifecycleStop();
             }
             return;

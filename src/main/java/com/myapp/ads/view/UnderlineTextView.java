@@ -6,31 +6,33 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import h.y2.g_2;
-import h.y2.u.k0;
-import h.y2.u.w;
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class UnderlineTextView extends AppCompatTextView {
-    public UnderlineTextView(Context context, AttributeSet attributeSet, int i2, int i3, w wVar) {
+    public UnderlineTextView(Context context, AttributeSet attributeSet, int i2, int i3, DefaultConstructorMarker wVar) {
         // Bit 2 of the mask drops attributeSet to null and bit 4 drops the style to 0; the
         // one-argument constructor passes 6, clearing both.
         this(context, (i3 & 2) != 0 ? null : attributeSet, (i3 & 4) != 0 ? 0 : i2);
     }
 
-    @g_2
-    public UnderlineTextView(@l.b.a.d_2 Context context) {
+    @JvmOverloads
+    public UnderlineTextView(@NotNull Context context) {
         this(context, null, 0, 6, null);
     }
 
-    @g_2
-    public UnderlineTextView(@l.b.a.d_2 Context context, @l.b.a.e_2 AttributeSet attributeSet) {
+    @JvmOverloads
+    public UnderlineTextView(@NotNull Context context, @Nullable AttributeSet attributeSet) {
         this(context, attributeSet, 0, 4, null);
     }
 
-    @g_2
-    public UnderlineTextView(@l.b.a.d_2 Context context, @l.b.a.e_2 AttributeSet attributeSet, int i2) {
+    @JvmOverloads
+    public UnderlineTextView(@NotNull Context context, @Nullable AttributeSet attributeSet, int i2) {
         super(context, attributeSet, i2);
-        k0.e(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
 
         init();
     }
@@ -43,7 +45,7 @@ public final class UnderlineTextView extends AppCompatTextView {
         try {
             TextPaint mTextPaint;
             mTextPaint = getPaint();
-            k0.d(mTextPaint, "paint");
+            Intrinsics.checkNotNullExpressionValue(mTextPaint, "paint");
             mTextPaint.setAntiAlias(true);
             // 8 == Paint.UNDERLINE_TEXT_FLAG
             setPaintFlags(8);

@@ -1,21 +1,21 @@
 package com.myapp.forecast.weather;
 
-import androidx.lifecycle.z;
+import androidx.lifecycle.Observer;
 
 import com.myapp.ads.manager.MyAppsAd;
 
 import app.binding.WeatherCipher;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
 
-final class AdBlockObserver<T> implements z<Boolean> {
+final class AdBlockObserver<T> implements Observer<Boolean> {
     public static final AdBlockObserver INSTANCE = new AdBlockObserver();
 
 	@Override
-	public final void c(Boolean bool) {
+	public final void onChanged(Boolean bool) {
 		InterstitialAdManager manager = InterstitialAdManager.instance;
-		k0.d(bool, WeatherCipher.decrypt("JA0="));
-		manager.setConfigBlockAds(bool.booleanValue());
+		Intrinsics.checkNotNullExpressionValue(bool, WeatherCipher.decrypt("JA0="));
+		manager.seConfigBlockAds(bool.booleanValue());
 		MyAppsAd.INSTANCE.setBlockAds(bool);
 	}
 }

@@ -126,4 +126,64 @@ public final class AppSettings {
     public static void setApiBaseUrl(@NotNull String apiBaseUrl) {
         AppSettings.apiBaseUrl = apiBaseUrl;
     }
+
+    // Members the screens call under the name AppConfig.
+    @NotNull
+    private static final String envSuffix = WeatherCipher.decrypt("");
+    @NotNull
+    private static final String feedbackTarget = WeatherCipher.decrypt("");
+    @NotNull
+    private static final String productId = WeatherCipher.decrypt("");
+    @NotNull
+    private static final String licenseKey = WeatherCipher.decrypt("");
+
+    private static boolean firstLaunch = true;
+    private static final boolean rateEnabled = true;
+    private static boolean splashRemoved;
+    private static boolean homeActive;
+    private static boolean launchFlag;
+
+    @NotNull
+    public static String getEnvSuffix() {
+        return envSuffix;
+    }
+
+    @NotNull
+    public static String getFeedbackTarget() {
+        return feedbackTarget;
+    }
+
+    @NotNull
+    public static String getProductId() {
+        return productId;
+    }
+
+    @NotNull
+    public static String getLicenseKey() {
+        return licenseKey;
+    }
+
+    public static boolean isFirstLaunch() {
+        return firstLaunch;
+    }
+
+    public static void setFirstLaunch(boolean firstLaunch) {
+        AppSettings.firstLaunch = firstLaunch;
+    }
+
+    public static boolean isRateEnabled() {
+        return rateEnabled;
+    }
+
+    public static void setSplashRemoved(boolean splashRemoved) {
+        AppSettings.splashRemoved = splashRemoved;
+    }
+
+    public static void setHomeActive(boolean homeActive) {
+        AppSettings.homeActive = homeActive;
+    }
+
+    public static void setLaunchFlag(boolean launchFlag) {
+        AppSettings.launchFlag = launchFlag;
+    }
 }

@@ -309,4 +309,7 @@ public final class InterstitialAdManager {
             }
         };
     }
+
+    /** The same manager under the name some callers spell. */
+    public static final InterstitialAdManager INSTANCE = instance;
 }

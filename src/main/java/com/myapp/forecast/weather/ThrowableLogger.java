@@ -4,11 +4,11 @@ import com.myapp.forecast.weather.base.util.AnalyticsHelper;
 
 import app.binding.WeatherCipher;
 
-import f.a.x0.g_2;
+import io.reactivex.functions.Consumer;
 
-import h.g3.s;
+import kotlin.text.StringsKt;
 
-final class ThrowableLogger<T> implements g_2<Throwable> {
+final class ThrowableLogger<T> implements Consumer<Throwable> {
     public static final ThrowableLogger INSTANCE = new ThrowableLogger();
 
     @Override
@@ -18,7 +18,7 @@ final class ThrowableLogger<T> implements g_2<Throwable> {
         String eventAction = WeatherCipher.decrypt("KAtS");
 		String message = th.getMessage();
         analyticsHelper.logEvent(eventCategory, eventAction
-                , message != null ? s.a(message, " ", WeatherCipher.decrypt("Eg=="),
-				false, 4, null) : null);
+                , message != null ? StringsKt.replace(message, " ", WeatherCipher.decrypt("Eg=="),
+				false) : null);
     }
 }

@@ -20,7 +20,6 @@ import com.myapp.forecast.weather.injection.AppComponent;
 import com.myapp.forecast.weather.injection.AppComponent2;
 import com.myapp.forecast.weather.injection2.RemoteConfigRepository;
 import com.myapp.forecast.weather.settings.PreferenceFlagStore;
-import com.myapp.forecast.weather.settings.UserSettings;
 import com.myapp.forecast.weather.works.WeatherWorkScheduler;
 import com.myapp.tools.commonutil.CommonUtils;
 import com.myapp.tools.commonutil.Utils;
@@ -31,12 +30,12 @@ import app.binding.WeatherCipher;
 import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerApplication;
 
-import h.a0;
-import h.o2.m;
-import h.y;
-import h.y2.u.k0;
-import h.y2.u.m0;
-import h.y2.u.w;
+import kotlin.LazyKt;
+import kotlin.collections.ArraysKt;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -66,7 +65,7 @@ public final class WeatherApp
     }
     
 	@NotNull
-	private final y preferencesLazy;
+	private final Lazy preferencesLazy;
     
     @Inject
     @NotNull
@@ -84,8 +83,8 @@ public final class WeatherApp
 				WeatherCipher.decrypt(""),
 				WeatherCipher.decrypt("")
 		};
-		if (secret == null || !m.b(keys, secret)) {
-			secret = m.a(keys, h.b3.f_2.b);
+		if (secret == null || !ArraysKt.contains(keys, secret)) {
+			secret = ArraysKt.random(keys, kotlin.random.Random.Default);
 			CommonUtils.putString(CommonUtils.Companion.getInstance(),
 					WeatherCipher.decrypt(""), secret, false, 4, null);
 		}
@@ -94,7 +93,7 @@ public final class WeatherApp
 
     @Override
     protected void attachBaseContext(@NotNull Context base) {
-        k0.e(base, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(base, WeatherCipher.decrypt(""));
         super.attachBaseContext(base);
         MultiDex.install(this);
     }
@@ -110,7 +109,7 @@ public final class WeatherApp
         firebaseConfigRepository = this.firebaseConfigRepository;
         if (firebaseConfigRepository == null)
         {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         return firebaseConfigRepository;
     }
@@ -122,8 +121,8 @@ public final class WeatherApp
 	}
     
     final class PreferencesProvider
-            extends m0<SharedPreferences>
-            implements h.y2.t.a<SharedPreferences>
+            extends Lambda<SharedPreferences>
+            implements kotlin.jvm.functions.Function0<SharedPreferences>
     {
         @Override
         public final SharedPreferences invoke()
@@ -152,18 +151,18 @@ public final class WeatherApp
 		boolean noAd = PreferenceFlagStore.instance.isEnabled();
 		RemoteConfigRepository firebaseConfigRepository = this.firebaseConfigRepository;
 		if (firebaseConfigRepository == null) {
-			k0.m(WeatherCipher.decrypt(""));
+			Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
 		}
 		adManager.init(this, noAd, firebaseConfigRepository.isBlockAds());
 		MyAppsAd myAppsAd = MyAppsAd.INSTANCE;
 		Configuration.Builder builder = new Configuration.Builder().context(this);
 		String admobAppId = this.getString(R.string.admob_app_id);
-		k0.d(admobAppId, WeatherCipher.decrypt(""));
+		Intrinsics.checkNotNullExpressionValue(admobAppId, WeatherCipher.decrypt(""));
 		myAppsAd.init(builder.admobAppId(admobAppId).isNoAd(PreferenceFlagStore.instance.isEnabled()).build());
 		InterstitialAdManager removeAdManager = InterstitialAdManager.instance;
 		RemoteConfigRepository repository = this.firebaseConfigRepository;
 		if (repository == null) {
-			k0.m(WeatherCipher.decrypt(""));
+			Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
 		}
 		removeAdManager.setRemoveAd(repository.isBlockAds());
 	}
@@ -177,7 +176,7 @@ public final class WeatherApp
                 for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
                     // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND
                     if (info.importance == 100) {
-                        return k0.a((Object) info.processName, (Object) this.getPackageName());
+                        return Intrinsics.areEqual((Object) info.processName, (Object) this.getPackageName());
                     }
                 }
             }
@@ -196,7 +195,7 @@ public final class WeatherApp
         try {
             for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
                 if (info.pid == myPid
-                        && k0.a((Object) WeatherCipher.decrypt(""), (Object) info.processName)) {
+                        && Intrinsics.areEqual((Object) WeatherCipher.decrypt(""), (Object) info.processName)) {
                     return true;
                 }
             }
@@ -228,6 +227,24 @@ public final class WeatherApp
 		}
 	}
     
+	/** The Dagger component (callers spell it getComponent()). */
+	public final AppComponent2 getComponent() {
+		return this.appComponent;
+	}
+
+	public final boolean isAppInForeground() {
+		return this.isForegroundProcess();
+	}
+
+	/** Records the language the weather was started in, so a language change makes the splash preload again. */
+	public final void onWeatherStarted() {
+		this.getPreferences().edit().putString("weather_started_language", java.util.Locale.getDefault().toString()).apply();
+	}
+
+	public final boolean isLanguageLoaded() {
+		return java.util.Locale.getDefault().toString().equals(this.getPreferences().getString("weather_started_language", null));
+	}
+
 	public final void recordLocationPermission() {
 		try {
 			SharedPreferences preferences = this.getPreferences();
@@ -244,27 +261,27 @@ public final class WeatherApp
             return;
 		instance = this;
 		Utils.Companion.init(this);
-		if (UserSettings.INSTANCE.getTempUnitType() == -1)
+		if (com.myapp.forecast.weather.settings.AppSettings.INSTANCE.getTempUnitType() == -1)
 			AppSettings.setLocationTracking(true);
-        UserSettings.INSTANCE.settingInit();
+        com.myapp.forecast.weather.settings.AppSettings.INSTANCE.settingInit();
         AnalyticsHelper.INSTANCE.initialize(this);
 		RemoteConfigRepository firebaseConfigRepository = this.firebaseConfigRepository;
 		if (firebaseConfigRepository == null) {
-			k0.m(WeatherCipher.decrypt(""));
+			Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
 		}
 		RemoteConfigRepository.fetchConfig(firebaseConfigRepository, null, 1, null);
 		try {
 			androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
-			builder.a(99);
+			builder.setMaxSchedulerLimit(99);
 			androidx.work.Configuration configuration = builder.build();
 			WorkManager.initialize(this, configuration);
-			WorkManager.getInstance(this).a();
+			WorkManager.getInstance(this).cancelAllWork();
 		}
 		catch (Exception | OutOfMemoryError e) { }
 		ThreadUtilsKt.delayRun(new Runnable() {
 			@Override
 			public final void run() {
-				MTNotificationService.Companion.setInstance(WeatherApp.this);
+				MTNotificationService.Companion.startNotificationService(WeatherApp.this);
 			}
 		}, 2500L, null, 2, null);
 		ThreadUtilsKt.delayRun(new Runnable() {
@@ -281,15 +298,15 @@ public final class WeatherApp
 		Utility.setLevel(2);
 		appForeground = true;
 		this.initSecretKey();
-		f.a.c1.a.a(ThrowableLogger.INSTANCE);
-		PreferenceFlagStore.instance.getEnabledLiveData().a(AdBlockObserver.INSTANCE);
+		io.reactivex.plugins.RxJavaPlugins.setErrorHandler(ThrowableLogger.INSTANCE);
+		PreferenceFlagStore.instance.getEnabledLiveData().observeForever(AdBlockObserver.INSTANCE);
     }
     
     @Override
     public void onLowMemory() {
         super.onLowMemory();
         try {
-            Glide.get(this).b();
+            Glide.get(this).clearMemory();
         } catch (Exception e) {
         }
     }
@@ -300,14 +317,14 @@ public final class WeatherApp
 	try{
         // 20 is ComponentCallbacks2.TRIM_MEMORY_UI_HIDDEN
         if (level == 20) {
-		Glide.get(this).b();
+		Glide.get(this).clearMemory();
         }
 		Glide.get(this).trimMemory(level);
 	}catch (Exception e) {}
     }
 
     public final void setFirebaseConfigRepository(@NotNull RemoteConfigRepository firebaseConfigRepository) {
-        k0.e(firebaseConfigRepository, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(firebaseConfigRepository, WeatherCipher.decrypt(""));
         this.firebaseConfigRepository = firebaseConfigRepository;
     }
     
@@ -316,7 +333,7 @@ public final class WeatherApp
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         AppComponent2 component = AppComponent.builder().inject(this);
 		this.appComponent = component;
-		k0.a((Object)component);
+		Intrinsics.checkNotNull((Object)component);
 		
 		return component;
     }
@@ -326,12 +343,12 @@ public final class WeatherApp
     }
     
     static {
-        Companion = new Companion((w)null);
+        Companion = new Companion((DefaultConstructorMarker)null);
     }
     
     public WeatherApp() {
     	super();
-		this.preferencesLazy = a0.a(new PreferencesProvider());
+		this.preferencesLazy = LazyKt.lazy(new PreferencesProvider());
 	}
     
     public static final class Companion {
@@ -343,13 +360,24 @@ public final class WeatherApp
         public final WeatherApp getInstance() {
 			WeatherApp app = WeatherApp.getInstance();
 			if (app == null) {
-				k0.m(WeatherCipher.decrypt(""));
+				Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
 			}
 			return app;
         }
         
         public final boolean isAppForeground() {
 			return WeatherApp.isAppForeground();
+        }
+
+        /** The app itself, as callers use it (a Context). */
+        @NotNull
+        public final WeatherApp getAppComponent() {
+            return getInstance();
+        }
+
+        @NotNull
+        public final Context getContext() {
+            return getInstance();
         }
         
         public final void setAppForeground(boolean ld) {
@@ -359,7 +387,7 @@ public final class WeatherApp
         private Companion() {
         }
         
-        public Companion(w marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

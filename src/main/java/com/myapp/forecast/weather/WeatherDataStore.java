@@ -1,7 +1,7 @@
 package com.myapp.forecast.weather;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.myapp.ads.util.RateLimiter;
 import com.myapp.forecast.weather.base.model.Resource;
@@ -23,17 +23,17 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class WeatherDataStore {
-    private static final y<Resource<CurrentConditionBean>> currentConditionData;
+    private static final MutableLiveData<Resource<CurrentConditionBean>> currentConditionData;
 
-    private static final y<Resource<List<HourlyForecastBean>>> hourlyForecastData;
+    private static final MutableLiveData<Resource<List<HourlyForecastBean>>> hourlyForecastData;
 
-    private static final y<Resource<DailyForecastBean>> dailyForecastData;
+    private static final MutableLiveData<Resource<DailyForecastBean>> dailyForecastData;
 
-    private static final y<LocationBean> currentLocationData;
+    private static final MutableLiveData<LocationBean> currentLocationData;
 
-    private static final y<LocationBean> selectedLocationData;
+    private static final MutableLiveData<LocationBean> selectedLocationData;
 
-    private static final y<List<CityBean>> cityListData;
+    private static final MutableLiveData<List<CityBean>> cityListData;
 
     @NotNull
     private static final LiveData<LocationBean> currentLocationLiveData;
@@ -58,12 +58,12 @@ public final class WeatherDataStore {
     public static final WeatherDataStore instance;
 
     public final void setCurrentCondition(@Nullable Resource<CurrentConditionBean> resource) {
-        currentConditionData.a(resource);
+        currentConditionData.postValue(resource);
     }
 
     public final void setCurrentLocation(@Nullable LocationBean location) {
-        if (!Objects.equals(currentLocationData.a(), location)) {
-            currentLocationData.a(location);
+        if (!Objects.equals(currentLocationData.getValue(), location)) {
+            currentLocationData.postValue(location);
         }
 
     }
@@ -75,7 +75,7 @@ public final class WeatherDataStore {
 
     @Nullable
     public final LocationBean getSelectedLocation() {
-        return selectedLocationData.a();
+        return selectedLocationData.getValue();
     }
 
     @NotNull
@@ -85,22 +85,22 @@ public final class WeatherDataStore {
 
     @Nullable
     public final LocationBean getCurrentLocation() {
-        return currentLocationData.a();
+        return currentLocationData.getValue();
     }
 
     @Nullable
     public final Resource<CurrentConditionBean> getCurrentCondition() {
-        return currentConditionData.a();
+        return currentConditionData.getValue();
     }
 
     @Nullable
     public final Resource<DailyForecastBean> getDailyForecast() {
-        return dailyForecastData.a();
+        return dailyForecastData.getValue();
     }
 
     @Nullable
     public final Resource<List<HourlyForecastBean>> getHourlyForecast() {
-        return hourlyForecastData.a();
+        return hourlyForecastData.getValue();
     }
 
     @NotNull
@@ -114,16 +114,16 @@ public final class WeatherDataStore {
     }
 
     public final void refreshCityList() {
-        y<List<CityBean>> cityListData = WeatherDataStore.cityListData;
-        cityListData.b(cityListData.a());
+        MutableLiveData<List<CityBean>> cityListData = WeatherDataStore.cityListData;
+        cityListData.setValue(cityListData.getValue());
     }
 
     public final void setDailyForecast(@Nullable Resource<DailyForecastBean> forecast) {
-        dailyForecastData.a(forecast);
+        dailyForecastData.postValue(forecast);
     }
 
     public final void setHourlyForecast(@Nullable Resource<List<HourlyForecastBean>> forecast) {
-        hourlyForecastData.a(forecast);
+        hourlyForecastData.postValue(forecast);
     }
 
     @NotNull
@@ -137,18 +137,18 @@ public final class WeatherDataStore {
     }
 
     public final void setSelectedLocation(@Nullable LocationBean location) {
-        selectedLocationData.a(location);
+        selectedLocationData.postValue(location);
     }
 
     @Nullable
     public final List<CityBean> getCityList() {
-        return cityListData.a();
+        return cityListData.getValue();
     }
 
     // Publishes the list only when its size or any city key differs from the current one.
     public final void setCityList(@Nullable List<CityBean> data) {
         Integer newSize = data != null ? Integer.valueOf(data.size()) : null;
-        List<CityBean> currentList = cityListData.a();
+        List<CityBean> currentList = cityListData.getValue();
         boolean isListSame = Objects.equals(newSize, currentList != null ? Integer.valueOf(currentList.size()) : null);
         if (isListSame && data != null) {
             Iterator<CityBean> iterator = data.iterator();
@@ -156,7 +156,7 @@ public final class WeatherDataStore {
             while (iterator.hasNext()) {
                 CityBean bean = iterator.next();
                 String key = bean.getKey();
-                List<CityBean> cityList = cityListData.a();
+                List<CityBean> cityList = cityListData.getValue();
                 if (!Objects.equals(key, cityList.get(index).getKey())) {
                     isListSame = false;
                 }
@@ -165,7 +165,7 @@ public final class WeatherDataStore {
         }
 
         if (!isListSame) {
-            cityListData.a(data);
+            cityListData.postValue(data);
         }
 
     }
@@ -193,12 +193,12 @@ public final class WeatherDataStore {
 
     static {
         instance = new WeatherDataStore();
-        currentConditionData = new y<>();
-        hourlyForecastData = new y<>();
-        dailyForecastData = new y<>();
-        currentLocationData = new y<>();
-        selectedLocationData = new y<>();
-        cityListData = new y<>();
+        currentConditionData = new MutableLiveData<>();
+        hourlyForecastData = new MutableLiveData<>();
+        dailyForecastData = new MutableLiveData<>();
+        currentLocationData = new MutableLiveData<>();
+        selectedLocationData = new MutableLiveData<>();
+        cityListData = new MutableLiveData<>();
         currentLocationLiveData = currentLocationData;
         selectedLocationLiveData = selectedLocationData;
         cityListLiveData = cityListData;
@@ -207,5 +207,23 @@ public final class WeatherDataStore {
         dailyForecastLiveData = dailyForecastData;
         weatherCache = new LinkedHashMap<>();
         rateLimiter = new RateLimiter<>(15L, TimeUnit.MINUTES);
+    }
+
+    // The same store and city list under the names other callers spell.
+    public static final WeatherDataStore INSTANCE = instance;
+
+    @NotNull
+    public final LiveData<List<CityBean>> getAddedLocationsLiveData() {
+        return getCityListLiveData();
+    }
+
+    @Nullable
+    public final List<CityBean> getCities() {
+        return getCityList();
+    }
+
+    @Nullable
+    public static List<CityBean> getCity() {
+        return instance.getCityList();
     }
 }

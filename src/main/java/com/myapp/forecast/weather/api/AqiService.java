@@ -1,16 +1,18 @@
 package com.myapp.forecast.weather.api;
 
+import app.binding.WeatherCipher;
 import com.myapp.forecast.weather.base.model.AqiResponse;
 
-import f.a.b0;
+import io.reactivex.Observable;
 
-import h.e0;
+import kotlin.Metadata;
 
 import retrofit2.http.GET;
 import retrofit2.http.Path;
 import retrofit2.http.Query;
+import org.jetbrains.annotations.NotNull;
 
-@e0(
+@Metadata(
         bv = {1, 0, 3},
         d1 = "",
         d2 = {"Lcom/myapp/forecast/weather/api/MTAqiService;", "", "", "Lio/reactivex/Observable;", "Lcom/myapp/forecast/weather/base/model/AqiResponse;", "lat", "", "lng", "token", "", "Companion", "app_publishRelease"},
@@ -23,18 +25,24 @@ public
     Companion COMPANION = Companion.instance;
     
     @GET("feed/geo:{lat};{lng}/")
-    @l.b.a.d_2
-    b0<AqiResponse>	fetchAqi(@Path("lat")   float lat, @Path("lng") float   lng, @Query("token") @l.b.a.d_2 java.lang.String token);
+    @NotNull
+    Observable<AqiResponse>	fetchAqi(@Path("lat")   float lat, @Path("lng") float   lng, @Query("token") @NotNull java.lang.String token);
     
     static final   class Companion {
-        @l.b.a.d_2
+        @NotNull
         public final String getConstantValue()
         {
             return constantValue;
         }
         
-        @l.b.a.d_2
-        static private final java.lang.String	constantValue = d.c.a.a.f_2.a("");
+        @NotNull
+        static private final java.lang.String	constantValue = WeatherCipher.decrypt("");
+
+        /** The AQI service's base URL, the constant above. */
+        @NotNull
+        public static String getBaseUrl() {
+            return constantValue;
+        }
         
         
         

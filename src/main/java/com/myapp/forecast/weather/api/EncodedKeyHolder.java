@@ -1,24 +1,26 @@
 package com.myapp.forecast.weather.api;
 
+import app.binding.WeatherCipher;
 import android.util.Base64;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class EncodedKeyHolder {
-    @l.b.a.d_2
-    private static final String key = d.c.a.a.f_2.a("");
+    @NotNull
+    private static final String key = WeatherCipher.decrypt("");
 
-    @l.b.a.d_2
+    @NotNull
     public static final String getKey() {
         return key;
     }
     
     
-    @l.b.a.d_2
-    static public final String decodeBase64(@l.b.a.d_2 java.lang.String encodedString) {
-        k0.e(encodedString, d.c.a.a.f_2.a(""));
+    @NotNull
+    static public final String decodeBase64(@NotNull java.lang.String encodedString) {
+        Intrinsics.checkNotNullParameter(encodedString, WeatherCipher.decrypt(""));
         byte[] data = Base64.decode(encodedString, 0);
-        k0.d(data, d.c.a.a.f_2.a(""));
-        return new String(data, h.g3.f_2.a);
+        Intrinsics.checkNotNullExpressionValue(data, WeatherCipher.decrypt(""));
+        return new String(data, kotlin.text.Charsets.UTF_8);
     }
 }

@@ -1,13 +1,14 @@
 package com.myapp.forecast.weather.api;
 
-import f.a.b0;
+import io.reactivex.Observable;
 
-import j.l0;
+import okhttp3.ResponseBody;
 
 import retrofit2.http.GET;
+import org.jetbrains.annotations.NotNull;
 
 public interface IpService {
     @GET("getip.aspx")
-    @l.b.a.d_2
-    b0<l0> fetchPublicIp();
+    @NotNull
+    Observable<ResponseBody> fetchPublicIp();
 }

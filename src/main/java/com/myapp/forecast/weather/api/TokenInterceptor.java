@@ -1,40 +1,43 @@
 package com.myapp.forecast.weather.api;
 
+import app.binding.WeatherCipher;
 import com.myapp.forecast.weather.injection2.RemoteConfigRepository;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
 
-import j.c0;
-import j.i0;
+import okhttp3.Interceptor;
+import okhttp3.Request;
 
 import java.io.IOException;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
-public final class TokenInterceptor implements c0 {
+public final class TokenInterceptor implements Interceptor {
     private final RemoteConfigRepository service;
     
     @Override
-    @l.b.a.d_2
-    public j.k0 a(@l.b.a.d_2 c0.a chain) throws IOException {
-        k0.e(chain, d.c.a.a.f_2.a(""));
-        i0 request = chain.request();
-        j.k0 resp = null;
+    @NotNull
+    public okhttp3.Response intercept(@NotNull Interceptor.Chain chain) throws IOException {
+        Intrinsics.checkNotNullParameter(chain, WeatherCipher.decrypt(""));
+        Request request = chain.request();
+        okhttp3.Response resp = null;
         
         try {
-            resp = chain.a(request.f().a(request.h().j()
-                    .b(d.c.a.a.f_2.a(""), EncodedKeyHolder.decodeBase64(service.getEncodedToken())).a()).a());
-            k0.d(resp, d.c.a.a.f_2.a(""));
+            resp = chain.proceed(request.newBuilder().url(request.url().newBuilder()
+                    .addQueryParameter(WeatherCipher.decrypt(""), EncodedKeyHolder.decodeBase64(service.getEncodedToken())).build()).build());
+            Intrinsics.checkNotNullExpressionValue(resp, WeatherCipher.decrypt(""));
         } catch (Exception exp) {
             // Falls back to sending the original request unchanged
-            resp = chain.a(chain.request());
-            k0.d(resp, d.c.a.a.f_2.a(""));
+            resp = chain.proceed(chain.request());
+            Intrinsics.checkNotNullExpressionValue(resp, WeatherCipher.decrypt(""));
         }
         
         return resp;
     }
     
-    @g.a.a
-    public TokenInterceptor(@l.b.a.d_2 RemoteConfigRepository dailyDetailPrefService) {
-        k0.e(dailyDetailPrefService, d.c.a.a.f_2.a(""));
+    @Inject
+    public TokenInterceptor(@NotNull RemoteConfigRepository dailyDetailPrefService) {
+        Intrinsics.checkNotNullParameter(dailyDetailPrefService, WeatherCipher.decrypt(""));
         service = dailyDetailPrefService;
     }
 }

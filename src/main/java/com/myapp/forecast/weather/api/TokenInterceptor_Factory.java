@@ -2,12 +2,13 @@ package com.myapp.forecast.weather.api;
 
 import com.myapp.forecast.weather.injection2.RemoteConfigRepository;
 
-import e.l.g_2;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class TokenInterceptor_Factory implements g_2<TokenInterceptor> {
-    private final g.a.c_2<RemoteConfigRepository> serviceProvider;
+public final class TokenInterceptor_Factory implements Factory<TokenInterceptor> {
+    private final Provider<RemoteConfigRepository> serviceProvider;
     
-    public TokenInterceptor_Factory(g.a.c_2<RemoteConfigRepository> serviceProvider) {
+    public TokenInterceptor_Factory(Provider<RemoteConfigRepository> serviceProvider) {
         this.serviceProvider = serviceProvider;
     }
     
@@ -16,7 +17,7 @@ public final class TokenInterceptor_Factory implements g_2<TokenInterceptor> {
         return newInstance(serviceProvider.get());
     }
     
-    public static TokenInterceptor_Factory create(g.a.c_2<RemoteConfigRepository> serviceProvider) {
+    public static TokenInterceptor_Factory create(Provider<RemoteConfigRepository> serviceProvider) {
         return new TokenInterceptor_Factory(serviceProvider);
     }
     

@@ -72,6 +72,39 @@ public final class MTAppWidgetConfigs {
         return new ClassicWidgetConfig21(WeatherApp.Companion.getAppComponent());
     }
 
+    // The same configs under the names the config screens spell.
+    public static final MTAppWidgetConfigs Companion = instance;
+
+    @NotNull
+    public final MTAppWidgetConfig getClassic21Config() {
+        return getClassicConfig21();
+    }
+
+    @NotNull
+    public final MTAppWidgetConfig getClassic41Config() {
+        return getClassicConfig41();
+    }
+
+    @NotNull
+    public final MTAppWidgetConfig getClassic42Config() {
+        return getClassicConfig42();
+    }
+
+    @NotNull
+    public final MTAppWidgetConfig getImageBgChartConfig() {
+        return getChartConfig();
+    }
+
+    @NotNull
+    public final MTAppWidgetConfig getImageBgDailyConfig() {
+        return getDailyConfig();
+    }
+
+    @NotNull
+    public final MTAppWidgetConfig getImageBgNormalConfig() {
+        return getNormalConfig();
+    }
+
     @Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/myapp/forecast/weather/appwidget/MTAppWidgetConfigs$MTAppWidgetConfig;", "", "context", "Landroid/content/Context;", "(Landroid/content/Context;)V", "defaultAlpha", "", "getDefaultAlpha", "()F", "getBackgroundAlpha", "widgetID", "", "getBackgroundColor", "keyBackgroundAlpha", "", "keyBackgroundColor", "updateBackgroundAlpha", "", "alpha", "updateBackgroundColor", "color", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
     public static abstract class MTAppWidgetConfig {
         @ColorInt
@@ -116,6 +149,10 @@ public final class MTAppWidgetConfigs {
         @FloatRange(from = 0.0d, to = 1.0d)
         public final float getBackgroundAlpha(int widgetID) {
             return MTAppWidgetConfigs.instance.getSharedPreferences().getFloat(keyBackgroundAlpha() + widgetID, getDefaultAlpha());
+        }
+
+        public final float getAlpha(int widgetID) {
+            return getBackgroundAlpha(widgetID);
         }
 
         public final void updateBackgroundColor(int widgetID, @ColorInt int color) {

@@ -40,6 +40,7 @@ import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.math.MathKt;
 
 /**
  * Implementation of App Widget functionality.
@@ -201,9 +202,9 @@ public final class MTAppolloWidget extends AppWidgetProvider {
             views.setImageViewResource(R.id.iv_weather_icon, WeatherIconMapper.INSTANCE.getWeatherIcon(current.getIconId(), current.isDayTime()));
             views.setTextViewText(R.id.tv_weather_desc, current.getWeatherDesc());
             if (AppSettings.INSTANCE.getTempUnitType() == 0) {
-                views.setTextViewText(R.id.tv_temp, String.valueOf(h.z2.b.A(current.getTempC())) + WeatherCipher.decrypt(""));
+                views.setTextViewText(R.id.tv_temp, String.valueOf(MathKt.roundToInt(current.getTempC())) + WeatherCipher.decrypt(""));
             } else {
-                views.setTextViewText(R.id.tv_temp, String.valueOf(h.z2.b.A(current.getTempF())) + WeatherCipher.decrypt(""));
+                views.setTextViewText(R.id.tv_temp, String.valueOf(MathKt.roundToInt(current.getTempF())) + WeatherCipher.decrypt(""));
             }
 
             views.setOnClickPendingIntent(R.id.widget_root, MTHomeActivity.LAUNCHER.createLaunchPendingIntent(context, WeatherCipher.decrypt("")));
@@ -225,6 +226,11 @@ public final class MTAppolloWidget extends AppWidgetProvider {
             views.setViewVisibility(R.id.widget_progress, 8);
             views.setViewVisibility(R.id.widget_refresh, 0);
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+        }
+
+        /** Every widget that follows the current location, as the scheduler calls it. */
+        public final void updateWidget(Context context, CurrentConditionBean condition, DailyForecastBean daily, LocationBean location) {
+            updateAllWidgets(context, condition, daily, location);
         }
 
         public final void updateAllWidgets(@NotNull Context context, @NotNull CurrentConditionBean current, @NotNull DailyForecastBean daily, @NotNull LocationBean location) {

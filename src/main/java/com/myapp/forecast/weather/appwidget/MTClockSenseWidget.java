@@ -27,22 +27,23 @@ import com.myapp.weather.api.locations.TimeZoneBean;
 
 import app.binding.WeatherCipher;
 
-import h.e0;
-import h.y2.u.k0;
-import h.y2.u.p1;
-import h.y2.u.w;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Locale;
 
-import l.b.a.d_2;
-import l.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.math.MathKt;
 
 /**
  * Implementation of App Widget functionality.
  */
-@e0(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/appwidget/MTClockSenseWidget;", "Landroid/appwidget/AppWidgetProvider;", "()V", "onDeleted", "", "context", "Landroid/content/Context;", "appWidgetIds", "", "onEnabled", "onReceive", "intent", "Landroid/content/Intent;", "onUpdate", "appWidgetManager", "Landroid/appwidget/AppWidgetManager;", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/appwidget/MTClockSenseWidget;", "Landroid/appwidget/AppWidgetProvider;", "()V", "onDeleted", "", "context", "Landroid/content/Context;", "appWidgetIds", "", "onEnabled", "onReceive", "intent", "Landroid/content/Intent;", "onUpdate", "appWidgetManager", "Landroid/appwidget/AppWidgetManager;", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 public final class MTClockSenseWidget extends AppWidgetProvider {
 
     public static final Companion Companion = new Companion(null);
@@ -52,19 +53,24 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
         private Companion() {
         }
 
-        public Companion(w marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
+        /** Every widget that follows the current location, as the scheduler calls it. */
+        public final void updateWidget(Context context, CurrentConditionBean condition, DailyForecastBean daily, LocationBean location) {
+            updateAllWidgets(context, condition, daily, location);
+        }
+
         // Updates every widget that has no location of its own
-        public final void updateAllWidgets(@d_2 Context context, @d_2 CurrentConditionBean currentCondition, @d_2 DailyForecastBean dailyForcast, @d_2 LocationBean locationBean) {
-            k0.e(context, WeatherCipher.decrypt(""));
-            k0.e(currentCondition, WeatherCipher.decrypt(""));
-            k0.e(dailyForcast, WeatherCipher.decrypt(""));
-            k0.e(locationBean, WeatherCipher.decrypt(""));
+        public final void updateAllWidgets(@NotNull Context context, @NotNull CurrentConditionBean currentCondition, @NotNull DailyForecastBean dailyForcast, @NotNull LocationBean locationBean) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(currentCondition, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(dailyForcast, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(locationBean, WeatherCipher.decrypt(""));
             AppWidgetManager appWidgetManager= AppWidgetManager.getInstance(context);
             int[] ids= appWidgetManager.getAppWidgetIds(new ComponentName(context, MTClockSenseWidget.class));
-            k0.d(ids, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(ids, WeatherCipher.decrypt(""));
             ArrayList destination=new ArrayList();
             for (    int element:ids) {
                 if ((AppSettings.INSTANCE.getWidgetLocationKey(element) == null)) {
@@ -78,13 +84,13 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
         }
 
         // Updates the given widget only if it is still placed
-        public final void bindWeatherData(@d_2 Context context, @d_2 CurrentConditionBean currentCondition, @d_2 DailyForecastBean dailyForcast, @d_2 LocationBean locationBean, int widgetId) {
-            k0.e(context, WeatherCipher.decrypt(""));
-            k0.e(currentCondition, WeatherCipher.decrypt(""));
-            k0.e(dailyForcast, WeatherCipher.decrypt(""));
-            k0.e(locationBean, WeatherCipher.decrypt(""));
+        public final void bindWeatherData(@NotNull Context context, @NotNull CurrentConditionBean currentCondition, @NotNull DailyForecastBean dailyForcast, @NotNull LocationBean locationBean, int widgetId) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(currentCondition, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(dailyForcast, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(locationBean, WeatherCipher.decrypt(""));
             int[] ids= AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTClockSenseWidget.class));
-            k0.d(ids, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(ids, WeatherCipher.decrypt(""));
             Number match= null;
             for (int element : ids) {
                 if (element == widgetId) {
@@ -99,11 +105,11 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
             }
         }
 
-        public final void updateWidgetById(@d_2 Context context, int widgetId, @d_2 CurrentConditionBean currentCondition, @d_2 DailyForecastBean dailyForcast, @d_2 LocationBean locationBean) {
-            k0.e(context, WeatherCipher.decrypt(""));
-            k0.e(currentCondition, WeatherCipher.decrypt(""));
-            k0.e(dailyForcast, WeatherCipher.decrypt(""));
-            k0.e(locationBean, WeatherCipher.decrypt(""));
+        public final void updateWidgetById(@NotNull Context context, int widgetId, @NotNull CurrentConditionBean currentCondition, @NotNull DailyForecastBean dailyForcast, @NotNull LocationBean locationBean) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(currentCondition, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(dailyForcast, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(locationBean, WeatherCipher.decrypt(""));
             RemoteViews remoteViews= new RemoteViews(context.getPackageName(), R.layout.f7);
             AppWidgetManager appWidgetManager= AppWidgetManager.getInstance(context);
             remoteViews.setViewVisibility(R.id.k5, AppSettings.INSTANCE.isHideWidgetRefresh() ? 8 : 0);
@@ -142,45 +148,45 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
             if (!dailyForcast.getDailyForecasts().isEmpty()) {
                 DailyForecastItemBean dailyForcastTmp= (DailyForecastItemBean) dailyForcast.getDailyForecasts().get(0);
                 if (AppSettings.INSTANCE.getTempUnitType() == 0) {
-                    p1 stringCompanion = p1.a;
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     String sTmp = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{Integer.valueOf(dailyForcastTmp.getTempMinC()), Integer.valueOf(dailyForcastTmp.getTempMaxC())}, 2));
-                    k0.d(sTmp, WeatherCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(sTmp, WeatherCipher.decrypt(""));
                     remoteViews.setTextViewText(R.id.u_, sTmp);
                 } else {
-                    p1 stringCompanion = p1.a;
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     String sTmp2 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{Integer.valueOf(dailyForcastTmp.getTempMinF()), Integer.valueOf(dailyForcastTmp.getTempMaxF())}, 2));
-                    k0.d(sTmp2, WeatherCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(sTmp2, WeatherCipher.decrypt(""));
                     remoteViews.setTextViewText(R.id.u_, sTmp2);
                 }
             }
             remoteViews.setImageViewResource(R.id.hx, WeatherIconMapper.INSTANCE.getWeatherIconOutline(currentCondition.getIconId(), currentCondition.isDayTime()));
             remoteViews.setTextViewText(R.id.wm, currentCondition.getWeatherDesc());
             if (AppSettings.INSTANCE.getTempUnitType() == 0) {
-                remoteViews.setTextViewText(R.id.ue, String.valueOf(h.z2.b.A(currentCondition.getTempC())) + WeatherCipher.decrypt(""));
+                remoteViews.setTextViewText(R.id.ue, String.valueOf(MathKt.roundToInt(currentCondition.getTempC())) + WeatherCipher.decrypt(""));
             } else {
-                remoteViews.setTextViewText(R.id.ue, String.valueOf(h.z2.b.A(currentCondition.getTempF())) + WeatherCipher.decrypt(""));
+                remoteViews.setTextViewText(R.id.ue, String.valueOf(MathKt.roundToInt(currentCondition.getTempF())) + WeatherCipher.decrypt(""));
             }
             remoteViews.setOnClickPendingIntent(R.id.w_, MTHomeActivity.LAUNCHER.getLaunchPendingIntent(context, WeatherCipher.decrypt("")));
             bindClickIntent(context, remoteViews, widgetId);
             appWidgetManager.updateAppWidget(widgetId, remoteViews);
         }
 
-        public final void bindClickIntent(@d_2 Context context, @d_2 RemoteViews remoteView, int widgetId) {
-            k0.e(context, WeatherCipher.decrypt(""));
-            k0.e(remoteView, WeatherCipher.decrypt(""));
+        public final void bindClickIntent(@NotNull Context context, @NotNull RemoteViews remoteView, int widgetId) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(remoteView, WeatherCipher.decrypt(""));
             remoteView.setOnClickPendingIntent(R.id.dn, PendingIntent.getBroadcast(context, widgetId, new Intent(context, MTClockSenseWidget.class).setAction(getClickAction()).putExtra(WeatherCipher.decrypt(""), widgetId), 134217728));
         }
 
-        public final void showRefreshButton(@d_2 Context context, int widgetId) {
-            k0.e(context, WeatherCipher.decrypt(""));
+        public final void showRefreshButton(@NotNull Context context, int widgetId) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews views= new RemoteViews(context.getPackageName(), R.layout.f7);
             views.setViewVisibility(R.id.n7, 8);
             views.setViewVisibility(R.id.dn, 0);
             AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
         }
 
-        public final void showContentView(@d_2 Context context, int widgetId) {
-            k0.e(context, WeatherCipher.decrypt(""));
+        public final void showContentView(@NotNull Context context, int widgetId) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews views= new RemoteViews(context.getPackageName(), R.layout.f7);
             views.setViewVisibility(R.id.n7, 0);
             views.setViewVisibility(R.id.dn, 8);
@@ -189,10 +195,10 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
     }
 
     @Override
-    public void onUpdate(@d_2 Context context, @d_2 AppWidgetManager appWidgetManager, @d_2 int[] appWidgetIds) {
-        k0.e(context, WeatherCipher.decrypt(""));
-        k0.e(appWidgetManager, WeatherCipher.decrypt(""));
-        k0.e(appWidgetIds, WeatherCipher.decrypt(""));
+    public void onUpdate(@NotNull Context context, @NotNull AppWidgetManager appWidgetManager, @NotNull int[] appWidgetIds) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(appWidgetManager, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(appWidgetIds, WeatherCipher.decrypt(""));
         super.onUpdate(context, appWidgetManager, appWidgetIds);
         for (int widgetId : appWidgetIds) {
             WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeFull(), widgetId);
@@ -200,26 +206,26 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
     }
 
     @Override
-    public void onEnabled(@d_2 Context context) {
-        k0.e(context, WeatherCipher.decrypt(""));
+    public void onEnabled(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
         super.onEnabled(context);
         AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
         AnalyticsHelper.INSTANCE.logEvent(WeatherCipher.decrypt(""), WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
     }
 
     @Override
-    public void onDeleted(@d_2 Context context, @d_2 int[] appWidgetIds) {
-        k0.e(context, WeatherCipher.decrypt(""));
-        k0.e(appWidgetIds, WeatherCipher.decrypt(""));
+    public void onDeleted(@NotNull Context context, @NotNull int[] appWidgetIds) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(appWidgetIds, WeatherCipher.decrypt(""));
         super.onDeleted(context, appWidgetIds);
         AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
     }
 
     @Override
-    public void onReceive(@d_2 Context context, @e_2 Intent intent) {
-        k0.e(context, WeatherCipher.decrypt(""));
+    public void onReceive(@NotNull Context context, @Nullable Intent intent) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
         if (!(intent == null || intent.getAction() == null)) {
-            if (k0.a((Object) intent.getAction(), (Object) getClickAction())) {
+            if (Intrinsics.areEqual((Object) intent.getAction(), (Object) getClickAction())) {
                 int widgetId= intent.getIntExtra(WeatherCipher.decrypt(""), -1);
                 if (widgetId > 0) {
                     Companion.showContentView(context, widgetId);

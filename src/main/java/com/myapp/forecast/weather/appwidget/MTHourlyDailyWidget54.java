@@ -32,12 +32,17 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
+import kotlin.ranges.RangesKt;
 
 public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
 
     private static final String refreshAction = WeatherCipher.decrypt("");
 
     public static final Companion Companion = new Companion();
+    /** The same companion under the name the scheduler spells. */
+    public static final Companion companion2 = Companion;
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
@@ -101,6 +106,12 @@ public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
             remoteViews.setViewVisibility(R.id.n7, 8);
             remoteViews.setViewVisibility(R.id.dn, 0);
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
+        }
+
+        /** Every widget that follows the current location, as the scheduler calls it. */
+        public final void updateWidget(Context context, CurrentConditionBean currentConditionBean,
+                List<HourlyForecastBean> list, DailyForecastBean dailyForecastBean, LocationBean locationBean) {
+            updateAllWidgets(context, currentConditionBean, list, dailyForecastBean, locationBean);
         }
 
         public final void updateAllWidgets(Context context, CurrentConditionBean currentConditionBean,
@@ -172,16 +183,16 @@ public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
                 remoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), "");
                 remoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), "");
             }
-            DailyForecastItemBean today = (DailyForecastItemBean) h.o2.v.q(dailyForecastBean.getDailyForecasts());
+            DailyForecastItemBean today = (DailyForecastItemBean) CollectionsKt.first(dailyForecastBean.getDailyForecasts());
             int temp;
             int tempMax;
             int tempMin;
             if (tempUnitType == 0) {
-                temp = h.z2.b.A(currentConditionBean.getTempC());
+                temp = MathKt.roundToInt(currentConditionBean.getTempC());
                 tempMax = today.getTempMaxC();
                 tempMin = today.getTempMinC();
             } else {
-                temp = h.z2.b.A(currentConditionBean.getTempF());
+                temp = MathKt.roundToInt(currentConditionBean.getTempF());
                 tempMax = today.getTempMaxF();
                 tempMin = today.getTempMinF();
             }
@@ -251,10 +262,10 @@ public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
                     RemoteViews hourlyViews = new RemoteViews(context.getPackageName(), R.layout.ey);
                     if (tempUnitType == 0) {
                         hourlyViews.setTextViewText(R.id.su, String.format(Locale.getDefault(),
-                                WeatherCipher.decrypt(""), h.z2.b.A(hourly.getTempC())));
+                                WeatherCipher.decrypt(""), MathKt.roundToInt(hourly.getTempC())));
                     } else {
                         hourlyViews.setTextViewText(R.id.su, String.format(Locale.getDefault(),
-                                WeatherCipher.decrypt(""), h.z2.b.A(hourly.getTempF())));
+                                WeatherCipher.decrypt(""), MathKt.roundToInt(hourly.getTempF())));
                     }
                     long epochDateMillies = hourly.getEpochDateMillies();
                     TimeZoneBean hourTimeZone = locationBean.getTimeZone();
@@ -277,7 +288,7 @@ public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
                 }
                 index++;
             }
-            int dayCount = h.c3.o.b(7, dailyForecastBean.getDailyForecasts().size());
+            int dayCount = RangesKt.coerceAtMost(7, dailyForecastBean.getDailyForecasts().size());
             remoteViews.removeAllViews(R.id.wg);
             for (int i = 1; i < dayCount; i++) {
                 DailyForecastItemBean daily = (DailyForecastItemBean) dailyForecastBean.getDailyForecasts().get(i);

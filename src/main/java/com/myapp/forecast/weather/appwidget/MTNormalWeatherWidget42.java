@@ -38,6 +38,7 @@ import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.math.MathKt;
 
 /**
  * 常规天气插件
@@ -115,6 +116,11 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
             remoteViews.setViewVisibility(R.id.n7, 0);
             remoteViews.setViewVisibility(R.id.dn, 8);
             AppWidgetManager.getInstance(context).updateAppWidget(i2, remoteViews);
+        }
+
+        /** Every widget that follows the current location, as the scheduler calls it. */
+        public final void updateWidget(Context context, CurrentConditionBean condition, DailyForecastBean daily, LocationBean location) {
+            updateAllWidgets(context, condition, daily, location);
         }
 
         public final void updateAllWidgets(@NotNull Context context, @NotNull CurrentConditionBean currentConditionBean, @NotNull DailyForecastBean dailyForecastBean, @NotNull LocationBean locationBean) {
@@ -238,10 +244,10 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
             }
             remoteViews.setTextViewText(R.id.vb, currentConditionBean.getWeatherDesc());
             if (AppSettings.INSTANCE.getTempUnitType() == 0) {
-                remoteViews.setTextViewText(R.id.u7, String.valueOf(h.z2.b.A(currentConditionBean.getTempC())) + WeatherCipher.decrypt(""));
+                remoteViews.setTextViewText(R.id.u7, String.valueOf(MathKt.roundToInt(currentConditionBean.getTempC())) + WeatherCipher.decrypt(""));
                 remoteViews.setTextViewText(R.id.uc, WeatherCipher.decrypt(""));
             } else {
-                remoteViews.setTextViewText(R.id.u7, String.valueOf(h.z2.b.A(currentConditionBean.getTempF())) + WeatherCipher.decrypt(""));
+                remoteViews.setTextViewText(R.id.u7, String.valueOf(MathKt.roundToInt(currentConditionBean.getTempF())) + WeatherCipher.decrypt(""));
                 remoteViews.setTextViewText(R.id.uc, WeatherCipher.decrypt(""));
             }
             remoteViews.setOnClickPendingIntent(R.id.wl, MTHomeActivity.LAUNCHER.createPendingIntent(context, WeatherCipher.decrypt("")));

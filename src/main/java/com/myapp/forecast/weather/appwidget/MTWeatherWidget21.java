@@ -92,6 +92,11 @@ public final class MTWeatherWidget21 extends AppWidgetProvider {
       }
     }
 
+    /** Every widget that follows the current location, as the scheduler calls it. */
+    public final void updateWidget(Context context, CurrentConditionBean condition, DailyForecastBean daily, LocationBean location) {
+        updateAllWidgets(context, condition, daily, location);
+    }
+
     public final void updateAllWidgets(Context context, CurrentConditionBean condition, DailyForecastBean dailyForecast, LocationBean location) {
       int[] appWidgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTWeatherWidget21.class));
       // Widgets without their own location show the given weather.
@@ -125,7 +130,7 @@ public final class MTWeatherWidget21 extends AppWidgetProvider {
       RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f0);
       AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
       views.setViewVisibility(R.id.k5, AppSettings.INSTANCE.isHideWidgetRefresh() ? 8 : 0);
-      int alpha = (int) (MTAppWidgetConfigs.Companion.getInstance().getBackgroundAlpha(widgetId) * 255.0F);
+      int alpha = (int) (MTAppWidgetConfigs.instance.getClassicConfig21().getBackgroundAlpha(widgetId) * 255.0F);
       views.setInt(R.id.wl, WeatherCipher.decrypt(""), Color.argb(alpha, 0, 0, 0));
       if (location.getTimeZone() != null) {
         TimeZoneBean timeZone = location.getTimeZone();

@@ -26,24 +26,25 @@ import com.myapp.weather.api.locations.TimeZoneBean;
 
 import app.binding.WeatherCipher;
 
-import h.e0;
-import h.y2.u.j_2;
-import h.y2.u.k0;
-import h.y2.u.p1;
-import h.y2.u.w;
+import kotlin.Metadata;
+import kotlin.jvm.internal.ArrayIteratorsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.Locale;
 
-import l.b.a.d_2;
-import l.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.math.MathKt;
 
 /**
  * Implementation of App Widget functionality.
  */
-@e0(bv = {1, 0, 3}, d1 = {""}
+@Metadata(bv = {1, 0, 3}, d1 = {""}
         , d2 = {"Lcom/myapp/forecast/weather/appwidget/MTWeatherWidget41;", "Landroid/appwidget/AppWidgetProvider;", "()V", "onDeleted", "", "context", "Landroid/content/Context;", "appWidgetIds", "", "onEnabled", "onReceive", "intent", "Landroid/content/Intent;", "onUpdate", "appWidgetManager", "Landroid/appwidget/AppWidgetManager;", "Companion", "app_publishRelease"}
         , k = 1, mv = {1, 4, 0})
 public final class MTWeatherWidget41 extends AppWidgetProvider {
@@ -51,18 +52,18 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
     public static final MTWeatherWidget41.WidgetUpdater updater = new MTWeatherWidget41.WidgetUpdater(null);
 
     @Override
-    public void onDeleted(@d_2 Context context, @d_2 int[] appWidgetIds) {
-        k0.e(context, WeatherCipher.decrypt(""));
-        k0.e(appWidgetIds, WeatherCipher.decrypt(""));
+    public void onDeleted(@NotNull Context context, @NotNull int[] appWidgetIds) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(appWidgetIds, WeatherCipher.decrypt(""));
         super.onDeleted(context, appWidgetIds);
         AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
     }
 
     @Override
-    public void onEnabled(@d_2 Context context) {
-        k0.e(context, WeatherCipher.decrypt(""));
+    public void onEnabled(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
         super.onEnabled(context);
-        Iterator widgetIdIterator = j_2.a(AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTWeatherWidget41.class)));
+        Iterator widgetIdIterator = ArrayIteratorsKt.iterator(AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTWeatherWidget41.class)));
 
         while (widgetIdIterator.hasNext()) {
             int appWidgetId = ((Number) widgetIdIterator.next()).intValue();
@@ -76,8 +77,8 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
     }
 
     @Override
-    public void onReceive(@d_2 Context context, @e_2 Intent intent) {
-        k0.e(context, WeatherCipher.decrypt(""));
+    public void onReceive(@NotNull Context context, @Nullable Intent intent) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
         if (intent != null && intent.getAction() != null) {
             String action = intent.getAction();
             if (action != null && action.hashCode() == 770003337 && action.equals(refreshAction)) {
@@ -95,10 +96,10 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
     }
 
     @Override
-    public void onUpdate(@d_2 Context context, @d_2 AppWidgetManager appWidgetManager, @d_2 int[] appWidgetIds) {
-        k0.e(context, WeatherCipher.decrypt(""));
-        k0.e(appWidgetManager, WeatherCipher.decrypt(""));
-        k0.e(appWidgetIds, WeatherCipher.decrypt(""));
+    public void onUpdate(@NotNull Context context, @NotNull AppWidgetManager appWidgetManager, @NotNull int[] appWidgetIds) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(appWidgetManager, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(appWidgetIds, WeatherCipher.decrypt(""));
         super.onUpdate(context, appWidgetManager, appWidgetIds);
 
         for (int appWidgetId : appWidgetIds) {
@@ -113,38 +114,43 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
         private WidgetUpdater() {
         }
 
-        public final void showRefreshButton(@d_2 Context context, int appWidgetId) {
-            k0.e(context, WeatherCipher.decrypt(""));
+        public final void showRefreshButton(@NotNull Context context, int appWidgetId) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f1);
             views.setViewVisibility(R.id.n7, 8);
             views.setViewVisibility(R.id.dn, 0);
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
         }
 
-        public final void showLoading(@d_2 Context context, int appWidgetId) {
-            k0.e(context, WeatherCipher.decrypt(""));
+        public final void showLoading(@NotNull Context context, int appWidgetId) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f1);
             views.setViewVisibility(R.id.n7, 0);
             views.setViewVisibility(R.id.dn, 8);
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
         }
 
-        public final void setClickIntent(@d_2 Context context, @d_2 RemoteViews views, int appWidgetId) {
-            k0.e(context, WeatherCipher.decrypt(""));
-            k0.e(views, WeatherCipher.decrypt(""));
+        public final void setClickIntent(@NotNull Context context, @NotNull RemoteViews views, int appWidgetId) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(views, WeatherCipher.decrypt(""));
             Intent refreshIntent = new Intent(context, MTWeatherWidget41.class);
             refreshIntent.putExtra(WeatherCipher.decrypt(""), appWidgetId).setAction(WeatherCipher.decrypt(""));
             PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, appWidgetId, refreshIntent, 134217728);
             views.setOnClickPendingIntent(R.id.dn, refreshPendingIntent);
         }
 
-        public final void updateAllWidgets(@d_2 Context context, @d_2 CurrentConditionBean currentCondition, @d_2 DailyForecastBean forecast, @d_2 LocationBean locationBean) {
-            k0.e(context, WeatherCipher.decrypt(""));
-            k0.e(currentCondition, WeatherCipher.decrypt(""));
-            k0.e(forecast, WeatherCipher.decrypt(""));
-            k0.e(locationBean, WeatherCipher.decrypt(""));
+        /** Every widget that follows the current location, as the scheduler calls it. */
+        public final void updateWidget(Context context, CurrentConditionBean condition, DailyForecastBean daily, LocationBean location) {
+            updateAllWidgets(context, condition, daily, location);
+        }
+
+        public final void updateAllWidgets(@NotNull Context context, @NotNull CurrentConditionBean currentCondition, @NotNull DailyForecastBean forecast, @NotNull LocationBean locationBean) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(currentCondition, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(forecast, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(locationBean, WeatherCipher.decrypt(""));
             int[] widgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTWeatherWidget41.class));
-            k0.d(widgetIds, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(widgetIds, WeatherCipher.decrypt(""));
 
             // Only widgets without a location key of their own
             ArrayList<Integer> unboundIds = new ArrayList<>();
@@ -161,13 +167,13 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
             }
         }
 
-        public final void updateWidgetById(@d_2 Context context, @d_2 CurrentConditionBean currentCondition, @d_2 DailyForecastBean forecast, @d_2 LocationBean locationBean, int appWidgetId) {
-            k0.e(context, WeatherCipher.decrypt(""));
-            k0.e(currentCondition, WeatherCipher.decrypt(""));
-            k0.e(forecast, WeatherCipher.decrypt(""));
-            k0.e(locationBean, WeatherCipher.decrypt(""));
+        public final void updateWidgetById(@NotNull Context context, @NotNull CurrentConditionBean currentCondition, @NotNull DailyForecastBean forecast, @NotNull LocationBean locationBean, int appWidgetId) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(currentCondition, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(forecast, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(locationBean, WeatherCipher.decrypt(""));
             int[] widgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTWeatherWidget41.class));
-            k0.d(widgetIds, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(widgetIds, WeatherCipher.decrypt(""));
 
             Integer matchedId = null;
             for (int widgetId : widgetIds) {
@@ -183,11 +189,11 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
             }
         }
 
-        public final void renderWidget(@d_2 Context context, int appWidgetId, @d_2 CurrentConditionBean currentCondition, @d_2 DailyForecastBean forecast, @d_2 LocationBean locationBean) {
-            k0.e(context, WeatherCipher.decrypt(""));
-            k0.e(currentCondition, WeatherCipher.decrypt(""));
-            k0.e(forecast, WeatherCipher.decrypt(""));
-            k0.e(locationBean, WeatherCipher.decrypt(""));
+        public final void renderWidget(@NotNull Context context, int appWidgetId, @NotNull CurrentConditionBean currentCondition, @NotNull DailyForecastBean forecast, @NotNull LocationBean locationBean) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(currentCondition, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(forecast, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(locationBean, WeatherCipher.decrypt(""));
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f1);
             AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
             views.setViewVisibility(R.id.k5, AppSettings.INSTANCE.isHideWidgetRefresh() ? 8 : 0);
@@ -228,14 +234,14 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
                 DailyForecastItemBean item = (DailyForecastItemBean)forecast.getDailyForecasts().get(0);
                 String text;
                 if (AppSettings.INSTANCE.getTempUnitType() == 0) {
-                    p1 stringCompanion = p1.a;
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     text = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{item.getTempMinC(), item.getTempMaxC()}, 2));
-                    k0.d(text, WeatherCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(text, WeatherCipher.decrypt(""));
                     views.setTextViewText(R.id.u9, text);
                 } else {
-                    p1 stringCompanion = p1.a;
+                    StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                     text = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{item.getTempMinF(), item.getTempMaxF()}, 2));
-                    k0.d(text, WeatherCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(text, WeatherCipher.decrypt(""));
                     views.setTextViewText(R.id.u9, text);
                 }
             }
@@ -243,10 +249,10 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
             views.setImageViewResource(R.id.hb, WeatherIconMapper.INSTANCE.getIconForStyleB(currentCondition.getIconId(), currentCondition.isDayTime()));
             views.setTextViewText(R.id.vb, currentCondition.getWeatherDesc());
             if (AppSettings.INSTANCE.getTempUnitType() == 0) {
-                views.setTextViewText(R.id.u7, (new StringBuilder()).append(h.z2.b.A(currentCondition.getTempC())).append(WeatherCipher.decrypt("")).toString());
+                views.setTextViewText(R.id.u7, (new StringBuilder()).append(MathKt.roundToInt(currentCondition.getTempC())).append(WeatherCipher.decrypt("")).toString());
                 views.setTextViewText(R.id.sr, (CharSequence)context.getString(R.string.gk, "" + String.valueOf(Math.round(currentCondition.getRealFeelTempC()))));
             } else {
-                views.setTextViewText(R.id.u7, (new StringBuilder()).append(h.z2.b.A(currentCondition.getTempF())).append(WeatherCipher.decrypt("")).toString());
+                views.setTextViewText(R.id.u7, (new StringBuilder()).append(MathKt.roundToInt(currentCondition.getTempF())).append(WeatherCipher.decrypt("")).toString());
                 views.setTextViewText(R.id.sr, (CharSequence)context.getString(R.string.gk, "" + String.valueOf(Math.round(currentCondition.getRealFeelTempF()))));
             }
 
@@ -255,7 +261,7 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
             appWidgetManager.updateAppWidget(appWidgetId, views);
         }
 
-        public WidgetUpdater(w constructorMarker) {
+        public WidgetUpdater(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

@@ -35,6 +35,7 @@ import java.util.Locale;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.math.MathKt;
 
 @Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/myapp/forecast/weather/appwidget/MTWeatherWidget42;", "Landroid/appwidget/AppWidgetProvider;", "()V", "onDeleted", "", "context", "Landroid/content/Context;", "appWidgetIds", "", "onEnabled", "onReceive", "intent", "Landroid/content/Intent;", "onUpdate", "appWidgetManager", "Landroid/appwidget/AppWidgetManager;", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 public final class MTWeatherWidget42
@@ -201,9 +202,9 @@ public final class MTWeatherWidget42
       localRemoteViews.setImageViewResource(R.id.hb, WeatherIconMapper.INSTANCE.getIconForStyleB(paramCurrentConditionBean.getIconId(), paramCurrentConditionBean.isDayTime()));
       localRemoteViews.setTextViewText(R.id.vb, paramCurrentConditionBean.getWeatherDesc());
       if (AppSettings.INSTANCE.getTempUnitType() == 0) {
-        localRemoteViews.setTextViewText(R.id.u7, String.valueOf(h.z2.b.A(paramCurrentConditionBean.getTempC())) + WeatherCipher.decrypt(""));
+        localRemoteViews.setTextViewText(R.id.u7, String.valueOf(MathKt.roundToInt(paramCurrentConditionBean.getTempC())) + WeatherCipher.decrypt(""));
       } else {
-        localRemoteViews.setTextViewText(R.id.u7, String.valueOf(h.z2.b.A(paramCurrentConditionBean.getTempF())) + WeatherCipher.decrypt(""));
+        localRemoteViews.setTextViewText(R.id.u7, String.valueOf(MathKt.roundToInt(paramCurrentConditionBean.getTempF())) + WeatherCipher.decrypt(""));
       }
       localRemoteViews.setOnClickPendingIntent(R.id.wl, MTHomeActivity.Companion.createPendingIntent(paramContext, WeatherCipher.decrypt("")));
       bindClickIntent(paramContext, localRemoteViews, paramInt);
@@ -219,6 +220,11 @@ public final class MTWeatherWidget42
       AppWidgetManager.getInstance(paramContext).updateAppWidget(paramInt, localRemoteViews);
     }
     
+    /** Every widget that follows the current location, as the scheduler calls it. */
+    public final void updateWidget(Context context, CurrentConditionBean condition, DailyForecastBean daily, LocationBean location) {
+        updateAllWidgets(context, condition, daily, location);
+    }
+
     public final void updateAllWidgets(@NotNull Context paramContext, @NotNull CurrentConditionBean paramCurrentConditionBean, @NotNull DailyForecastBean paramDailyForecastBean, @NotNull LocationBean paramLocationBean)
     {
       Intrinsics.checkNotNullParameter(paramContext, WeatherCipher.decrypt(""));

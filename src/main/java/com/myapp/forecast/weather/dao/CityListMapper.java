@@ -2,7 +2,7 @@ package com.myapp.forecast.weather.dao;
 
 import com.myapp.weather.api.locations.CityBean;
 
-import h.o2.v;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.functions.Function;
 
@@ -15,7 +15,7 @@ final class CityListMapper<T, R> implements Function<List<CityBean>, List<CityBe
     }
 
     public final List<CityBean> apply(List<CityBean> list) {
-        List<CityBean> result = v.D(list);
+        List<CityBean> result = CollectionsKt.reversed(list);
         return result;
     }
 }

@@ -2,7 +2,7 @@ package com.myapp.forecast.weather.dao;
 
 import com.myapp.weather.api.locations.LocationBean;
 
-import h.o2.v;
+import kotlin.collections.CollectionsKt;
 
 import io.reactivex.functions.Function;
 
@@ -15,6 +15,6 @@ final class FirstLocationMapper<T, R> implements Function<List<LocationBean>, Lo
     }
 
     public final LocationBean apply(List<LocationBean> list) {
-        return v.q(list);
+        return CollectionsKt.first(list);
     }
 }

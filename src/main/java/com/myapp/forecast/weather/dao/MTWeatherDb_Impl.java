@@ -57,9 +57,9 @@ public final class MTWeatherDb_Impl extends MTWeatherDb {
     protected InvalidationTracker createInvalidationTracker() {
         final HashMap<String, String> shadowTablesMap = new HashMap<>(0);
         HashMap<String, Set<String>> viewTables = new HashMap<>(0);
-        return new InvalidationTracker(this, shadowTablesMap, viewTables, WeatherCipher.decrypt(""),
-                WeatherCipher.decrypt(""), WeatherCipher.decrypt(""),
-                WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, WeatherDaoImpl.TABLES[0],
+                WeatherDaoImpl.TABLES[1], WeatherDaoImpl.TABLES[2],
+                WeatherDaoImpl.TABLES[3], WeatherDaoImpl.TABLES[4]);
     }
 
     @Override
@@ -68,13 +68,13 @@ public final class MTWeatherDb_Impl extends MTWeatherDb {
                 new RoomOpenHelper.Delegate(2) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
-                db.execSQL(WeatherCipher.decrypt(""));
-                db.execSQL(WeatherCipher.decrypt(""));
-                db.execSQL(WeatherCipher.decrypt(""));
-                db.execSQL(WeatherCipher.decrypt(""));
-                db.execSQL(WeatherCipher.decrypt(""));
-                db.execSQL(WeatherCipher.decrypt(""));
-                db.execSQL(WeatherCipher.decrypt(""));
+                db.execSQL(WeatherDaoImpl.SCHEMA[0]);
+                db.execSQL(WeatherDaoImpl.SCHEMA[1]);
+                db.execSQL(WeatherDaoImpl.SCHEMA[2]);
+                db.execSQL(WeatherDaoImpl.SCHEMA[3]);
+                db.execSQL(WeatherDaoImpl.SCHEMA[4]);
+                db.execSQL(androidx.room.RoomMasterTable.CREATE_QUERY);
+                db.execSQL(androidx.room.RoomMasterTable.createInsertQuery(WeatherCipher.decrypt("")));
             }
 
             @Override

@@ -42,7 +42,7 @@ public abstract class WeatherApiDao {
     public abstract void deleteCityAll(List<CityBean> list);
 
     public final Observable<CityBean> queryCityByLocationKey(String key) {
-        Observable<CityBean> observable = queryCitysByLocationKey(key).h(new ArrayList()).r().filter(NonEmptyPredicate.INSTANCE).map(FirstCityMapper.INSTANCE);
+        Observable<CityBean> observable = queryCitysByLocationKey(key).first(new ArrayList()).toObservable().filter(NonEmptyPredicate.INSTANCE).map(FirstCityMapper.INSTANCE);
         return observable;
     }
 
@@ -59,17 +59,17 @@ public abstract class WeatherApiDao {
     public abstract void insertLocation(LocationBean... locations);
 
     public final Observable<LocationBean> queryLocationByKey(String key, String lang) {
-        Observable<LocationBean> observable = queryLocationRows(key, lang).h(new ArrayList()).r().filter(NonEmptyPredicate.INSTANCE).map(FirstLocationMapper.INSTANCE);
+        Observable<LocationBean> observable = queryLocationRows(key, lang).first(new ArrayList()).toObservable().filter(NonEmptyPredicate.INSTANCE).map(FirstLocationMapper.INSTANCE);
         return observable;
     }
 
     public final Observable<List<CityBean>> queryAllCity() {
-        Observable<List<CityBean>> observable = queryCitys().v(CityListMapper.INSTANCE).Q();
+        Observable<List<CityBean>> observable = queryCitys().map(CityListMapper.INSTANCE).toObservable();
         return observable;
     }
 
     public final Observable<CurrentConditionBean> queryCurrentConditionByKey(String key, String lang, boolean details) {
-        Observable<CurrentConditionBean> observable = queryCurrentConditionRows(key, lang, details).h(new ArrayList()).r().filter(NonEmptyPredicate.INSTANCE).map(FirstCurrentConditionMapper.INSTANCE);
+        Observable<CurrentConditionBean> observable = queryCurrentConditionRows(key, lang, details).first(new ArrayList()).toObservable().filter(NonEmptyPredicate.INSTANCE).map(FirstCurrentConditionMapper.INSTANCE);
         return observable;
     }
 
@@ -80,7 +80,7 @@ public abstract class WeatherApiDao {
     protected abstract Flowable<List<CurrentConditionBean>> queryCurrentConditionRows(String key, String lang, boolean details);
 
     public final Observable<DailyForecastBean> queryDailyForecastByKey(String key, boolean details, int num, String lang, boolean metric) {
-        Observable<DailyForecastBean> observable = queryDailyForecastRows(key, details, num, lang, metric).h(new ArrayList()).r().filter(NonEmptyPredicate.INSTANCE).map(FirstDailyForecastMapper.INSTANCE);
+        Observable<DailyForecastBean> observable = queryDailyForecastRows(key, details, num, lang, metric).first(new ArrayList()).toObservable().filter(NonEmptyPredicate.INSTANCE).map(FirstDailyForecastMapper.INSTANCE);
         return observable;
     }
 
@@ -94,7 +94,7 @@ public abstract class WeatherApiDao {
     public abstract void insertHourlyForecasts(List<HourlyForecastBean> list);
 
     public final Observable<List<HourlyForecastBean>> queryHourlyForecastsByKey(String key, int num, String lang, boolean isDetail, boolean metric) {
-        Observable<List<HourlyForecastBean>> observable = queryHourlyForecastRows(key, num, lang, isDetail, metric).h(new ArrayList()).r().filter(NonEmptyPredicate.INSTANCE);
+        Observable<List<HourlyForecastBean>> observable = queryHourlyForecastRows(key, num, lang, isDetail, metric).first(new ArrayList()).toObservable().filter(NonEmptyPredicate.INSTANCE);
         return observable;
     }
 }

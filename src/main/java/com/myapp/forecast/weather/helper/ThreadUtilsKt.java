@@ -67,6 +67,26 @@ public final class ThreadUtilsKt {
         }, delay);
     }
 
+    public static final void delayRun(@NotNull Runnable runnable, long delay) {
+        delayRun(runnable, delay, null);
+    }
+
+    /** The $default form callers spell (mask bit 2 set: looper left out, so the main looper). */
+    public static void delayRun$default(Runnable runnable, long delay, Looper looper, int mask, Object handler) {
+        if ((mask & 2) != 0) {
+            looper = null;
+        }
+        delayRun(runnable, delay, looper);
+    }
+
+    public static void delayRun(Runnable runnable, long delay, Looper looper, int mask, Object handler) {
+        delayRun$default(runnable, delay, looper, mask, handler);
+    }
+
+    public static void runDelayed(Runnable runnable, long delay, Looper looper, int mask, Object handler) {
+        delayRun$default(runnable, delay, looper, mask, handler);
+    }
+
     public static final void runCatch(@NotNull Runnable runnable) {
         try {
             runnable.run();

@@ -1,30 +1,32 @@
 package com.myapp.forecast.weather.injection;
 
-@e.h_2
+import org.jetbrains.annotations.NotNull;
+
+@dagger.Module
 public
 abstract  class ActivityBindingModule {
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.alert.AlertFragmentModule.class})
-    @l.b.a.d_2
+    @NotNull
     public abstract com.myapp.forecast.weather.ui.alert.MTAlertWeatherActivity contributeAlertWeatherActivity();
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.dailydetail.DailyDetailModule.class})
-    @l.b.a.d_2
+    @NotNull
     public abstract
     com.myapp.forecast.weather.ui.dailydetail.MTDailyDetailActivity contributeDailyDetailActivity();
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.daily.MTDailyForecastFragmentModule.class})
-    @l.b.a.d_2
+    @NotNull
     public abstract
     com.myapp.forecast.weather.ui.daily.MTDailyForecastActivity contributeDailyForecastActivity();
     
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.hourly.HourlyDetailActivityModule.class})
-    @l.b.a.d_2
+    @NotNull
     public abstract
     com.myapp.forecast.weather.ui.hourly.MTHourlyDetailActivity contributeHourlyDetailActivity();
     
@@ -32,36 +34,36 @@ abstract  class ActivityBindingModule {
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.hourlyforecast.HourlyForecastFragmentModule.class})
-    @l.b.a.d_2
+    @NotNull
     public abstract
     com.myapp.forecast.weather.ui.hourlyforecast.MTHourlyForecastActivity contributeHourlyForecastActivity();
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.brief.BriefFragmentModule.class})
-    @l.b.a.d_2
+    @NotNull
     public abstract
     com.myapp.forecast.weather.ui.brief.MTBriefActivity contributeBriefActivity();
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.locationmanager.LocationManagerBindingModule.class})
-    @l.b.a.d_2
+    @NotNull
     public abstract
     com.myapp.forecast.weather.ui.locationmanager.MTLocationManagerActivity contributeLocationManagerActivity();
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.home.HomeModule.class})
-    @l.b.a.d_2
+    @NotNull
     public abstract com.myapp.forecast.weather.ui.home.MTHomeActivity contributeHomeActivity();
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.radar.RadarActivityModule.class})
-    @l.b.a.d_2
+    @NotNull
     public abstract
     com.myapp.forecast.weather.ui.radar.MTRadarMapActivity contributeRadarMapActivity();
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.city.CitySearchFragmentModule.class})
-    @l.b.a.d_2
+    @NotNull
     
     public abstract
     com.myapp.forecast.weather.ui.city.MTCitySearchActivity contributeCitySearchActivity();
@@ -69,7 +71,7 @@ abstract  class ActivityBindingModule {
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.widgetconfig.WidgetCityViewModelModule.class})
-    @l.b.a.d_2
+    @NotNull
     
     public abstract
     com.myapp.forecast.weather.ui.widgetconfig.MTLocationSetWidgetConfigActivity contributeLocationSetWidgetConfigActivity();
@@ -77,21 +79,21 @@ abstract  class ActivityBindingModule {
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.setting.SettingModule.class})
-    @l.b.a.d_2
+    @NotNull
     
     public abstract
     com.myapp.forecast.weather.ui.setting.MTAppSettingActivity contributeAppSettingActivity();
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.style.StyleFragmentModule.class})
-    @l.b.a.d_2
+    @NotNull
     
     public abstract
     com.myapp.forecast.weather.ui.style.MTStyleActivity contributeStyleActivity();
     
     @ActivityScope
     @dagger.android.ContributesAndroidInjector(modules = {com.myapp.forecast.weather.ui.widgetconfig.WidgetCityViewModelModule.class})
-    @l.b.a.d_2
+    @NotNull
     
     public abstract
     com.myapp.forecast.weather.ui.widgetconfig.WidgetAddLocationActivity contributeWidgetAddLocationActivity();

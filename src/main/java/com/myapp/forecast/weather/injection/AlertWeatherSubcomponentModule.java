@@ -2,23 +2,23 @@ package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.ui.alert.MTAlertWeatherActivity;
 
-@e.h_2(
+@dagger.Module(
         subcomponents = {com.myapp.forecast.weather.injection.AlertWeatherSubcomponentModule.AlertWeatherSubcomponent.class}
 )
 public abstract class AlertWeatherSubcomponentModule {
 
-    @e.a
-    @e.m.a(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(
                     value = com.myapp.forecast.weather.ui.alert.MTAlertWeatherActivity.class
             )
-    @e.m.d_2
+    @dagger.multibindings.IntoMap
     abstract dagger.android.AndroidInjector.Factory<?> bindAndroidInjectorFactory(AlertWeatherSubcomponentModule.AlertWeatherSubcomponent.Builder builder);
 
     @ActivityScope
-    @e.k_2(modules = com.myapp.forecast.weather.ui.alert.AlertFragmentModule.class)
+    @dagger.Subcomponent(modules = com.myapp.forecast.weather.ui.alert.AlertFragmentModule.class)
     public interface AlertWeatherSubcomponent extends dagger.android.AndroidInjector<MTAlertWeatherActivity> {
 
-        @e.k_2.b
+        @dagger.Subcomponent.Factory
         interface Builder extends dagger.android.AndroidInjector.Factory<MTAlertWeatherActivity> {
 
         }

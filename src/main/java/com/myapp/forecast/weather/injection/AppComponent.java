@@ -132,75 +132,88 @@ import com.myapp.weather.api.WeatherApiService;
 
 import java.util.Collections;
 import java.util.Map;
+import androidx.lifecycle.ViewModel;
+import dagger.android.AndroidInjector;
+import dagger.android.DaggerApplication_MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.MapBuilder;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
 public final class AppComponent implements AppComponent2 {
-  private g.a.c_2<Application> applicationProvider;
+  private Provider<Application> applicationProvider;
 
-  private g.a.c_2<LocationRepository> cityRepositoryProvider;
+  private Provider<LocationRepository> cityRepositoryProvider;
 
-  private g.a.c_2<RemoteConfigRepository> weatherSettingsProvider;
+  private Provider<RemoteConfigRepository> weatherSettingsProvider;
 
-  private g.a.c_2<WeatherRepository> workerDependencyProvider;
+  private Provider<WeatherRepository> workerDependencyProvider;
 
-  private g.a.c_2<AqiService> connectivityProvider;
+  private Provider<AqiService> connectivityProvider;
 
-  private g.a.c_2<WeatherApp> weatherAppProvider;
+  private Provider<WeatherApp> weatherAppProvider;
 
-  private g.a.c_2<FirebaseRemoteConfig> remoteConfigProvider;
+  private Provider<FirebaseRemoteConfig> remoteConfigProvider;
 
-  private g.a.c_2<WeatherApiService> weatherServiceProvider;
+  private Provider<WeatherApiService> weatherServiceProvider;
 
-  private g.a.c_2<TokenInterceptor> weatherApiProvider;
+  private Provider<TokenInterceptor> weatherApiProvider;
 
-  private g.a.c_2<MTWeatherDb> weatherDbProvider;
+  private Provider<MTWeatherDb> weatherDbProvider;
 
-  private g.a.c_2<WeatherApiDao> weatherDaoProvider;
+  private Provider<WeatherApiDao> weatherDaoProvider;
 
   /**
    * Each builder provider field is assigned in initialize before any map reads it. Maps built
    * before initialize would hold null values.
    */
-  private g.a.c_2<AlertWeatherSubcomponentModule.AlertWeatherSubcomponent.Builder>
+  private Provider<AlertWeatherSubcomponentModule.AlertWeatherSubcomponent.Builder>
       alertWeatherBuilderProvider;
 
-  private g.a.c_2<AppSettingActivityModule.AppSettingActivitySubcomponent.Builder>
+  private Provider<AppSettingActivityModule.AppSettingActivitySubcomponent.Builder>
       appSettingBuilderProvider;
 
-  private g.a.c_2<LocationManagerSubcomponentModule.LocationManagerSubcomponent.Builder>
+  private Provider<LocationManagerSubcomponentModule.LocationManagerSubcomponent.Builder>
       locationManagerBuilderProvider;
 
-  private g.a.c_2<BriefSubcomponentModule.BriefSubcomponent.Builder> briefBuilderProvider;
+  private Provider<BriefSubcomponentModule.BriefSubcomponent.Builder> briefBuilderProvider;
 
-  private g.a.c_2<HourlyForecastSubcomponentModule.HourlyForecastSubcomponent.Builder>
+  private Provider<HourlyForecastSubcomponentModule.HourlyForecastSubcomponent.Builder>
       hourlyForecastBuilderProvider;
 
-  private g.a.c_2<WidgetAddLocationActivityModule.WidgetAddLocationActivitySubcomponent.Builder>
+  private Provider<WidgetAddLocationActivityModule.WidgetAddLocationActivitySubcomponent.Builder>
       widgetAddLocationBuilderProvider;
 
-  private g.a.c_2<
+  private Provider<
           LocationSetWidgetConfigActivityModule.LocationSetWidgetConfigActivitySubcomponent.Builder>
       locationSetWidgetConfigBuilderProvider;
 
-  private g.a.c_2<HomeSubcomponentModule.HomeSubcomponent.Builder> homeBuilderProvider;
+  private Provider<HomeSubcomponentModule.HomeSubcomponent.Builder> homeBuilderProvider;
 
-  private g.a.c_2<HourlyDetailSubcomponentModule.HourlyDetailSubcomponent.Builder>
+  private Provider<HourlyDetailSubcomponentModule.HourlyDetailSubcomponent.Builder>
       hourlyDetailBuilderProvider;
 
-  private g.a.c_2<DailyDetailSubcomponentModule.DailyDetailSubcomponent.Builder>
+  private Provider<DailyDetailSubcomponentModule.DailyDetailSubcomponent.Builder>
       dailyDetailBuilderProvider;
 
-  private g.a.c_2<DailyForecastSubcomponentModule.DailyForecastSubcomponent.Builder>
+  private Provider<DailyForecastSubcomponentModule.DailyForecastSubcomponent.Builder>
       dailyForecastBuilderProvider;
 
-  private g.a.c_2<StyleActivityModule.StyleActivitySubcomponent.Builder> styleBuilderProvider;
+  private Provider<StyleActivityModule.StyleActivitySubcomponent.Builder> styleBuilderProvider;
 
-  private g.a.c_2<CitySearchSubcomponentModule.CitySearchSubcomponent.Builder>
+  private Provider<CitySearchSubcomponentModule.CitySearchSubcomponent.Builder>
       citySearchBuilderProvider;
 
-  private g.a.c_2<NotificationServiceSubcomponentModule.NotificationServiceSubcomponent.Builder>
+  private Provider<NotificationServiceSubcomponentModule.NotificationServiceSubcomponent.Builder>
       notificationServiceBuilderProvider;
 
-  private g.a.c_2<RadarMapSubcomponentModule.RadarMapSubcomponent.Builder> radarMapBuilderProvider;
+  private Provider<RadarMapSubcomponentModule.RadarMapSubcomponent.Builder> radarMapBuilderProvider;
 
   private final AppModule appModule;
 
@@ -225,36 +238,36 @@ public final class AppComponent implements AppComponent2 {
    * map passed in is always Collections.emptyMap here. It is called from injectWeatherApp and from
    * the two widget activity subcomponents.
    */
-  private dagger.android.j_2<Object> activityInjector() {
-    return dagger.android.k_2.a(activityInjectorMap(), Collections.emptyMap());
+  private DispatchingAndroidInjector<Object> activityInjector() {
+    return DispatchingAndroidInjector_Factory.newInstance(activityInjectorMap(), Collections.emptyMap());
   }
 
   /**
-   * There are 15 entries, matching the 15 passed to e.l.k_2.a. Keep the number and the entry count
+   * There are 15 entries, matching the 15 passed to MapBuilder.newMapBuilder. Keep the number and the entry count
    * in step when adding an activity. MTNotificationService is keyed here alongside the activities,
    * and lookups are by exact class.
    */
-  private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> activityInjectorMap() {
-    // The raw (g.a.c_2) casts erase each builder's generic type so that differing builder types
+  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> activityInjectorMap() {
+    // The raw (Provider) casts erase each builder's generic type so that differing builder types
     // fit into one map. The compiler therefore does not check that a key class matches the builder
     // paired with it. A wrong pairing only shows up when that entry is used.
-    return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(15)
-        .a(MTRadarMapActivity.class, (g.a.c_2) radarMapBuilderProvider)
-        .a(MTAlertWeatherActivity.class, (g.a.c_2) alertWeatherBuilderProvider)
-        .a(MTAppSettingActivity.class, (g.a.c_2) appSettingBuilderProvider)
-        .a(MTLocationManagerActivity.class, (g.a.c_2) locationManagerBuilderProvider)
-        .a(MTBriefActivity.class, (g.a.c_2) briefBuilderProvider)
-        .a(MTHourlyForecastActivity.class, (g.a.c_2) hourlyForecastBuilderProvider)
-        .a(WidgetAddLocationActivity.class, (g.a.c_2) widgetAddLocationBuilderProvider)
-        .a(MTLocationSetWidgetConfigActivity.class, (g.a.c_2) locationSetWidgetConfigBuilderProvider)
-        .a(MTHomeActivity.class, (g.a.c_2) homeBuilderProvider)
-        .a(MTHourlyDetailActivity.class, (g.a.c_2) hourlyDetailBuilderProvider)
-        .a(MTDailyDetailActivity.class, (g.a.c_2) dailyDetailBuilderProvider)
-        .a(MTDailyForecastActivity.class, (g.a.c_2) dailyForecastBuilderProvider)
-        .a(MTStyleActivity.class, (g.a.c_2) styleBuilderProvider)
-        .a(MTCitySearchActivity.class, (g.a.c_2) citySearchBuilderProvider)
-        .a(MTNotificationService.class, (g.a.c_2) notificationServiceBuilderProvider)
-        .a();
+    return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(15)
+        .put(MTRadarMapActivity.class, (Provider) radarMapBuilderProvider)
+        .put(MTAlertWeatherActivity.class, (Provider) alertWeatherBuilderProvider)
+        .put(MTAppSettingActivity.class, (Provider) appSettingBuilderProvider)
+        .put(MTLocationManagerActivity.class, (Provider) locationManagerBuilderProvider)
+        .put(MTBriefActivity.class, (Provider) briefBuilderProvider)
+        .put(MTHourlyForecastActivity.class, (Provider) hourlyForecastBuilderProvider)
+        .put(WidgetAddLocationActivity.class, (Provider) widgetAddLocationBuilderProvider)
+        .put(MTLocationSetWidgetConfigActivity.class, (Provider) locationSetWidgetConfigBuilderProvider)
+        .put(MTHomeActivity.class, (Provider) homeBuilderProvider)
+        .put(MTHourlyDetailActivity.class, (Provider) hourlyDetailBuilderProvider)
+        .put(MTDailyDetailActivity.class, (Provider) dailyDetailBuilderProvider)
+        .put(MTDailyForecastActivity.class, (Provider) dailyForecastBuilderProvider)
+        .put(MTStyleActivity.class, (Provider) styleBuilderProvider)
+        .put(MTCitySearchActivity.class, (Provider) citySearchBuilderProvider)
+        .put(MTNotificationService.class, (Provider) notificationServiceBuilderProvider)
+        .build();
   }
 
   /**
@@ -271,7 +284,7 @@ public final class AppComponent implements AppComponent2 {
    * initialize must already have run.
    */
   private WeatherApp injectWeatherApp(WeatherApp instance) {
-    dagger.android.g_2.a(instance, activityInjector());
+    DaggerApplication_MembersInjector.injectAndroidInjector(instance, activityInjector());
     WeatherAppMembersInjector.injectFirebaseConfigRepository(
         instance, weatherSettingsProvider.get());
     return instance;
@@ -288,49 +301,49 @@ public final class AppComponent implements AppComponent2 {
     // Each get() returns a new builder, and each builder creates a new subcomponent per activity.
     // The anonymous class keeps a reference to this AppComponent through the inner builder.
     this.radarMapBuilderProvider =
-        new g.a.c_2<RadarMapSubcomponentModule.RadarMapSubcomponent.Builder>() {
+        new Provider<RadarMapSubcomponentModule.RadarMapSubcomponent.Builder>() {
           @Override
           public RadarMapSubcomponentModule.RadarMapSubcomponent.Builder get() {
             return new RadarMapSubcomponentBuilder();
           }
         };
     this.alertWeatherBuilderProvider =
-        new g.a.c_2<AlertWeatherSubcomponentModule.AlertWeatherSubcomponent.Builder>() {
+        new Provider<AlertWeatherSubcomponentModule.AlertWeatherSubcomponent.Builder>() {
           @Override
           public AlertWeatherSubcomponentModule.AlertWeatherSubcomponent.Builder get() {
             return new AlertWeatherSubcomponentBuilder();
           }
         };
     this.appSettingBuilderProvider =
-        new g.a.c_2<AppSettingActivityModule.AppSettingActivitySubcomponent.Builder>() {
+        new Provider<AppSettingActivityModule.AppSettingActivitySubcomponent.Builder>() {
           @Override
           public AppSettingActivityModule.AppSettingActivitySubcomponent.Builder get() {
             return new AppSettingSubcomponentBuilder();
           }
         };
     this.locationManagerBuilderProvider =
-        new g.a.c_2<LocationManagerSubcomponentModule.LocationManagerSubcomponent.Builder>() {
+        new Provider<LocationManagerSubcomponentModule.LocationManagerSubcomponent.Builder>() {
           @Override
           public LocationManagerSubcomponentModule.LocationManagerSubcomponent.Builder get() {
             return new LocationManagerSubcomponentBuilder();
           }
         };
     this.briefBuilderProvider =
-        new g.a.c_2<BriefSubcomponentModule.BriefSubcomponent.Builder>() {
+        new Provider<BriefSubcomponentModule.BriefSubcomponent.Builder>() {
           @Override
           public BriefSubcomponentModule.BriefSubcomponent.Builder get() {
             return new BriefSubcomponentBuilder();
           }
         };
     this.hourlyForecastBuilderProvider =
-        new g.a.c_2<HourlyForecastSubcomponentModule.HourlyForecastSubcomponent.Builder>() {
+        new Provider<HourlyForecastSubcomponentModule.HourlyForecastSubcomponent.Builder>() {
           @Override
           public HourlyForecastSubcomponentModule.HourlyForecastSubcomponent.Builder get() {
             return new HourlyForecastSubcomponentBuilder();
           }
         };
     this.widgetAddLocationBuilderProvider =
-        new g.a.c_2<WidgetAddLocationActivityModule.WidgetAddLocationActivitySubcomponent.Builder>
+        new Provider<WidgetAddLocationActivityModule.WidgetAddLocationActivitySubcomponent.Builder>
             () {
           @Override
           public WidgetAddLocationActivityModule.WidgetAddLocationActivitySubcomponent.Builder get() {
@@ -338,7 +351,7 @@ public final class AppComponent implements AppComponent2 {
           }
         };
     this.locationSetWidgetConfigBuilderProvider =
-        new g.a.c_2<
+        new Provider<
             LocationSetWidgetConfigActivityModule.LocationSetWidgetConfigActivitySubcomponent
                     .Builder>() {
           @Override
@@ -349,49 +362,49 @@ public final class AppComponent implements AppComponent2 {
           }
         };
     this.homeBuilderProvider =
-        new g.a.c_2<HomeSubcomponentModule.HomeSubcomponent.Builder>() {
+        new Provider<HomeSubcomponentModule.HomeSubcomponent.Builder>() {
           @Override
           public HomeSubcomponentModule.HomeSubcomponent.Builder get() {
             return new HomeSubcomponentBuilder();
           }
         };
     this.hourlyDetailBuilderProvider =
-        new g.a.c_2<HourlyDetailSubcomponentModule.HourlyDetailSubcomponent.Builder>() {
+        new Provider<HourlyDetailSubcomponentModule.HourlyDetailSubcomponent.Builder>() {
           @Override
           public HourlyDetailSubcomponentModule.HourlyDetailSubcomponent.Builder get() {
             return new HourlyDetailSubcomponentBuilder();
           }
         };
     this.dailyDetailBuilderProvider =
-        new g.a.c_2<DailyDetailSubcomponentModule.DailyDetailSubcomponent.Builder>() {
+        new Provider<DailyDetailSubcomponentModule.DailyDetailSubcomponent.Builder>() {
           @Override
           public DailyDetailSubcomponentModule.DailyDetailSubcomponent.Builder get() {
             return new DailyDetailSubcomponentBuilder();
           }
         };
     this.dailyForecastBuilderProvider =
-        new g.a.c_2<DailyForecastSubcomponentModule.DailyForecastSubcomponent.Builder>() {
+        new Provider<DailyForecastSubcomponentModule.DailyForecastSubcomponent.Builder>() {
           @Override
           public DailyForecastSubcomponentModule.DailyForecastSubcomponent.Builder get() {
             return new DailyForecastSubcomponentBuilder();
           }
         };
     this.styleBuilderProvider =
-        new g.a.c_2<StyleActivityModule.StyleActivitySubcomponent.Builder>() {
+        new Provider<StyleActivityModule.StyleActivitySubcomponent.Builder>() {
           @Override
           public StyleActivityModule.StyleActivitySubcomponent.Builder get() {
             return new StyleSubcomponentBuilder();
           }
         };
     this.citySearchBuilderProvider =
-        new g.a.c_2<CitySearchSubcomponentModule.CitySearchSubcomponent.Builder>() {
+        new Provider<CitySearchSubcomponentModule.CitySearchSubcomponent.Builder>() {
           @Override
           public CitySearchSubcomponentModule.CitySearchSubcomponent.Builder get() {
             return new CitySearchSubcomponentBuilder();
           }
         };
     this.notificationServiceBuilderProvider =
-        new g.a.c_2<
+        new Provider<
             NotificationServiceSubcomponentModule.NotificationServiceSubcomponent.Builder>() {
           @Override
           public NotificationServiceSubcomponentModule.NotificationServiceSubcomponent.Builder get() {
@@ -400,44 +413,44 @@ public final class AppComponent implements AppComponent2 {
         };
     // This must be the first graph provider assigned. remoteConfigProvider, weatherDbProvider and
     // applicationProvider all take weatherAppProvider as an argument.
-    this.weatherAppProvider = e.l.j_2.a(appParam);
+    this.weatherAppProvider = InstanceFactory.create(appParam);
     // Reads weatherAppProvider, which is assigned just above. This must come before
     // weatherSettingsProvider, which takes this provider as its input.
     this.remoteConfigProvider =
-        e.l.f_2.b(RemoteConfigFactory.create(appModuleParam, weatherAppProvider));
+        DoubleCheck.provider(RemoteConfigFactory.create(appModuleParam, weatherAppProvider));
     // Must follow remoteConfigProvider. TokenInterceptor_Factory on the next line and
     // injectWeatherApp both depend on this field.
     this.weatherSettingsProvider =
-        e.l.f_2.b(RemoteConfigRepositoryFactory.create(remoteConfigProvider));
-    // Stored directly from TokenInterceptor_Factory.create, without going through e.l.f_2.b as its
+        DoubleCheck.provider(RemoteConfigRepositoryFactory.create(remoteConfigProvider));
+    // Stored directly from TokenInterceptor_Factory.create, without going through DoubleCheck.provider as its
     // neighbours do. The field is named weatherApiProvider but holds the TokenInterceptor
     // provider. It must be set before weatherServiceProvider, which consumes it.
     this.weatherApiProvider = TokenInterceptor_Factory.create(weatherSettingsProvider);
     // Needs weatherApiProvider to be assigned already. Both the WeatherRepository and
     // LocationRepository bindings below take this provider.
     this.weatherServiceProvider =
-        e.l.f_2.b(WeatherApiServiceFactory.create(appModuleParam, weatherApiProvider));
-    // Stored straight from ApiServiceFactory.create, with no e.l.f_2.b around it. The field is
+        DoubleCheck.provider(WeatherApiServiceFactory.create(appModuleParam, weatherApiProvider));
+    // Stored straight from ApiServiceFactory.create, with no DoubleCheck.provider around it. The field is
     // named connectivityProvider but holds the AqiService provider. It only needs appModuleParam,
     // so it could move, but it must stay above workerDependencyProvider.
     this.connectivityProvider = ApiServiceFactory.create(appModuleParam);
     // Reads weatherAppProvider. It must come before weatherDaoProvider and cityRepositoryProvider,
     // which both take the database provider.
-    this.weatherDbProvider = e.l.f_2.b(WeatherDbFactory.create(appModuleParam, weatherAppProvider));
+    this.weatherDbProvider = DoubleCheck.provider(WeatherDbFactory.create(appModuleParam, weatherAppProvider));
     this.weatherDaoProvider =
-        e.l.f_2.b(WeatherDaoFactory.create(appModuleParam, weatherDbProvider));
+        DoubleCheck.provider(WeatherDaoFactory.create(appModuleParam, weatherDbProvider));
     // This is the WeatherRepository binding, despite the field name. Its three inputs (service,
     // AqiService, dao) must all be assigned above it. Workers and most view model factories read
     // this field, so moving it below applicationProvider is fine, but moving it above any of its
     // inputs passes null.
     this.workerDependencyProvider =
-        e.l.f_2.b(
+        DoubleCheck.provider(
             WeatherRepositoryFactory.create(
                 weatherServiceProvider, connectivityProvider, weatherDaoProvider));
     // This is the LocationRepository binding, built by WeatherDataSourceFactory. It takes the
     // service, the dao and the database itself, so it must follow all three.
     this.cityRepositoryProvider =
-        e.l.f_2.b(
+        DoubleCheck.provider(
             WeatherDataSourceFactory.create(weatherServiceProvider, weatherDaoProvider, weatherDbProvider));
     // This is assigned last, and nothing in initialize reads it. Subcomponents read it only when
     // their own initialize runs, which happens after this constructor has returned.
@@ -462,7 +475,7 @@ public final class AppComponent implements AppComponent2 {
    */
   private MBriefWeatherWorker injectBriefWeatherWorker2(MBriefWeatherWorker instance) {
     // Both worker members come from AppComponent's providers. A call to get() goes through
-    // e.l.f_2.b for these two fields.
+    // DoubleCheck.provider for these two fields.
     BriefWeatherWorkerInjector.injectRepository(instance, workerDependencyProvider.get());
     BriefWeatherWorkerInjector.injectLocationRepository(instance, cityRepositoryProvider.get());
     return instance;
@@ -540,7 +553,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public LocationManagerSubcomponentModule.LocationManagerSubcomponent create(
         MTLocationManagerActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new LocationManagerSubcomponentImpl(arg0);
     }
   }
@@ -549,7 +562,7 @@ public final class AppComponent implements AppComponent2 {
       implements BriefSubcomponentModule.BriefSubcomponent.Builder {
     @Override
     public BriefSubcomponentModule.BriefSubcomponent create(MTBriefActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new BriefSubcomponentImpl(arg0);
     }
   }
@@ -559,7 +572,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public DailyForecastSubcomponentModule.DailyForecastSubcomponent create(
         MTDailyForecastActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new DailyForecastSubcomponentImpl(arg0);
     }
   }
@@ -570,38 +583,38 @@ public final class AppComponent implements AppComponent2 {
    */
   private final class BriefSubcomponentImpl implements BriefSubcomponentModule.BriefSubcomponent {
 
-    private g.a.c_2<BriefFragmentModule.BriefFragmentSubcomponent.Builder>
+    private Provider<BriefFragmentModule.BriefFragmentSubcomponent.Builder>
         mTBriefFragmentSubcomponentBuilderProvider;
 
     private BriefSubcomponentImpl(MTBriefActivity arg0) {
       initialize(arg0);
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // This repeats the 15 activity entries from activityInjectorMap and adds MTBriefFragment,
       // giving 16, which matches the argument 16. Any activity added to AppComponent's map must
       // also be added to every subcomponent copy, or fragments of that activity will not find it
       // here.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(16)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(MTBriefFragment.class, (g.a.c_2) mTBriefFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(MTBriefFragment.class, (Provider) mTBriefFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     /**
@@ -609,8 +622,8 @@ public final class AppComponent implements AppComponent2 {
      * reaches it through the enclosing BriefSubcomponentImpl, so both see the identical 16-entry
      * map. A fresh map is built on each call.
      */
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
     /**
@@ -618,7 +631,7 @@ public final class AppComponent implements AppComponent2 {
      */
     private void initialize(final MTBriefActivity arg0) {
       this.mTBriefFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<BriefFragmentModule.BriefFragmentSubcomponent.Builder>() {
+          new Provider<BriefFragmentModule.BriefFragmentSubcomponent.Builder>() {
             @Override
             public BriefFragmentModule.BriefFragmentSubcomponent.Builder get() {
               return new MTBriefFragmentSubcomponentBuilder();
@@ -630,7 +643,7 @@ public final class AppComponent implements AppComponent2 {
      * Sets only the fragment injector; MTBriefActivity gets no view model factory.
      */
     private MTBriefActivity injectBriefActivity(MTBriefActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -647,7 +660,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public BriefFragmentModule.BriefFragmentSubcomponent create(MTBriefFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new MTBriefFragmentSubcomponentImpl(arg0);
       }
     }
@@ -665,7 +678,7 @@ public final class AppComponent implements AppComponent2 {
        * 16 entries.
        */
       private MTBriefFragment injectMTBriefFragment(MTBriefFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         return instance;
       }
 
@@ -683,47 +696,47 @@ public final class AppComponent implements AppComponent2 {
   private final class LocationManagerSubcomponentImpl
       implements LocationManagerSubcomponentModule.LocationManagerSubcomponent {
 
-    private g.a.c_2<LocationManagerActivityModule.LocationManagerActivitySubcomponent.Builder>
+    private Provider<LocationManagerActivityModule.LocationManagerActivitySubcomponent.Builder>
         locationManagerFragmentSubcomponentBuilderProvider;
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 16 entries: 15 activities plus LocationManagerFragment. This matches the
       // argument 16.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(16)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(
               LocationManagerFragment.class,
-              (g.a.c_2) locationManagerFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) locationManagerFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     /**
      * Collections.singletonMap gives an immutable one-entry map. Adding a second view model here
-     * means switching to the e.l.k_2 form used in HomeSubcomponentImpl.
+     * means switching to the MapBuilder form used in HomeSubcomponentImpl.
      */
-    private Map<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>> createViewModelMap() {
-      return Collections.<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>>singletonMap(
-          LocationViewModel.class, (g.a.c_2) locationViewModelProvider);
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
+          LocationViewModel.class, (Provider) locationViewModelProvider);
     }
 
     /**
@@ -744,7 +757,7 @@ public final class AppComponent implements AppComponent2 {
      */
     private void initialize(final MTLocationManagerActivity arg0) {
       this.locationManagerFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<LocationManagerActivityModule.LocationManagerActivitySubcomponent.Builder>() {
+          new Provider<LocationManagerActivityModule.LocationManagerActivitySubcomponent.Builder>() {
             @Override
             public LocationManagerActivityModule.LocationManagerActivitySubcomponent.Builder get() {
               return new LocationManagerFragmentSubcomponentBuilder();
@@ -763,7 +776,7 @@ public final class AppComponent implements AppComponent2 {
      */
     private MTLocationManagerActivity injectLocationManagerActivity(
         MTLocationManagerActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -771,7 +784,7 @@ public final class AppComponent implements AppComponent2 {
      * This is declared after its use in initialize. Java allows that for fields, so the order here
      * does not matter.
      */
-    private g.a.c_2<LocationViewModel> locationViewModelProvider;
+    private Provider<LocationViewModel> locationViewModelProvider;
 
     @Override
     public void inject(MTLocationManagerActivity arg0) {
@@ -784,7 +797,7 @@ public final class AppComponent implements AppComponent2 {
       @Override
       public LocationManagerActivityModule.LocationManagerActivitySubcomponent create(
           LocationManagerFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new LocationManagerFragmentSubcomponentImpl(arg0);
       }
     }
@@ -800,7 +813,7 @@ public final class AppComponent implements AppComponent2 {
        */
       private LocationManagerFragment injectLocationManagerFragment(
           LocationManagerFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         LocationManagerActivityMembersInjector.injectViewModelFactory(
             instance, createViewModelFactory());
         return instance;
@@ -820,43 +833,43 @@ public final class AppComponent implements AppComponent2 {
   private final class DailyForecastSubcomponentImpl
       implements DailyForecastSubcomponentModule.DailyForecastSubcomponent {
 
-    private g.a.c_2<MTDailyForecastSubcomponentModule.MTDailyForecastFragmentSubcomponent.Builder>
+    private Provider<MTDailyForecastSubcomponentModule.MTDailyForecastFragmentSubcomponent.Builder>
         mTDailyForecastFragmentSubcomponentBuilderProvider;
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 16 entries: 15 activities plus MTDailyForecastFragment. This matches the
       // argument 16.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(16)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(
               MTDailyForecastFragment.class,
-              (g.a.c_2) mTDailyForecastFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) mTDailyForecastFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
-    private Map<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>> createViewModelMap() {
-      return Collections.<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>>singletonMap(
-          DailyForecastViewModel.class, (g.a.c_2) dailyForecastViewModelProvider);
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
+          DailyForecastViewModel.class, (Provider) dailyForecastViewModelProvider);
     }
 
     private ViewModelFactory createViewModelFactory() {
@@ -865,7 +878,7 @@ public final class AppComponent implements AppComponent2 {
 
     private void initialize(final MTDailyForecastActivity arg0) {
       this.mTDailyForecastFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<
+          new Provider<
               MTDailyForecastSubcomponentModule.MTDailyForecastFragmentSubcomponent.Builder>() {
             @Override
             public MTDailyForecastSubcomponentModule.MTDailyForecastFragmentSubcomponent.Builder
@@ -885,11 +898,11 @@ public final class AppComponent implements AppComponent2 {
      */
     private MTDailyForecastActivity injectDailyForecastActivity(
         MTDailyForecastActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
-    private g.a.c_2<DailyForecastViewModel> dailyForecastViewModelProvider;
+    private Provider<DailyForecastViewModel> dailyForecastViewModelProvider;
 
     private DailyForecastSubcomponentImpl(MTDailyForecastActivity arg0) {
       initialize(arg0);
@@ -906,7 +919,7 @@ public final class AppComponent implements AppComponent2 {
       @Override
       public MTDailyForecastSubcomponentModule.MTDailyForecastFragmentSubcomponent create(
           MTDailyForecastFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new MTDailyForecastFragmentSubcomponentImpl(arg0);
       }
     }
@@ -921,7 +934,7 @@ public final class AppComponent implements AppComponent2 {
        */
       private MTDailyForecastFragment injectMTDailyForecastFragment(
           MTDailyForecastFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         MTDailyForecastFragmentMembersInjector.injectFactory(
             instance, createViewModelFactory());
         return instance;
@@ -941,7 +954,7 @@ public final class AppComponent implements AppComponent2 {
   private static final class Builder implements AppComponent2.Builder {
     @Override
     public AppComponent2 application(WeatherApp app) {
-      e.l.p.a(app);
+      Preconditions.checkNotNull(app);
       return new AppComponent(new AppModule(), app);
     }
   }
@@ -953,42 +966,42 @@ public final class AppComponent implements AppComponent2 {
   private final class RadarMapSubcomponentImpl
       implements RadarMapSubcomponentModule.RadarMapSubcomponent {
 
-    private g.a.c_2<RadarFragmentModule.RadarFragmentSubcomponent.Builder>
+    private Provider<RadarFragmentModule.RadarFragmentSubcomponent.Builder>
         radarMapFragmentSubcomponentBuilderProvider;
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 16 entries: 15 activities plus RadarMapFragment. This matches the argument 16.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(16)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(
               RadarMapFragment.class,
-              (g.a.c_2) radarMapFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) radarMapFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
-    private Map<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>> createViewModelMap() {
-      return Collections.<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>>singletonMap(
-          RadarMapViewModel.class, (g.a.c_2) radarMapViewModelProvider);
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
+          RadarMapViewModel.class, (Provider) radarMapViewModelProvider);
     }
 
     private ViewModelFactory createViewModelFactory() {
@@ -997,7 +1010,7 @@ public final class AppComponent implements AppComponent2 {
 
     private void initialize(final MTRadarMapActivity arg0) {
       this.radarMapFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<RadarFragmentModule.RadarFragmentSubcomponent.Builder>() {
+          new Provider<RadarFragmentModule.RadarFragmentSubcomponent.Builder>() {
             @Override
             public RadarFragmentModule.RadarFragmentSubcomponent.Builder get() {
               return new RadarMapFragmentSubcomponentBuilder();
@@ -1014,12 +1027,12 @@ public final class AppComponent implements AppComponent2 {
      * and its fragment each get a separate factory instance over the same provider.
      */
     private MTRadarMapActivity injectRadarMapActivity(MTRadarMapActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       MTRadarMapActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       return instance;
     }
 
-    private g.a.c_2<RadarMapViewModel> radarMapViewModelProvider;
+    private Provider<RadarMapViewModel> radarMapViewModelProvider;
 
     private RadarMapSubcomponentImpl(MTRadarMapActivity arg0) {
       initialize(arg0);
@@ -1036,7 +1049,7 @@ public final class AppComponent implements AppComponent2 {
       @Override
       public RadarFragmentModule.RadarFragmentSubcomponent create(
           RadarMapFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new RadarMapFragmentSubcomponentImpl(arg0);
       }
     }
@@ -1051,7 +1064,7 @@ public final class AppComponent implements AppComponent2 {
        * RadarMapFragment.
        */
       private RadarMapFragment injectRadarMapFragment(RadarMapFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         MTSkyRadarFragment_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
         return instance;
       }
@@ -1070,41 +1083,41 @@ public final class AppComponent implements AppComponent2 {
   private final class DailyDetailSubcomponentImpl
       implements DailyDetailSubcomponentModule.DailyDetailSubcomponent {
 
-    private g.a.c_2<DailyDetailFragmentModule.DailyDetailFragmentSubcomponent.Builder>
+    private Provider<DailyDetailFragmentModule.DailyDetailFragmentSubcomponent.Builder>
         dailyDetailFragmentSubcomponentBuilderProvider;
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 16 entries: 15 activities plus DailyDetailFragment. This matches the argument
       // 16.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(16)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(DailyDetailFragment.class, (g.a.c_2) dailyDetailFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(DailyDetailFragment.class, (Provider) dailyDetailFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private void initialize(final MTDailyDetailActivity arg0) {
       this.dailyDetailFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<DailyDetailFragmentModule.DailyDetailFragmentSubcomponent.Builder>() {
+          new Provider<DailyDetailFragmentModule.DailyDetailFragmentSubcomponent.Builder>() {
             @Override
             public DailyDetailFragmentModule.DailyDetailFragmentSubcomponent.Builder get() {
               return new DailyDetailFragmentSubcomponentBuilder();
@@ -1113,7 +1126,7 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private MTDailyDetailActivity injectDailyDetailActivity(MTDailyDetailActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -1132,7 +1145,7 @@ public final class AppComponent implements AppComponent2 {
       @Override
       public DailyDetailFragmentModule.DailyDetailFragmentSubcomponent create(
           DailyDetailFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new DailyDetailFragmentSubcomponentImpl(arg0);
       }
     }
@@ -1143,7 +1156,7 @@ public final class AppComponent implements AppComponent2 {
       private DailyDetailFragmentSubcomponentImpl(DailyDetailFragment arg0) {}
 
       private DailyDetailFragment injectDailyDetailFragment(DailyDetailFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         return instance;
       }
 
@@ -1166,7 +1179,7 @@ public final class AppComponent implements AppComponent2 {
         WidgetAddLocationActivity instance) {
       // This activity is injected with AppComponent's 15-entry activity map, not a subcomponent
       // map. No fragment of this activity has an entry to resolve.
-      dagger.android.support.c_2.a(instance, activityInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, activityInjector());
       // The view model is constructed directly for each injection rather than through a
       // ViewModelFactory. Every inject call therefore yields a new MTWidgetCityViewModel.
       WidgetAddLocationActivityMembersInjector.injectViewModel(instance, createWidgetCityViewModel());
@@ -1194,7 +1207,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public WidgetAddLocationActivityModule.WidgetAddLocationActivitySubcomponent create(
         WidgetAddLocationActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new WidgetAddLocationSubcomponentImpl(arg0);
     }
   }
@@ -1206,43 +1219,43 @@ public final class AppComponent implements AppComponent2 {
   private final class HourlyForecastSubcomponentImpl
       implements HourlyForecastSubcomponentModule.HourlyForecastSubcomponent {
 
-    private g.a.c_2<HourlyForecastActivityModule.HourlyForecastSubcomponent.Builder>
+    private Provider<HourlyForecastActivityModule.HourlyForecastSubcomponent.Builder>
         hourlyForecastFragmentSubcomponentBuilderProvider;
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 16 entries: 15 activities plus HourlyForecastFragment. This matches the argument
       // 16.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(16)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(
               HourlyForecastFragment.class,
-              (g.a.c_2) hourlyForecastFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) hourlyForecastFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
-    private Map<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>> createViewModelMap() {
-      return Collections.<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>>singletonMap(
-          HourlyForecastViewModel.class, (g.a.c_2) hourlyForecastViewModelProvider);
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
+          HourlyForecastViewModel.class, (Provider) hourlyForecastViewModelProvider);
     }
 
     private ViewModelFactory createViewModelFactory() {
@@ -1251,7 +1264,7 @@ public final class AppComponent implements AppComponent2 {
 
     private void initialize(final MTHourlyForecastActivity arg0) {
       this.hourlyForecastFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<HourlyForecastActivityModule.HourlyForecastSubcomponent.Builder>() {
+          new Provider<HourlyForecastActivityModule.HourlyForecastSubcomponent.Builder>() {
             @Override
             public HourlyForecastActivityModule.HourlyForecastSubcomponent.Builder get() {
               return new HourlyForecastFragmentSubcomponentBuilder();
@@ -1266,11 +1279,11 @@ public final class AppComponent implements AppComponent2 {
 
     private MTHourlyForecastActivity injectHourlyForecastActivity(
         MTHourlyForecastActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
-    private g.a.c_2<HourlyForecastViewModel> hourlyForecastViewModelProvider;
+    private Provider<HourlyForecastViewModel> hourlyForecastViewModelProvider;
 
     private HourlyForecastSubcomponentImpl(MTHourlyForecastActivity arg0) {
       initialize(arg0);
@@ -1287,7 +1300,7 @@ public final class AppComponent implements AppComponent2 {
       @Override
       public HourlyForecastActivityModule.HourlyForecastSubcomponent create(
           HourlyForecastFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new HourlyForecastFragmentSubcomponentImpl(arg0);
       }
     }
@@ -1303,7 +1316,7 @@ public final class AppComponent implements AppComponent2 {
        */
       private HourlyForecastFragment injectHourlyForecastFragment(
           HourlyForecastFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         HourlyForecastFragment_MembersInjector.injectFactory(
             instance, createViewModelFactory());
         return instance;
@@ -1329,7 +1342,7 @@ public final class AppComponent implements AppComponent2 {
         MTLocationSetWidgetConfigActivity instance) {
       // Same as WidgetAddLocationSubcomponentImpl: this uses the AppComponent-level activity
       // injector and a directly constructed MTWidgetCityViewModel.
-      dagger.android.support.c_2.a(instance, activityInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, activityInjector());
       MTLocationSetWidgetConfigActivityMembersInjector.injectViewModel(instance, createWidgetCityViewModel());
       return instance;
     }
@@ -1353,7 +1366,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public LocationSetWidgetConfigActivityModule.LocationSetWidgetConfigActivitySubcomponent
         create(MTLocationSetWidgetConfigActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new LocationSetWidgetConfigSubcomponentImpl(arg0);
     }
   }
@@ -1362,7 +1375,7 @@ public final class AppComponent implements AppComponent2 {
       implements HomeSubcomponentModule.HomeSubcomponent.Builder {
     @Override
     public HomeSubcomponentModule.HomeSubcomponent create(MTHomeActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new HomeSubcomponentImpl(arg0);
     }
   }
@@ -1372,7 +1385,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public AlertWeatherSubcomponentModule.AlertWeatherSubcomponent create(
         MTAlertWeatherActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new AlertWeatherSubcomponentImpl(arg0);
     }
   }
@@ -1384,47 +1397,47 @@ public final class AppComponent implements AppComponent2 {
   private final class AlertWeatherSubcomponentImpl
       implements AlertWeatherSubcomponentModule.AlertWeatherSubcomponent {
 
-    private g.a.c_2<AlertWeatherModule.AlertFragmentSubcomponent.Builder>
+    private Provider<AlertWeatherModule.AlertFragmentSubcomponent.Builder>
         alertWeatherFragmentSubcomponentBuilderProvider;
 
     private AlertWeatherSubcomponentImpl(MTAlertWeatherActivity arg0) {
       initialize(arg0);
     }
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 16 entries: 15 activities plus AlertWeatherFragment. This matches the argument
       // 16.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(16)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(
               AlertWeatherFragment.class,
-              (g.a.c_2) alertWeatherFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) alertWeatherFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private void initialize(final MTAlertWeatherActivity arg0) {
       this.alertWeatherFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<AlertWeatherModule.AlertFragmentSubcomponent.Builder>() {
+          new Provider<AlertWeatherModule.AlertFragmentSubcomponent.Builder>() {
             @Override
             public AlertWeatherModule.AlertFragmentSubcomponent.Builder get() {
               return new AlertWeatherFragmentSubcomponentBuilder();
@@ -1434,7 +1447,7 @@ public final class AppComponent implements AppComponent2 {
 
     private MTAlertWeatherActivity injectAlertWeatherActivity(
         MTAlertWeatherActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -1449,7 +1462,7 @@ public final class AppComponent implements AppComponent2 {
       private AlertWeatherFragmentSubcomponentImpl(AlertWeatherFragment arg0) {}
 
       private AlertWeatherFragment injectAlertWeatherFragment(AlertWeatherFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         return instance;
       }
 
@@ -1465,7 +1478,7 @@ public final class AppComponent implements AppComponent2 {
       @Override
       public AlertWeatherModule.AlertFragmentSubcomponent create(
           AlertWeatherFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new AlertWeatherFragmentSubcomponentImpl(arg0);
       }
     }
@@ -1476,7 +1489,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public HourlyForecastSubcomponentModule.HourlyForecastSubcomponent create(
         MTHourlyForecastActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new HourlyForecastSubcomponentImpl(arg0);
     }
   }
@@ -1486,7 +1499,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public HourlyDetailSubcomponentModule.HourlyDetailSubcomponent create(
         MTHourlyDetailActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new HourlyDetailSubcomponentImpl(arg0);
     }
   }
@@ -1498,43 +1511,43 @@ public final class AppComponent implements AppComponent2 {
   private final class HourlyDetailSubcomponentImpl
       implements HourlyDetailSubcomponentModule.HourlyDetailSubcomponent {
 
-    private g.a.c_2<HourlyDetailFragmentModule.HourlyDetailFragmentSubcomponent.Builder>
+    private Provider<HourlyDetailFragmentModule.HourlyDetailFragmentSubcomponent.Builder>
         hourlyDetailFragmentSubcomponentBuilderProvider;
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 16 entries: 15 activities plus HourlyDetailFragment. This matches the argument
       // 16.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(16)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(
               HourlyDetailFragment.class,
-              (g.a.c_2) hourlyDetailFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) hourlyDetailFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
     private void initialize(final MTHourlyDetailActivity arg0) {
       this.hourlyDetailFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<HourlyDetailFragmentModule.HourlyDetailFragmentSubcomponent.Builder>() {
+          new Provider<HourlyDetailFragmentModule.HourlyDetailFragmentSubcomponent.Builder>() {
             @Override
             public HourlyDetailFragmentModule.HourlyDetailFragmentSubcomponent.Builder get() {
               return new HourlyDetailFragmentSubcomponentBuilder();
@@ -1543,7 +1556,7 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private MTHourlyDetailActivity injectHourlyDetailActivity(MTHourlyDetailActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
@@ -1562,7 +1575,7 @@ public final class AppComponent implements AppComponent2 {
       @Override
       public HourlyDetailFragmentModule.HourlyDetailFragmentSubcomponent create(
           HourlyDetailFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new HourlyDetailFragmentSubcomponentImpl(arg0);
       }
     }
@@ -1573,7 +1586,7 @@ public final class AppComponent implements AppComponent2 {
       private HourlyDetailFragmentSubcomponentImpl(HourlyDetailFragment arg0) {}
 
       private HourlyDetailFragment injectHourlyDetailFragment(HourlyDetailFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         return instance;
       }
 
@@ -1591,42 +1604,42 @@ public final class AppComponent implements AppComponent2 {
   private final class CitySearchSubcomponentImpl
       implements CitySearchSubcomponentModule.CitySearchSubcomponent {
 
-    private g.a.c_2<CitySearchActivityModule.CitySearchActivitySubcomponent.Builder>
+    private Provider<CitySearchActivityModule.CitySearchActivitySubcomponent.Builder>
         searchCityFragmentSubcomponentBuilderProvider;
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 16 entries: 15 activities plus SearchCityFragment. This matches the argument 16.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(16)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(16)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(
               SearchCityFragment.class,
-              (g.a.c_2) searchCityFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) searchCityFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
-    private Map<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>> createViewModelMap() {
-      return Collections.<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>>singletonMap(
-          MTCitySearchViewModel.class, (g.a.c_2) citySearchViewModelProvider);
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
+          MTCitySearchViewModel.class, (Provider) citySearchViewModelProvider);
     }
 
     private ViewModelFactory createViewModelFactory() {
@@ -1635,7 +1648,7 @@ public final class AppComponent implements AppComponent2 {
 
     private void initialize(final MTCitySearchActivity arg0) {
       this.searchCityFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<CitySearchActivityModule.CitySearchActivitySubcomponent.Builder>() {
+          new Provider<CitySearchActivityModule.CitySearchActivitySubcomponent.Builder>() {
             @Override
             public CitySearchActivityModule.CitySearchActivitySubcomponent.Builder get() {
               return new SearchCityFragmentSubcomponentBuilder();
@@ -1650,11 +1663,11 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private MTCitySearchActivity injectCitySearchActivity(MTCitySearchActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
-    private g.a.c_2<MTCitySearchViewModel> citySearchViewModelProvider;
+    private Provider<MTCitySearchViewModel> citySearchViewModelProvider;
 
     private CitySearchSubcomponentImpl(MTCitySearchActivity arg0) {
       initialize(arg0);
@@ -1671,7 +1684,7 @@ public final class AppComponent implements AppComponent2 {
       @Override
       public CitySearchActivityModule.CitySearchActivitySubcomponent create(
           SearchCityFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new SearchCityFragmentSubcomponentImpl(arg0);
       }
     }
@@ -1682,7 +1695,7 @@ public final class AppComponent implements AppComponent2 {
       private SearchCityFragmentSubcomponentImpl(SearchCityFragment arg0) {}
 
       private SearchCityFragment injectSearchCityFragment(SearchCityFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         SearchCityFragment_MembersInjector.injectViewModelFactory(
             instance, createViewModelFactory());
         return instance;
@@ -1700,7 +1713,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public DailyDetailSubcomponentModule.DailyDetailSubcomponent create(
         MTDailyDetailActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new DailyDetailSubcomponentImpl(arg0);
     }
   }
@@ -1710,7 +1723,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public NotificationServiceSubcomponentModule.NotificationServiceSubcomponent create(
         MTNotificationService arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new NotificationServiceSubcomponentImpl(arg0);
     }
   }
@@ -1719,7 +1732,7 @@ public final class AppComponent implements AppComponent2 {
       implements RadarMapSubcomponentModule.RadarMapSubcomponent.Builder {
     @Override
     public RadarMapSubcomponentModule.RadarMapSubcomponent create(MTRadarMapActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new RadarMapSubcomponentImpl(arg0);
     }
   }
@@ -1728,7 +1741,7 @@ public final class AppComponent implements AppComponent2 {
       implements StyleActivityModule.StyleActivitySubcomponent.Builder {
     @Override
     public StyleActivityModule.StyleActivitySubcomponent create(MTStyleActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new StyleSubcomponentImpl(arg0);
     }
   }
@@ -1739,72 +1752,72 @@ public final class AppComponent implements AppComponent2 {
    */
   private final class HomeSubcomponentImpl implements HomeSubcomponentModule.HomeSubcomponent {
 
-    private g.a.c_2<FifthTabModule.FifthTabSubcomponent.Builder>
+    private Provider<FifthTabModule.FifthTabSubcomponent.Builder>
         splashFragmentSubcomponentBuilderProvider;
 
-    private g.a.c_2<FourthTabModule.FourthTabSubcomponent.Builder>
+    private Provider<FourthTabModule.FourthTabSubcomponent.Builder>
         mainFragmentSubcomponentBuilderProvider;
 
-    private g.a.c_2<ThirdTabModule.ThirdTabSubcomponent.Builder>
+    private Provider<ThirdTabModule.ThirdTabSubcomponent.Builder>
         mainDrawerFragmentSubcomponentBuilderProvider;
 
-    private g.a.c_2<FirstTabModule.FirstTabSubcomponent.Builder>
+    private Provider<FirstTabModule.FirstTabSubcomponent.Builder>
         currentWeatherFragmentSubcomponentBuilderProvider;
 
-    private g.a.c_2<HourlyWeatherModule.HourlyWeatherSubcomponent.Builder>
+    private Provider<HourlyWeatherModule.HourlyWeatherSubcomponent.Builder>
         wTHourlyWeatherFragmentSubcomponentBuilderProvider;
 
-    private g.a.c_2<SecondTabModule.SecondTabSubcomponent.Builder>
+    private Provider<SecondTabModule.SecondTabSubcomponent.Builder>
         dailyWeatherFragmentSubcomponentBuilderProvider;
 
-    private g.a.c_2<SixthTabModule.SixthTabSubcomponent.Builder>
+    private Provider<SixthTabModule.SixthTabSubcomponent.Builder>
         sixthTabFragmentSubcomponentBuilderProvider;
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 22 entries: the 15 shared activities plus the seven home fragments. This matches
-      // the 22 passed to e.l.k_2.a.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(22)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      // the 22 passed to MapBuilder.newMapBuilder.
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(22)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(SplashFragment.class, (g.a.c_2) splashFragmentSubcomponentBuilderProvider)
-          .a(MainFragment.class, (g.a.c_2) mainFragmentSubcomponentBuilderProvider)
-          .a(MainDrawerFragment.class, (g.a.c_2) mainDrawerFragmentSubcomponentBuilderProvider)
-          .a(CurrentWeatherFragment.class, (g.a.c_2) currentWeatherFragmentSubcomponentBuilderProvider)
-          .a(
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(SplashFragment.class, (Provider) splashFragmentSubcomponentBuilderProvider)
+          .put(MainFragment.class, (Provider) mainFragmentSubcomponentBuilderProvider)
+          .put(MainDrawerFragment.class, (Provider) mainDrawerFragmentSubcomponentBuilderProvider)
+          .put(CurrentWeatherFragment.class, (Provider) currentWeatherFragmentSubcomponentBuilderProvider)
+          .put(
               WTHourlyWeatherFragment.class,
-              (g.a.c_2) wTHourlyWeatherFragmentSubcomponentBuilderProvider)
-          .a(DailyWeatherFragment.class, (g.a.c_2) dailyWeatherFragmentSubcomponentBuilderProvider)
-          .a(SixthTabFragment.class, (g.a.c_2) sixthTabFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) wTHourlyWeatherFragmentSubcomponentBuilderProvider)
+          .put(DailyWeatherFragment.class, (Provider) dailyWeatherFragmentSubcomponentBuilderProvider)
+          .put(SixthTabFragment.class, (Provider) sixthTabFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
-    private Map<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>> createViewModelMap() {
-      // Three view models share one factory. The 3 passed to e.l.k_2.a matches the entry count.
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
+      // Three view models share one factory. The 3 passed to MapBuilder.newMapBuilder matches the entry count.
       // Every home fragment and MTHomeActivity receive a factory built from this same map.
-      return e.l.k_2.<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>>a(3)
-          .a(SettingViewModel.class, (g.a.c_2) settingViewModelProvider)
-          .a(MTWeatherViewModel.class, (g.a.c_2) mTWeatherViewModelProvider)
-          .a(HomeViewModel.class, (g.a.c_2) homeViewModelProvider)
-          .a();
+      return MapBuilder.<Class<? extends ViewModel>, Provider<ViewModel>>newMapBuilder(3)
+          .put(SettingViewModel.class, (Provider) settingViewModelProvider)
+          .put(MTWeatherViewModel.class, (Provider) mTWeatherViewModelProvider)
+          .put(HomeViewModel.class, (Provider) homeViewModelProvider)
+          .build();
     }
 
     private ViewModelFactory createViewModelFactory() {
@@ -1817,49 +1830,49 @@ public final class AppComponent implements AppComponent2 {
      */
     private void initialize(final MTHomeActivity arg0) {
       this.splashFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<FifthTabModule.FifthTabSubcomponent.Builder>() {
+          new Provider<FifthTabModule.FifthTabSubcomponent.Builder>() {
             @Override
             public FifthTabModule.FifthTabSubcomponent.Builder get() {
               return new SplashFragmentSubcomponentBuilder();
             }
           };
       this.mainFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<FourthTabModule.FourthTabSubcomponent.Builder>() {
+          new Provider<FourthTabModule.FourthTabSubcomponent.Builder>() {
             @Override
             public FourthTabModule.FourthTabSubcomponent.Builder get() {
               return new MainFragmentSubcomponentBuilder();
             }
           };
       this.mainDrawerFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<ThirdTabModule.ThirdTabSubcomponent.Builder>() {
+          new Provider<ThirdTabModule.ThirdTabSubcomponent.Builder>() {
             @Override
             public ThirdTabModule.ThirdTabSubcomponent.Builder get() {
               return new MainDrawerFragmentSubcomponentBuilder();
             }
           };
       this.currentWeatherFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<FirstTabModule.FirstTabSubcomponent.Builder>() {
+          new Provider<FirstTabModule.FirstTabSubcomponent.Builder>() {
             @Override
             public FirstTabModule.FirstTabSubcomponent.Builder get() {
               return new CurrentWeatherFragmentSubcomponentBuilder();
             }
           };
       this.wTHourlyWeatherFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<HourlyWeatherModule.HourlyWeatherSubcomponent.Builder>() {
+          new Provider<HourlyWeatherModule.HourlyWeatherSubcomponent.Builder>() {
             @Override
             public HourlyWeatherModule.HourlyWeatherSubcomponent.Builder get() {
               return new WTHourlyWeatherFragmentSubcomponentBuilder();
             }
           };
       this.dailyWeatherFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<SecondTabModule.SecondTabSubcomponent.Builder>() {
+          new Provider<SecondTabModule.SecondTabSubcomponent.Builder>() {
             @Override
             public SecondTabModule.SecondTabSubcomponent.Builder get() {
               return new DailyWeatherFragmentSubcomponentBuilder();
             }
           };
       this.sixthTabFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<SixthTabModule.SixthTabSubcomponent.Builder>() {
+          new Provider<SixthTabModule.SixthTabSubcomponent.Builder>() {
             @Override
             public SixthTabModule.SixthTabSubcomponent.Builder get() {
               return new SixthTabFragmentSubcomponentBuilder();
@@ -1893,17 +1906,17 @@ public final class AppComponent implements AppComponent2 {
      * get a separate factory over the same three providers.
      */
     private MTHomeActivity injectHomeActivity(MTHomeActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       MTHomeActivity_MembersInjector.injectViewModelFactory(
           instance, createViewModelFactory());
       return instance;
     }
 
-    private g.a.c_2<SettingViewModel> settingViewModelProvider;
+    private Provider<SettingViewModel> settingViewModelProvider;
 
-    private g.a.c_2<MTWeatherViewModel> mTWeatherViewModelProvider;
+    private Provider<MTWeatherViewModel> mTWeatherViewModelProvider;
 
-    private g.a.c_2<HomeViewModel> homeViewModelProvider;
+    private Provider<HomeViewModel> homeViewModelProvider;
 
     private HomeSubcomponentImpl(MTHomeActivity arg0) {
       initialize(arg0);
@@ -1919,7 +1932,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public SixthTabModule.SixthTabSubcomponent create(SixthTabFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new SixthTabFragmentSubcomponentImpl(arg0);
       }
     }
@@ -1930,7 +1943,7 @@ public final class AppComponent implements AppComponent2 {
       private SplashFragmentSubcomponentImpl(SplashFragment arg0) {}
 
       private SplashFragment injectSplashFragment(SplashFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         SplashFragment_MembersInjector.injectFactory(instance, createViewModelFactory());
         return instance;
       }
@@ -1947,10 +1960,10 @@ public final class AppComponent implements AppComponent2 {
       private SixthTabFragmentSubcomponentImpl(SixthTabFragment arg0) {}
 
       private SixthTabFragment injectSixthTabFragment(SixthTabFragment instance) {
-        // This is the only home fragment injected through dagger.android.support.e_2 rather than
-        // j_2. Its factory is set through UnitsDialogFragment_MembersInjector, not an injector
+        // This is the only home fragment injected through DaggerAppCompatDialogFragment_MembersInjector rather than
+        // DaggerFragment_MembersInjector. Its factory is set through UnitsDialogFragment_MembersInjector, not an injector
         // named after SixthTabFragment.
-        dagger.android.support.e_2.a(instance, fragmentInjector());
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         UnitsDialogFragment_MembersInjector.injectFactory(
             instance, createViewModelFactory());
         return instance;
@@ -1968,7 +1981,7 @@ public final class AppComponent implements AppComponent2 {
       private DailyWeatherFragmentSubcomponentImpl(DailyWeatherFragment arg0) {}
 
       private DailyWeatherFragment injectDailyWeatherFragment(DailyWeatherFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         DailyWeatherFragmentMembersInjector.injectViewModelFactory(
             instance, createViewModelFactory());
         return instance;
@@ -1987,7 +2000,7 @@ public final class AppComponent implements AppComponent2 {
 
       private WTHourlyWeatherFragment injectWTHourlyWeatherFragment(
           WTHourlyWeatherFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         WTHourlyWeatherFragmentMembersInjector.injectFactory(
             instance, createViewModelFactory());
         return instance;
@@ -2006,7 +2019,7 @@ public final class AppComponent implements AppComponent2 {
 
       private CurrentWeatherFragment injectCurrentWeatherFragment(
           CurrentWeatherFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         CurrentWeatherFragment_MembersInjector.injectFactory(
             instance, createViewModelFactory());
         return instance;
@@ -2024,7 +2037,7 @@ public final class AppComponent implements AppComponent2 {
       private MainDrawerFragmentSubcomponentImpl(MainDrawerFragment arg0) {}
 
       private MainDrawerFragment injectMainDrawerFragment(MainDrawerFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         MainDrawerFragment_MembersInjector.injectFactory(instance, createViewModelFactory());
         return instance;
       }
@@ -2041,7 +2054,7 @@ public final class AppComponent implements AppComponent2 {
       private MainFragmentSubcomponentImpl(MainFragment arg0) {}
 
       private MainFragment injectMainFragment(MainFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         MainFragment_MembersInjector.injectFactory(instance, createViewModelFactory());
         return instance;
       }
@@ -2057,7 +2070,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public FifthTabModule.FifthTabSubcomponent create(SplashFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new SplashFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2067,7 +2080,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public HourlyWeatherModule.HourlyWeatherSubcomponent create(WTHourlyWeatherFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new WTHourlyWeatherFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2077,7 +2090,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public SecondTabModule.SecondTabSubcomponent create(DailyWeatherFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new DailyWeatherFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2087,7 +2100,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public ThirdTabModule.ThirdTabSubcomponent create(MainDrawerFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new MainDrawerFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2097,7 +2110,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public FourthTabModule.FourthTabSubcomponent create(MainFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new MainFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2107,7 +2120,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public FirstTabModule.FirstTabSubcomponent create(CurrentWeatherFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new CurrentWeatherFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2127,7 +2140,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public AppSettingActivityModule.AppSettingActivitySubcomponent create(
         MTAppSettingActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new AppSettingSubcomponentImpl(arg0);
     }
   }
@@ -2139,10 +2152,10 @@ public final class AppComponent implements AppComponent2 {
   private final class AppSettingSubcomponentImpl
       implements AppSettingActivityModule.AppSettingActivitySubcomponent {
 
-    private g.a.c_2<LocationSelectDialogFragmentModule.LocationSelectDialogFragmentSubcomponent.Builder>
+    private Provider<LocationSelectDialogFragmentModule.LocationSelectDialogFragmentSubcomponent.Builder>
         locationSelectDialogFragmentSubcomponentBuilderProvider;
 
-    private g.a.c_2<MTAppSettingFragmentModule.MTAppSettingFragmentSubcomponent.Builder>
+    private Provider<MTAppSettingFragmentModule.MTAppSettingFragmentSubcomponent.Builder>
         mTAppSettingFragmentSubcomponentBuilderProvider;
 
     private ViewModelFactory createViewModelFactory() {
@@ -2153,48 +2166,48 @@ public final class AppComponent implements AppComponent2 {
       initialize(arg0);
     }
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 17 entries: 15 activities plus the two settings fragments. This matches the
       // argument 17.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(17)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(17)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(
               LocationSelectDialogFragment.class,
-              (g.a.c_2) locationSelectDialogFragmentSubcomponentBuilderProvider)
-          .a(
+              (Provider) locationSelectDialogFragmentSubcomponentBuilderProvider)
+          .put(
               MTAppSettingFragment.class,
-              (g.a.c_2) mTAppSettingFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) mTAppSettingFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
-    private Map<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>> createViewModelMap() {
-      return Collections.<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>>singletonMap(
-          SettingViewModel.class, (g.a.c_2) settingViewModelProvider);
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
+          SettingViewModel.class, (Provider) settingViewModelProvider);
     }
 
     private void initialize(final MTAppSettingActivity arg0) {
       this.locationSelectDialogFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<LocationSelectDialogFragmentModule.LocationSelectDialogFragmentSubcomponent
+          new Provider<LocationSelectDialogFragmentModule.LocationSelectDialogFragmentSubcomponent
                   .Builder>() {
             @Override
             public LocationSelectDialogFragmentModule.LocationSelectDialogFragmentSubcomponent
@@ -2204,7 +2217,7 @@ public final class AppComponent implements AppComponent2 {
             }
           };
       this.mTAppSettingFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<MTAppSettingFragmentModule.MTAppSettingFragmentSubcomponent.Builder>() {
+          new Provider<MTAppSettingFragmentModule.MTAppSettingFragmentSubcomponent.Builder>() {
             @Override
             public MTAppSettingFragmentModule.MTAppSettingFragmentSubcomponent.Builder get() {
               return new MTAppSettingFragmentSubcomponentBuilder();
@@ -2223,11 +2236,11 @@ public final class AppComponent implements AppComponent2 {
      * SettingViewModel factory.
      */
     private MTAppSettingActivity injectAppSettingActivity(MTAppSettingActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
-    private g.a.c_2<SettingViewModel> settingViewModelProvider;
+    private Provider<SettingViewModel> settingViewModelProvider;
 
     @Override
     public void inject(MTAppSettingActivity arg0) {
@@ -2240,7 +2253,7 @@ public final class AppComponent implements AppComponent2 {
       @Override
       public MTAppSettingFragmentModule.MTAppSettingFragmentSubcomponent create(
           MTAppSettingFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new MTAppSettingFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2252,7 +2265,7 @@ public final class AppComponent implements AppComponent2 {
       @Override
       public LocationSelectDialogFragmentModule.LocationSelectDialogFragmentSubcomponent create(
           LocationSelectDialogFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new LocationSelectDialogFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2266,8 +2279,8 @@ public final class AppComponent implements AppComponent2 {
        * This is typed as j_2<Fragment> but built from the same 17-entry map as fragmentInjector.
        * Child fragments therefore resolve against the activity's map and get no map of their own.
        */
-      private dagger.android.j_2<Fragment> childFragmentInjector() {
-        return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+      private DispatchingAndroidInjector<Fragment> childFragmentInjector() {
+        return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
       }
 
       private LocationSelectDialogFragment injectLocationSelectDialogFragment(
@@ -2296,7 +2309,7 @@ public final class AppComponent implements AppComponent2 {
       private MTAppSettingFragmentSubcomponentImpl(MTAppSettingFragment arg0) {}
 
       private MTAppSettingFragment injectMTAppSettingFragment(MTAppSettingFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         MTAppSettingFragment_MembersInjector.injectFactory(instance, createViewModelFactory());
         return instance;
       }
@@ -2313,7 +2326,7 @@ public final class AppComponent implements AppComponent2 {
     @Override
     public CitySearchSubcomponentModule.CitySearchSubcomponent create(
         MTCitySearchActivity arg0) {
-      e.l.p.a(arg0);
+      Preconditions.checkNotNull(arg0);
       return new CitySearchSubcomponentImpl(arg0);
     }
   }
@@ -2325,53 +2338,53 @@ public final class AppComponent implements AppComponent2 {
   private final class StyleSubcomponentImpl
       implements StyleActivityModule.StyleActivitySubcomponent {
 
-    private g.a.c_2<StyleFragmentModule2.StyleFragmentSubcomponent.Builder>
+    private Provider<StyleFragmentModule2.StyleFragmentSubcomponent.Builder>
         styleFragmentSubcomponentBuilderProvider;
 
-    private g.a.c_2<WidgetStyleModule.WidgetStyleSubcomponent.Builder>
+    private Provider<WidgetStyleModule.WidgetStyleSubcomponent.Builder>
         widgetStyleSubcomponentBuilderProvider;
 
-    private g.a.c_2<IconStyleModule.IconStyleSubcomponent.Builder>
+    private Provider<IconStyleModule.IconStyleSubcomponent.Builder>
         iconStyleSubcomponentBuilderProvider;
 
-    private g.a.c_2<IconStyleFragmentModule.IconStyleFragmentSubcomponent.Builder>
+    private Provider<IconStyleFragmentModule.IconStyleFragmentSubcomponent.Builder>
         iconStyleFragmentSubcomponentBuilderProvider;
 
-    private dagger.android.j_2<Object> fragmentInjector() {
-      return dagger.android.k_2.a(createFragmentInjectorMap(), Collections.emptyMap());
+    private DispatchingAndroidInjector<Object> fragmentInjector() {
+      return DispatchingAndroidInjector_Factory.newInstance(createFragmentInjectorMap(), Collections.emptyMap());
     }
 
-    private Map<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>> createFragmentInjectorMap() {
+    private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> createFragmentInjectorMap() {
       // There are 19 entries: 15 activities plus four style fragments. This matches the argument
       // 19.
-      return e.l.k_2.<Class<?>, g.a.c_2<dagger.android.d_2.b<?>>>a(19)
-          .a(MTRadarMapActivity.class, (g.a.c_2) AppComponent.this.radarMapBuilderProvider)
-          .a(MTAlertWeatherActivity.class, (g.a.c_2) AppComponent.this.alertWeatherBuilderProvider)
-          .a(MTAppSettingActivity.class, (g.a.c_2) AppComponent.this.appSettingBuilderProvider)
-          .a(MTLocationManagerActivity.class, (g.a.c_2) AppComponent.this.locationManagerBuilderProvider)
-          .a(MTBriefActivity.class, (g.a.c_2) AppComponent.this.briefBuilderProvider)
-          .a(MTHourlyForecastActivity.class, (g.a.c_2) AppComponent.this.hourlyForecastBuilderProvider)
-          .a(WidgetAddLocationActivity.class, (g.a.c_2) AppComponent.this.widgetAddLocationBuilderProvider)
-          .a(
+      return MapBuilder.<Class<?>, Provider<AndroidInjector.Factory<?>>>newMapBuilder(19)
+          .put(MTRadarMapActivity.class, (Provider) AppComponent.this.radarMapBuilderProvider)
+          .put(MTAlertWeatherActivity.class, (Provider) AppComponent.this.alertWeatherBuilderProvider)
+          .put(MTAppSettingActivity.class, (Provider) AppComponent.this.appSettingBuilderProvider)
+          .put(MTLocationManagerActivity.class, (Provider) AppComponent.this.locationManagerBuilderProvider)
+          .put(MTBriefActivity.class, (Provider) AppComponent.this.briefBuilderProvider)
+          .put(MTHourlyForecastActivity.class, (Provider) AppComponent.this.hourlyForecastBuilderProvider)
+          .put(WidgetAddLocationActivity.class, (Provider) AppComponent.this.widgetAddLocationBuilderProvider)
+          .put(
               MTLocationSetWidgetConfigActivity.class,
-              (g.a.c_2) AppComponent.this.locationSetWidgetConfigBuilderProvider)
-          .a(MTHomeActivity.class, (g.a.c_2) AppComponent.this.homeBuilderProvider)
-          .a(MTHourlyDetailActivity.class, (g.a.c_2) AppComponent.this.hourlyDetailBuilderProvider)
-          .a(MTDailyDetailActivity.class, (g.a.c_2) AppComponent.this.dailyDetailBuilderProvider)
-          .a(MTDailyForecastActivity.class, (g.a.c_2) AppComponent.this.dailyForecastBuilderProvider)
-          .a(MTStyleActivity.class, (g.a.c_2) AppComponent.this.styleBuilderProvider)
-          .a(MTCitySearchActivity.class, (g.a.c_2) AppComponent.this.citySearchBuilderProvider)
-          .a(MTNotificationService.class, (g.a.c_2) AppComponent.this.notificationServiceBuilderProvider)
-          .a(MTStyleMainFragment.class, (g.a.c_2) styleFragmentSubcomponentBuilderProvider)
-          .a(MTWidgetStyleFragment.class, (g.a.c_2) widgetStyleSubcomponentBuilderProvider)
-          .a(MTNotificationStyleFragment.class, (g.a.c_2) iconStyleSubcomponentBuilderProvider)
-          .a(IconStyleFragment.class, (g.a.c_2) iconStyleFragmentSubcomponentBuilderProvider)
-          .a();
+              (Provider) AppComponent.this.locationSetWidgetConfigBuilderProvider)
+          .put(MTHomeActivity.class, (Provider) AppComponent.this.homeBuilderProvider)
+          .put(MTHourlyDetailActivity.class, (Provider) AppComponent.this.hourlyDetailBuilderProvider)
+          .put(MTDailyDetailActivity.class, (Provider) AppComponent.this.dailyDetailBuilderProvider)
+          .put(MTDailyForecastActivity.class, (Provider) AppComponent.this.dailyForecastBuilderProvider)
+          .put(MTStyleActivity.class, (Provider) AppComponent.this.styleBuilderProvider)
+          .put(MTCitySearchActivity.class, (Provider) AppComponent.this.citySearchBuilderProvider)
+          .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
+          .put(MTStyleMainFragment.class, (Provider) styleFragmentSubcomponentBuilderProvider)
+          .put(MTWidgetStyleFragment.class, (Provider) widgetStyleSubcomponentBuilderProvider)
+          .put(MTNotificationStyleFragment.class, (Provider) iconStyleSubcomponentBuilderProvider)
+          .put(IconStyleFragment.class, (Provider) iconStyleFragmentSubcomponentBuilderProvider)
+          .build();
     }
 
-    private Map<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>> createViewModelMap() {
-      return Collections.<Class<? extends androidx.lifecycle.j0>, g.a.c_2<androidx.lifecycle.j0>>singletonMap(
-          StyleViewModel.class, (g.a.c_2) styleViewModelProvider);
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelMap() {
+      return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(
+          StyleViewModel.class, (Provider) styleViewModelProvider);
     }
 
     private ViewModelFactory createViewModelFactory() {
@@ -2380,28 +2393,28 @@ public final class AppComponent implements AppComponent2 {
 
     private void initialize(final MTStyleActivity arg0) {
       this.styleFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<StyleFragmentModule2.StyleFragmentSubcomponent.Builder>() {
+          new Provider<StyleFragmentModule2.StyleFragmentSubcomponent.Builder>() {
             @Override
             public StyleFragmentModule2.StyleFragmentSubcomponent.Builder get() {
               return new MTStyleMainFragmentSubcomponentBuilder();
             }
           };
       this.widgetStyleSubcomponentBuilderProvider =
-          new g.a.c_2<WidgetStyleModule.WidgetStyleSubcomponent.Builder>() {
+          new Provider<WidgetStyleModule.WidgetStyleSubcomponent.Builder>() {
             @Override
             public WidgetStyleModule.WidgetStyleSubcomponent.Builder get() {
               return new MTWidgetStyleFragmentSubcomponentBuilder();
             }
           };
       this.iconStyleSubcomponentBuilderProvider =
-          new g.a.c_2<IconStyleModule.IconStyleSubcomponent.Builder>() {
+          new Provider<IconStyleModule.IconStyleSubcomponent.Builder>() {
             @Override
             public IconStyleModule.IconStyleSubcomponent.Builder get() {
               return new MTNotificationStyleFragmentSubcomponentBuilder();
             }
           };
       this.iconStyleFragmentSubcomponentBuilderProvider =
-          new g.a.c_2<IconStyleFragmentModule.IconStyleFragmentSubcomponent.Builder>() {
+          new Provider<IconStyleFragmentModule.IconStyleFragmentSubcomponent.Builder>() {
             @Override
             public IconStyleFragmentModule.IconStyleFragmentSubcomponent.Builder get() {
               return new IconStyleFragmentSubcomponentBuilder();
@@ -2413,11 +2426,11 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private MTStyleActivity injectStyleActivity(MTStyleActivity instance) {
-      dagger.android.support.c_2.a(instance, fragmentInjector());
+      DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
       return instance;
     }
 
-    private g.a.c_2<StyleViewModel> styleViewModelProvider;
+    private Provider<StyleViewModel> styleViewModelProvider;
 
     private StyleSubcomponentImpl(MTStyleActivity arg0) {
       initialize(arg0);
@@ -2433,7 +2446,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public StyleFragmentModule2.StyleFragmentSubcomponent create(MTStyleMainFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new MTStyleMainFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2448,7 +2461,7 @@ public final class AppComponent implements AppComponent2 {
        * fragments.
        */
       private MTStyleMainFragment injectMTStyleMainFragment(MTStyleMainFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         return instance;
       }
 
@@ -2463,7 +2476,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public IconStyleModule.IconStyleSubcomponent create(MTNotificationStyleFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new MTNotificationStyleFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2474,7 +2487,7 @@ public final class AppComponent implements AppComponent2 {
       private IconStyleFragmentSubcomponentImpl(IconStyleFragment arg0) {}
 
       private IconStyleFragment injectIconStyleFragment(IconStyleFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         IconStyleFragmentMembersInjector.injectFactory(instance, createViewModelFactory());
         return instance;
       }
@@ -2490,7 +2503,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public WidgetStyleModule.WidgetStyleSubcomponent create(MTWidgetStyleFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new MTWidgetStyleFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2500,7 +2513,7 @@ public final class AppComponent implements AppComponent2 {
 
       @Override
       public IconStyleFragmentModule.IconStyleFragmentSubcomponent create(IconStyleFragment arg0) {
-        e.l.p.a(arg0);
+        Preconditions.checkNotNull(arg0);
         return new IconStyleFragmentSubcomponentImpl(arg0);
       }
     }
@@ -2512,7 +2525,7 @@ public final class AppComponent implements AppComponent2 {
 
       private MTNotificationStyleFragment injectMTNotificationStyleFragment(
           MTNotificationStyleFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         NotificationStyleFragmentMembersInjector.injectFactory(
             instance, createViewModelFactory());
         return instance;
@@ -2534,7 +2547,7 @@ public final class AppComponent implements AppComponent2 {
        * other fragment injectors.
        */
       private MTWidgetStyleFragment injectMTWidgetStyleFragment(MTWidgetStyleFragment instance) {
-        dagger.android.support.j_2.a(instance, fragmentInjector());
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
         MTWidgetStyleFragmentInjector.injectViewModelFactory(
             instance, createViewModelFactory());
         return instance;

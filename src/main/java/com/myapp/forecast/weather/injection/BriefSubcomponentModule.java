@@ -2,23 +2,23 @@ package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.ui.brief.MTBriefActivity;
 
-@e.h_2(
+@dagger.Module(
         subcomponents = {com.myapp.forecast.weather.injection.BriefSubcomponentModule.BriefSubcomponent.class}
 )
 public abstract class BriefSubcomponentModule {
 
-    @e.a
-    @e.m.a(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(
                     value = com.myapp.forecast.weather.ui.brief.MTBriefActivity.class
             )
-    @e.m.d_2
+    @dagger.multibindings.IntoMap
     abstract dagger.android.AndroidInjector.Factory<?> bindAndroidInjectorFactory(BriefSubcomponentModule.BriefSubcomponent.Builder builder);
 
     @ActivityScope
-    @e.k_2(modules = com.myapp.forecast.weather.ui.brief.BriefFragmentModule.class)
+    @dagger.Subcomponent(modules = com.myapp.forecast.weather.ui.brief.BriefFragmentModule.class)
     public interface BriefSubcomponent extends dagger.android.AndroidInjector<MTBriefActivity> {
 
-        @e.k_2.b
+        @dagger.Subcomponent.Factory
         interface Builder extends dagger.android.AndroidInjector.Factory<MTBriefActivity> {
 
         }

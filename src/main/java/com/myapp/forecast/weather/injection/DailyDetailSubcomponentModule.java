@@ -2,23 +2,23 @@ package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.ui.dailydetail.MTDailyDetailActivity;
 
-@e.h_2(
+@dagger.Module(
         subcomponents = {com.myapp.forecast.weather.injection.DailyDetailSubcomponentModule.DailyDetailSubcomponent.class}
 )
 public abstract class DailyDetailSubcomponentModule {
 
-    @e.a
-    @e.m.a(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(
                     value = com.myapp.forecast.weather.ui.dailydetail.MTDailyDetailActivity.class
             )
-    @e.m.d_2
+    @dagger.multibindings.IntoMap
     abstract dagger.android.AndroidInjector.Factory<?> bindAndroidInjectorFactory(DailyDetailSubcomponentModule.DailyDetailSubcomponent.Builder builder);
 
     @ActivityScope
-    @e.k_2(modules = com.myapp.forecast.weather.ui.dailydetail.DailyDetailModule.class)
+    @dagger.Subcomponent(modules = com.myapp.forecast.weather.ui.dailydetail.DailyDetailModule.class)
     public interface DailyDetailSubcomponent extends dagger.android.AndroidInjector<MTDailyDetailActivity> {
 
-        @e.k_2.b
+        @dagger.Subcomponent.Factory
         interface Builder extends dagger.android.AndroidInjector.Factory<MTDailyDetailActivity> {
 
         }

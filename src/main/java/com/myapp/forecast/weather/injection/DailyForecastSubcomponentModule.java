@@ -2,23 +2,23 @@ package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.ui.daily.MTDailyForecastActivity;
 
-@e.h_2(
+@dagger.Module(
         subcomponents = {com.myapp.forecast.weather.injection.DailyForecastSubcomponentModule.DailyForecastSubcomponent.class}
 )
 public abstract class DailyForecastSubcomponentModule {
 
-    @e.a
-    @e.m.a(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(
                     value = com.myapp.forecast.weather.ui.daily.MTDailyForecastActivity.class
             )
-    @e.m.d_2
+    @dagger.multibindings.IntoMap
     abstract dagger.android.AndroidInjector.Factory<?> bindAndroidInjectorFactory(DailyForecastSubcomponentModule.DailyForecastSubcomponent.Builder builder);
 
     @ActivityScope
-    @e.k_2(modules = com.myapp.forecast.weather.ui.daily.MTDailyForecastFragmentModule.class)
+    @dagger.Subcomponent(modules = com.myapp.forecast.weather.ui.daily.MTDailyForecastFragmentModule.class)
     public interface DailyForecastSubcomponent extends dagger.android.AndroidInjector<MTDailyForecastActivity> {
 
-        @e.k_2.b
+        @dagger.Subcomponent.Factory
         interface Builder extends dagger.android.AndroidInjector.Factory<MTDailyForecastActivity> {
 
         }

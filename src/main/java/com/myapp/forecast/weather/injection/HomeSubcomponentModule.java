@@ -2,23 +2,23 @@ package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.ui.home.MTHomeActivity;
 
-@e.h_2(
+@dagger.Module(
         subcomponents = {com.myapp.forecast.weather.injection.HomeSubcomponentModule.HomeSubcomponent.class}
 )
 public abstract class HomeSubcomponentModule {
 
-    @e.a
-    @e.m.a(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(
                     value = com.myapp.forecast.weather.ui.home.MTHomeActivity.class
             )
-    @e.m.d_2
+    @dagger.multibindings.IntoMap
     abstract dagger.android.AndroidInjector.Factory<?> bindAndroidInjectorFactory(HomeSubcomponentModule.HomeSubcomponent.Builder builder);
 
     @ActivityScope
-    @e.k_2(modules = com.myapp.forecast.weather.ui.home.HomeModule.class)
+    @dagger.Subcomponent(modules = com.myapp.forecast.weather.ui.home.HomeModule.class)
     public interface HomeSubcomponent extends dagger.android.AndroidInjector<MTHomeActivity> {
 
-        @e.k_2.b
+        @dagger.Subcomponent.Factory
         interface Builder extends dagger.android.AndroidInjector.Factory<MTHomeActivity> {
 
         }

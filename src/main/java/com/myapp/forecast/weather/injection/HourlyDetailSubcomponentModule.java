@@ -2,23 +2,23 @@ package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.ui.hourly.MTHourlyDetailActivity;
 
-@e.h_2(
+@dagger.Module(
         subcomponents = {com.myapp.forecast.weather.injection.HourlyDetailSubcomponentModule.HourlyDetailSubcomponent.class}
 )
 public abstract class HourlyDetailSubcomponentModule {
 
-    @e.a
-    @e.m.a(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(
                     value = com.myapp.forecast.weather.ui.hourly.MTHourlyDetailActivity.class
             )
-    @e.m.d_2
+    @dagger.multibindings.IntoMap
     abstract dagger.android.AndroidInjector.Factory<?> bindAndroidInjectorFactory(HourlyDetailSubcomponentModule.HourlyDetailSubcomponent.Builder builder);
 
     @ActivityScope
-    @e.k_2(modules = com.myapp.forecast.weather.ui.hourly.HourlyDetailActivityModule.class)
+    @dagger.Subcomponent(modules = com.myapp.forecast.weather.ui.hourly.HourlyDetailActivityModule.class)
     public interface HourlyDetailSubcomponent extends dagger.android.AndroidInjector<MTHourlyDetailActivity> {
 
-        @e.k_2.b
+        @dagger.Subcomponent.Factory
         interface Builder extends dagger.android.AndroidInjector.Factory<MTHourlyDetailActivity> {
 
         }

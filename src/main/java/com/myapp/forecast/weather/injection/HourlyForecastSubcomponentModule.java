@@ -2,23 +2,23 @@ package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.ui.hourlyforecast.MTHourlyForecastActivity;
 
-@e.h_2(
+@dagger.Module(
         subcomponents = {com.myapp.forecast.weather.injection.HourlyForecastSubcomponentModule.HourlyForecastSubcomponent.class}
 )
 public abstract class HourlyForecastSubcomponentModule {
 
-    @e.a
-    @e.m.a(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(
                     value = com.myapp.forecast.weather.ui.hourlyforecast.MTHourlyForecastActivity.class
             )
-    @e.m.d_2
+    @dagger.multibindings.IntoMap
     abstract dagger.android.AndroidInjector.Factory<?> bindAndroidInjectorFactory(HourlyForecastSubcomponentModule.HourlyForecastSubcomponent.Builder builder);
 
     @ActivityScope
-    @e.k_2(modules = com.myapp.forecast.weather.ui.hourlyforecast.HourlyForecastFragmentModule.class)
+    @dagger.Subcomponent(modules = com.myapp.forecast.weather.ui.hourlyforecast.HourlyForecastFragmentModule.class)
     public interface HourlyForecastSubcomponent extends dagger.android.AndroidInjector<MTHourlyForecastActivity> {
 
-        @e.k_2.b
+        @dagger.Subcomponent.Factory
         interface Builder extends dagger.android.AndroidInjector.Factory<MTHourlyForecastActivity> {
 
         }

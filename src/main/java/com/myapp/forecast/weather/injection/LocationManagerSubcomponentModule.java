@@ -2,23 +2,23 @@ package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.ui.locationmanager.MTLocationManagerActivity;
 
-@e.h_2(
+@dagger.Module(
         subcomponents = {com.myapp.forecast.weather.injection.LocationManagerSubcomponentModule.LocationManagerSubcomponent.class}
 )
 public abstract class LocationManagerSubcomponentModule {
 
-    @e.a
-    @e.m.a(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(
                     value = com.myapp.forecast.weather.ui.locationmanager.MTLocationManagerActivity.class
             )
-    @e.m.d_2
+    @dagger.multibindings.IntoMap
     abstract dagger.android.AndroidInjector.Factory<?> bindAndroidInjectorFactory(LocationManagerSubcomponentModule.LocationManagerSubcomponent.Builder builder);
 
     @ActivityScope
-    @e.k_2(modules = com.myapp.forecast.weather.ui.locationmanager.LocationManagerBindingModule.class)
+    @dagger.Subcomponent(modules = com.myapp.forecast.weather.ui.locationmanager.LocationManagerBindingModule.class)
     public interface LocationManagerSubcomponent extends dagger.android.AndroidInjector<MTLocationManagerActivity> {
 
-        @e.k_2.b
+        @dagger.Subcomponent.Factory
         interface Builder extends dagger.android.AndroidInjector.Factory<MTLocationManagerActivity> {
 
         }

@@ -1,13 +1,14 @@
 package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.business.service.MTNotificationService;
+import org.jetbrains.annotations.NotNull;
 
-@e.h_2
+@dagger.Module
 public abstract class NotificationServiceModule {
 
     @ActivityKey
     @dagger.android.ContributesAndroidInjector
-    @l.b.a.d_2
+    @NotNull
     public
     abstract MTNotificationService contributeNotificationService();
 

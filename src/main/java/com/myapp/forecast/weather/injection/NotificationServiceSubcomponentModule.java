@@ -2,23 +2,23 @@ package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.business.service.MTNotificationService;
 
-@e.h_2(
+@dagger.Module(
         subcomponents = {com.myapp.forecast.weather.injection.NotificationServiceSubcomponentModule.NotificationServiceSubcomponent.class}
 )
 public abstract class NotificationServiceSubcomponentModule {
 
-    @e.a
-    @e.m.a(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(
                     value = com.myapp.forecast.weather.business.service.MTNotificationService.class
             )
-    @e.m.d_2
+    @dagger.multibindings.IntoMap
     abstract dagger.android.AndroidInjector.Factory<?> bindAndroidInjectorFactory(NotificationServiceSubcomponentModule.NotificationServiceSubcomponent.Builder builder);
 
     @ActivityKey
-    @e.k_2
+    @dagger.Subcomponent
     public interface NotificationServiceSubcomponent extends dagger.android.AndroidInjector<MTNotificationService> {
 
-        @e.k_2.b
+        @dagger.Subcomponent.Factory
         interface Builder extends dagger.android.AndroidInjector.Factory<MTNotificationService> {
 
         }

@@ -2,23 +2,23 @@ package com.myapp.forecast.weather.injection;
 
 import com.myapp.forecast.weather.ui.radar.MTRadarMapActivity;
 
-@e.h_2(
+@dagger.Module(
         subcomponents = {com.myapp.forecast.weather.injection.RadarMapSubcomponentModule.RadarMapSubcomponent.class}
 )
 public abstract class RadarMapSubcomponentModule {
 
-    @e.a
-    @e.m.a(
+    @dagger.Binds
+    @dagger.multibindings.ClassKey(
                     value = com.myapp.forecast.weather.ui.radar.MTRadarMapActivity.class
             )
-    @e.m.d_2
+    @dagger.multibindings.IntoMap
     abstract dagger.android.AndroidInjector.Factory<?> bindAndroidInjectorFactory(RadarMapSubcomponentModule.RadarMapSubcomponent.Builder builder);
 
     @ActivityScope
-    @e.k_2(modules = com.myapp.forecast.weather.ui.radar.RadarActivityModule.class)
+    @dagger.Subcomponent(modules = com.myapp.forecast.weather.ui.radar.RadarActivityModule.class)
     public interface RadarMapSubcomponent extends dagger.android.AndroidInjector<MTRadarMapActivity> {
 
-        @e.k_2.b
+        @dagger.Subcomponent.Factory
         interface Builder extends dagger.android.AndroidInjector.Factory<MTRadarMapActivity> {
 
         }

@@ -1,19 +1,23 @@
 package com.myapp.forecast.weather.injection;
 
+import app.binding.WeatherCipher;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.Map;
+import javax.inject.Inject;
+import javax.inject.Provider;
+import org.jetbrains.annotations.NotNull;
 
 public final class ViewModelFactory implements ViewModelProvider.Factory {
-    private final Map<Class<? extends ViewModel>, g.a.c_2<ViewModel>> creators;
+    private final Map<Class<? extends ViewModel>, Provider<ViewModel>> creators;
     
     @Override
-    public <T extends ViewModel> T create(@l.b.a.d_2 Class<T> modelClass) {
-        k0.e(modelClass, d.c.a.a.f_2.a(""));
+    public <T extends ViewModel> T create(@NotNull Class<T> modelClass) {
+        Intrinsics.checkNotNullParameter(modelClass, WeatherCipher.decrypt(""));
         Object found = null;
         Iterator iterator = this.creators.entrySet().iterator();
         
@@ -28,7 +32,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
         
         Map.Entry entry = (Map.Entry)found;
         if(entry != null) {
-            g.a.c_2 provider = (g.a.c_2)entry.getValue();
+            Provider provider = (Provider)entry.getValue();
             if(provider != null) {
                 try {
                     return (T) provider.get();
@@ -38,12 +42,12 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             }
         }
         
-        throw new IllegalArgumentException(d.c.a.a.f_2.a("") + modelClass);
+        throw new IllegalArgumentException(WeatherCipher.decrypt("") + modelClass);
     }
     
-    @g.a.a
-    public ViewModelFactory(@l.b.a.d_2 Map<Class<? extends ViewModel>, g.a.c_2<ViewModel>> creators) {
-        k0.e(creators, d.c.a.a.f_2.a(""));
+    @Inject
+    public ViewModelFactory(@NotNull Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
+        Intrinsics.checkNotNullParameter(creators, WeatherCipher.decrypt(""));
         this.creators = creators;
     }
 }

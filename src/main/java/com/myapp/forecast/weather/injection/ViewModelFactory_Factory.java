@@ -3,11 +3,12 @@ package com.myapp.forecast.weather.injection;
 import androidx.lifecycle.ViewModel;
 
 import java.util.Map;
+import javax.inject.Provider;
 
-public final class ViewModelFactory_Factory implements e.l.g_2<ViewModelFactory> {
-    private final g.a.c_2<Map<Class<? extends ViewModel>, g.a.c_2<ViewModel>>> creatorsProvider;
+public final class ViewModelFactory_Factory implements dagger.internal.Factory<ViewModelFactory> {
+    private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider;
 
-    public ViewModelFactory_Factory(g.a.c_2<Map<Class<? extends ViewModel>, g.a.c_2<ViewModel>>> creatorsProvider) {
+    public ViewModelFactory_Factory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
         this.creatorsProvider = creatorsProvider;
     }
 
@@ -16,11 +17,11 @@ public final class ViewModelFactory_Factory implements e.l.g_2<ViewModelFactory>
         return newInstance(creatorsProvider.get());
     }
 
-    public static ViewModelFactory_Factory create(g.a.c_2<Map<Class<? extends ViewModel>, g.a.c_2<ViewModel>>> creatorsProvider) {
+    public static ViewModelFactory_Factory create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> creatorsProvider) {
         return new ViewModelFactory_Factory(creatorsProvider);
     }
 
-    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, g.a.c_2<ViewModel>> creators) {
+    public static ViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> creators) {
         return new ViewModelFactory(creators);
     }
 }

@@ -7,10 +7,10 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-@e.f_2
-@h.n2.e_2
-@h.n2.f_2(
-        allowedTargets = {h.n2.b.FUNCTION, h.n2.b.PROPERTY_GETTER, h.n2.b.PROPERTY_SETTER}
+@dagger.MapKey
+@kotlin.annotation.Retention
+@kotlin.annotation.Target(
+        allowedTargets = {kotlin.annotation.AnnotationTarget.FUNCTION, kotlin.annotation.AnnotationTarget.PROPERTY_GETTER, kotlin.annotation.AnnotationTarget.PROPERTY_SETTER}
 )
 @Retention(RetentionPolicy.RUNTIME)
 @Target(

@@ -1,12 +1,13 @@
 package com.myapp.forecast.weather.injection;
 
 import androidx.lifecycle.ViewModelProvider;
+import org.jetbrains.annotations.NotNull;
 
-@e.h_2
+@dagger.Module
 public abstract class ViewModelModule {
 
-    @e.a
-    @l.b.a.d_2
-    public abstract ViewModelProvider.Factory bindViewModelFactory(@l.b.a.d_2 com.myapp.forecast.weather.injection.ViewModelFactory factory);
+    @dagger.Binds
+    @NotNull
+    public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull com.myapp.forecast.weather.injection.ViewModelFactory factory);
 
 }

@@ -1,13 +1,16 @@
 package com.myapp.forecast.weather.injection;
 
+import app.binding.WeatherCipher;
 import com.myapp.forecast.weather.WeatherApp;
 import com.myapp.forecast.weather.dao.MTWeatherDb;
+import dagger.internal.Preconditions;
+import javax.inject.Provider;
 
-public final class WeatherDbFactory implements e.l.g_2<MTWeatherDb> {
+public final class WeatherDbFactory implements dagger.internal.Factory<MTWeatherDb> {
     private final AppModule module;
-    private final g.a.c_2<WeatherApp> appProvider;
+    private final Provider<WeatherApp> appProvider;
 
-    public WeatherDbFactory(AppModule module, g.a.c_2<WeatherApp> appProvider) {
+    public WeatherDbFactory(AppModule module, Provider<WeatherApp> appProvider) {
         this.module = module;
         this.appProvider = appProvider;
     }
@@ -17,11 +20,11 @@ public final class WeatherDbFactory implements e.l.g_2<MTWeatherDb> {
         return provideWeatherDb(module, appProvider.get());
     }
 
-    public static WeatherDbFactory create(AppModule module, g.a.c_2<WeatherApp> appProvider) {
+    public static WeatherDbFactory create(AppModule module, Provider<WeatherApp> appProvider) {
         return new WeatherDbFactory(module, appProvider);
     }
 
     public static MTWeatherDb provideWeatherDb(AppModule module, WeatherApp app) {
-        return e.l.p.a(module.provideWeatherDb(app), d.c.a.a.f_2.a(""));
+        return Preconditions.checkNotNull(module.provideWeatherDb(app), WeatherCipher.decrypt(""));
     }
 }

@@ -146,6 +146,17 @@ public final class RemoteConfigRepository {
         });
     }
 
+    /** The encoded weather-API token the request interceptor adds: the remote key above. */
+    @NotNull
+    public final String getEncodedToken() {
+        return getWeatherApi();
+    }
+
+    /** The $default form (mask bit 1: callback left out). */
+    public static void fetchConfig(RemoteConfigRepository repository, Function0<Unit> callback, int mask, Object marker) {
+        repository.fetchConfig((mask & 1) != 0 ? null : callback);
+    }
+
     public static final class Companion {
         private Companion() {
         }

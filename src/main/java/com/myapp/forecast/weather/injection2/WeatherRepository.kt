@@ -2,17 +2,17 @@ package com.myapp.forecast.weather.injection2
 
 import app.binding.WeatherCipher
 import com.google.gson.Gson
-import com.myapp.forecast.weather.AppConfig
+import com.myapp.forecast.weather.AppSettings as AppConfig
 import com.myapp.forecast.weather.api.AqiService
 import com.myapp.forecast.weather.api.EncodedKeyHolder
 import com.myapp.forecast.weather.base.model.AqiModel
 import com.myapp.forecast.weather.base.model.Resource
 import com.myapp.forecast.weather.base.util.KeyRateLimiter
-import com.myapp.forecast.weather.base.util.PreferenceStore
-import com.myapp.forecast.weather.base.util.rx.NonEmptyPredicate
+import com.myapp.forecast.weather.base.util.PreferenceStore.INSTANCE as PreferenceStore
+import com.myapp.forecast.weather.base.util.rx.NonEmptyPredicate.INSTANCE as NonEmptyPredicate
 import com.myapp.forecast.weather.dao.WeatherApiDao
-import com.myapp.forecast.weather.settings.AppSettings
-import com.myapp.tools.commonutil.CacheStore
+import com.myapp.forecast.weather.settings.AppSettings.INSTANCE as AppSettings
+import com.myapp.forecast.weather.base.util.PreferenceStore as CacheStore
 import com.myapp.weather.api.WeatherApiService
 import com.myapp.weather.api.alerts.AlertBean
 import com.myapp.weather.api.current.CurrentConditionBean

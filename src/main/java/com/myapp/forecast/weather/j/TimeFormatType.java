@@ -1,11 +1,11 @@
 package com.myapp.forecast.weather.j;
 
-import h.e0;
+import kotlin.Metadata;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-@e0(bv = {1, 0, 3}, d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0002\b\u0002\b\u0086\u0002\u0018\u0000 \u00022\u00020\u0001:\u0001\u0002B\u0000¨\u0006\u0003"}, d2 = {"Lcom/myapp/forecast/weather/types/TimeFormatType;", "", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {"\u0000\f\n\u0002\u0018\u0002\n\u0002\u0010\u001b\n\u0002\b\u0002\b\u0086\u0002\u0018\u0000 \u00022\u00020\u0001:\u0001\u0002B\u0000¨\u0006\u0003"}, d2 = {"Lcom/myapp/forecast/weather/types/TimeFormatType;", "", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 @Retention(RetentionPolicy.RUNTIME)
 public @interface TimeFormatType {
 

@@ -1,18 +1,18 @@
 package com.myapp.forecast.weather.location;
 
-import f.a.i0;
+import io.reactivex.Observer;
 
 final class CompleteRunnable implements Runnable {
-    final i0 observer;
+    final Observer observer;
 
     @Override public final void run() {
-        i0 observer = this.observer;
+        Observer observer = this.observer;
         if (observer != null) {
             observer.onComplete();
         }
     }
 
-    CompleteRunnable(i0 observer) {
+    CompleteRunnable(Observer observer) {
         this.observer = observer;
     }
 }

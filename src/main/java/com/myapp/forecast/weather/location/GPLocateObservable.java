@@ -16,19 +16,22 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
 
-import app.binding.f_2;
+import app.binding.WeatherCipher;
 
-import f.a.b0;
-import f.a.i0;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
 
-import h.a0;
-import h.e0;
-import h.g2;
-import h.y;
-import h.y2.u.k0;
-import h.y2.u.m0;
+import kotlin.LazyKt;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import io.reactivex.schedulers.Schedulers;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@e0(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/myapp/forecast/weather/location/GPLocateObservable;",
+@Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/myapp/forecast/weather/location/GPLocateObservable;",
         "Lio/reactivex/Observable;", "Landroid/location/Location;", "context", "Landroid/content/Context;",
         "(Landroid/content/Context;)V", "FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS", "", "TIME_INV", "",
         "UPDATE_INTERVAL_IN_MILLISECONDS", "getContext", "()Landroid/content/Context;", "isDisposabled", "",
@@ -42,29 +45,29 @@ import h.y2.u.m0;
         "mSettingsClient", "Lcom/google/android/gms/location/SettingsClient;", "getMSettingsClient",
         "()Lcom/google/android/gms/location/SettingsClient;", "mSettingsClient$delegate", "release", "",
         "subscribeActual", "observer", "Lio/reactivex/Observer;", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
-public final class GPLocateObservable extends b0<Location> {
+public final class GPLocateObservable extends Observable<Location> {
     private LocationCallback locationCallback;
 
-    @l.b.a.d_2
+    @NotNull
     private final Context context;
-    private final y fusedLocationClient$delegate;
-    private final y locationRequest$delegate;
-    private final y locationSettingsRequest$delegate;
-    private final y settingsClient$delegate;
+    private final Lazy fusedLocationClient$delegate;
+    private final Lazy locationRequest$delegate;
+    private final Lazy locationSettingsRequest$delegate;
+    private final Lazy settingsClient$delegate;
     private final long UPDATE_INTERVAL_IN_MILLISECONDS = 10000;
     private final long FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS = 10000 / 2;
     private final int TIME_INV = 60000;
     private boolean disposed = false;
 
-    public GPLocateObservable(@l.b.a.d_2 Context context) {
-        k0.e(context, f_2.a(""));
+    public GPLocateObservable(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
         this.context = context;
-        class _LocationRequest extends m0<LocationRequest> implements h.y2.t.a<LocationRequest> {
+        class _LocationRequest extends Lambda<LocationRequest> implements kotlin.jvm.functions.Function0<LocationRequest> {
             _LocationRequest() {
                 super(0);
             }
 
-            @Override         @l.b.a.d_2
+            @Override         @NotNull
             public final LocationRequest invoke() {
                 LocationRequest request = new LocationRequest();
                 request.setInterval(GPLocateObservable.this.UPDATE_INTERVAL_IN_MILLISECONDS);
@@ -73,10 +76,10 @@ public final class GPLocateObservable extends b0<Location> {
                 return request;
             }
         }
-        this.locationRequest$delegate = a0.a(new _LocationRequest());
+        this.locationRequest$delegate = LazyKt.lazy(new _LocationRequest());
 
 
-        class sClient extends m0<FusedLocationProviderClient> implements h.y2.t.a<FusedLocationProviderClient> {
+        class sClient extends Lambda<FusedLocationProviderClient> implements kotlin.jvm.functions.Function0<FusedLocationProviderClient> {
             sClient() {
                 super(0);
             }
@@ -85,8 +88,8 @@ public final class GPLocateObservable extends b0<Location> {
                 return LocationServices.getFusedLocationProviderClient(GPLocateObservable.this.getContext());
             }
         }
-        this.fusedLocationClient$delegate = a0.a(new sClient());
-        class sc extends m0<SettingsClient> implements h.y2.t.a<SettingsClient> {
+        this.fusedLocationClient$delegate = LazyKt.lazy(new sClient());
+        class sc extends Lambda<SettingsClient> implements kotlin.jvm.functions.Function0<SettingsClient> {
             sc() {
                 super(0);
             }
@@ -96,8 +99,8 @@ public final class GPLocateObservable extends b0<Location> {
                 return settingsClient;
             }
         }
-        this.settingsClient$delegate = a0.a(new sc());
-        class xRequest extends m0<LocationSettingsRequest> implements h.y2.t.a<LocationSettingsRequest> {
+        this.settingsClient$delegate = LazyKt.lazy(new sc());
+        class xRequest extends Lambda<LocationSettingsRequest> implements kotlin.jvm.functions.Function0<LocationSettingsRequest> {
             xRequest() {
                 super(0);
             }
@@ -108,10 +111,10 @@ public final class GPLocateObservable extends b0<Location> {
                 return builder.build();
             }
         }
-        this.locationSettingsRequest$delegate = a0.a(new xRequest());
+        this.locationSettingsRequest$delegate = LazyKt.lazy(new xRequest());
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final Context getContext() {
         return this.context;
     }
@@ -180,8 +183,8 @@ public final class GPLocateObservable extends b0<Location> {
     }
 
     @Override // io.reactivex.Observable
-    protected void subscribeActual(@l.b.a.e_2 i0<? super Location> observer) {
-        if (androidx.core.content.d_2.a(this.context, f_2.a("")) != 0 && androidx.core.content.d_2.a(this.context, f_2.a("")) != 0) {
+    protected void subscribeActual(@Nullable Observer<? super Location> observer) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, WeatherCipher.decrypt("")) != 0 && androidx.core.content.ContextCompat.checkSelfPermission(this.context, WeatherCipher.decrypt("")) != 0) {
             if (observer != null) {
                 observer.onComplete();
             }
@@ -202,16 +205,16 @@ public final class GPLocateObservable extends b0<Location> {
                         if (locationListener != null) {
                             GPLocateObservable.access$stopUpdates(GPLocateObservable.this);
                         }
-                        f.a.e1.b.b().a(new Runnable() {
+                        Schedulers.io().scheduleDirect(new Runnable() {
                             @Override         public final void run() {
-                                i0 nextObserver = observer;
+                                Observer nextObserver = observer;
                                 if (nextObserver != null) {
                                     Location lastKnown = location;
-                                    lastKnown.setProvider(f_2.a(""));
-                                    g2 unit = g2.a;
+                                    lastKnown.setProvider(WeatherCipher.decrypt(""));
+                                    Unit unit = Unit.INSTANCE;
                                     nextObserver.onNext(lastKnown);
                                 }
-                                i0 completeObserver = observer;
+                                Observer completeObserver = observer;
                                 if (completeObserver != null) {
                                     completeObserver.onComplete();
                                 }
@@ -222,14 +225,14 @@ public final class GPLocateObservable extends b0<Location> {
                 }
             };
             Task<Location> lastLocationWithListener = lastLocation.addOnSuccessListener(lastLocationSuccessListener);
-            k0.d(lastLocationWithListener, f_2.a(""));
+            Intrinsics.checkNotNullExpressionValue(lastLocationWithListener, WeatherCipher.decrypt(""));
 
         } catch (Exception ignored) {
         }
         if (observer != null) {
-            observer.onSubscribe(new f.a.s0.a() {
+            observer.onSubscribe(new io.reactivex.android.MainThreadDisposable() {
                 @Override
-                protected void a() {
+                protected void onDispose() {
                     try {
                         GPLocateObservable.this.disposed = true;
                         GPLocateObservable.this.stopUpdates();
@@ -239,22 +242,22 @@ public final class GPLocateObservable extends b0<Location> {
             });
         }
         LocationCallback locationCallback = new LocationCallback() {
-            @Override public void onLocationResult(@l.b.a.d_2 final LocationResult locationResult) {
-                k0.e(locationResult, f_2.a(""));
+            @Override public void onLocationResult(@NotNull final LocationResult locationResult) {
+                Intrinsics.checkNotNullParameter(locationResult, WeatherCipher.decrypt(""));
                 if (!GPLocateObservable.access$isDisposabled$p(GPLocateObservable.this)) {
                     GPLocateObservable.this.stopUpdates();
-                    f.a.e1.b.b().a(new Runnable() {
+                    Schedulers.io().scheduleDirect(new Runnable() {
                         @Override         public final void run() {
-                            i0 nextObserver = observer;
+                            Observer nextObserver = observer;
                             if (nextObserver != null) {
                                 Location location = locationResult.getLastLocation();
-                                k0.d(location, f_2.a(""));
-                                location.setProvider(f_2.a(""));
-                                g2 unit = g2.a;
-                                k0.d(location, f_2.a(""));
+                                Intrinsics.checkNotNullExpressionValue(location, WeatherCipher.decrypt(""));
+                                location.setProvider(WeatherCipher.decrypt(""));
+                                Unit unit = Unit.INSTANCE;
+                                Intrinsics.checkNotNullExpressionValue(location, WeatherCipher.decrypt(""));
                                 nextObserver.onNext(location);
                             }
-                            i0 completeObserver = observer;
+                            Observer completeObserver = observer;
                             if (completeObserver != null) {
                                 completeObserver.onComplete();
                             }
@@ -272,9 +275,9 @@ public final class GPLocateObservable extends b0<Location> {
                         try {
                             GPLocateObservable.access$getMFusedLocationClient(GPLocateObservable.this).requestLocationUpdates(GPLocateObservable.access$getMLocationRequest$p(GPLocateObservable.this), GPLocateObservable.access$getLocationCallback$p(GPLocateObservable.this), Looper.myLooper());
                         } catch (Exception requestError) {
-                            f.a.e1.b.b().a(new Runnable() {
+                            Schedulers.io().scheduleDirect(new Runnable() {
                                 @Override                                 public final void run() {
-                                    i0 completeObserver = observer;
+                                    Observer completeObserver = observer;
                                     if (completeObserver != null) {
                                         completeObserver.onComplete();
                                     }
@@ -286,12 +289,12 @@ public final class GPLocateObservable extends b0<Location> {
             };
             Task<LocationSettingsResponse> settingsWithSuccessListener = checkLocationSettings.addOnSuccessListener(settingsOnSuccessListener);
             Task<LocationSettingsResponse> settingsWithFailureListener = settingsWithSuccessListener.addOnFailureListener(new OnFailureListener() {
-                @Override public final void onFailure(@l.b.a.d_2 Exception exc) {
-                    k0.e(exc, f_2.a(""));
+                @Override public final void onFailure(@NotNull Exception exc) {
+                    Intrinsics.checkNotNullParameter(exc, WeatherCipher.decrypt(""));
                     GPLocateObservable.this.stopUpdates();
-                    f.a.e1.b.b().a(new Runnable() {
+                    Schedulers.io().scheduleDirect(new Runnable() {
                         @Override                         public final void run() {
-                            i0 completeObserver = observer;
+                            Observer completeObserver = observer;
                             if (completeObserver != null) {
                                 completeObserver.onComplete();
                             }
@@ -299,7 +302,7 @@ public final class GPLocateObservable extends b0<Location> {
                     });
                 }
             });
-            k0.d(settingsWithFailureListener, f_2.a(""));
+            Intrinsics.checkNotNullExpressionValue(settingsWithFailureListener, WeatherCipher.decrypt(""));
         } catch (Exception settingsError) {
             try {
                 LocationCallback callback = this.locationCallback;
@@ -308,7 +311,7 @@ public final class GPLocateObservable extends b0<Location> {
                 }
             } catch (Exception requestError) {
                 Runnable runnable = new CompleteRunnable(observer);
-                f.a.e1.b.b().a(runnable);
+                Schedulers.io().scheduleDirect(runnable);
             }
         }
     }

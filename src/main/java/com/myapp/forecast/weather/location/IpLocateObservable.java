@@ -4,7 +4,7 @@ import android.location.Location;
 
 import app.binding.WeatherCipher;
 
-import com.myapp.forecast.weather.base.util.retrofit.rxadapter.RxCallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import com.myapp.forecast.weather.api.IpService;
 import com.myapp.weather.api.WeatherApiService;
 
@@ -24,6 +24,7 @@ import okhttp3.OkHttpClient;
 import org.jetbrains.annotations.NotNull;
 
 import retrofit2.Retrofit;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Identifies the geolocation of the device from its public IP.
@@ -46,7 +47,7 @@ public final class IpLocateObservable extends Observable<Location> {
 		AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
 			@Override
 			public final void run() {
-				ApiHolder.INSTANCE.getService().requestPublicIp().map(JsonValueExtractor.INSTANCE).filter(NonEmptyStringFilter.INSTANCE).flatMap(new Function<String, ObservableSource<? extends Location>>() {
+				ApiHolder.INSTANCE.getService().fetchPublicIp().map(JsonValueExtractor.INSTANCE).filter(NonEmptyStringFilter.INSTANCE).flatMap(new Function<String, ObservableSource<? extends Location>>() {
 					@Override
 					public final ObservableSource<? extends Location> apply(@NotNull String ip) {
 						WeatherApiService service = accWeatherService;
@@ -54,7 +55,7 @@ public final class IpLocateObservable extends Observable<Location> {
 						String language = locale.getLanguage();
 						return service.requestIpAddress(ip, language, false).filter(ValidGeoPositionFilter.INSTANCE).map(LocationBeanMapper.INSTANCE);
 					}
-				}).subscribeOn(f.a.e1.b.b()).subscribe(new Consumer<Location>() {
+				}).subscribeOn(Schedulers.io()).subscribe(new Consumer<Location>() {
 					@Override
 					public final void accept(Location location) {
 						observer.onNext(location);
@@ -82,7 +83,7 @@ public final class IpLocateObservable extends Observable<Location> {
 	private static final class ApiHolder {
 		public static final ApiHolder INSTANCE = new ApiHolder();
 		@NotNull
-		private static final IpService service = new Retrofit.Builder().addCallAdapterFactory(RxCallAdapterFactory.Companion.create())
+		private static final IpService service = new Retrofit.Builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 				.client(new OkHttpClient()).baseUrl(WeatherCipher.decrypt("")).build()
 				.create(IpService.class);
 		

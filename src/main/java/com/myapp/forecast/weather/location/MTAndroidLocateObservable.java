@@ -59,8 +59,8 @@ public final class MTAndroidLocateObservable extends Observable<Location> implem
             return;
         }
         // give up only when neither of the two location permissions is granted
-        if (androidx.core.content.d_2.a(context, WeatherCipher.decrypt("")) != 0
-                && androidx.core.content.d_2.a(context, WeatherCipher.decrypt("")) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, WeatherCipher.decrypt("")) != 0
+                && androidx.core.content.ContextCompat.checkSelfPermission(context, WeatherCipher.decrypt("")) != 0) {
             if (observer != null) {
                 observer.onComplete();
             }

@@ -4,7 +4,7 @@ import android.location.Location;
 
 import app.binding.WeatherCipher;
 
-import com.myapp.forecast.weather.base.util.retrofit.rxadapter.RxCallAdapterFactory;
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import io.reactivex.Observable;
 
@@ -18,7 +18,7 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.http.GET;
 
 public final class MTRxIPLocateNewObservable {
-	private static final IpApiService apiService = new Retrofit.Builder().addCallAdapterFactory(RxCallAdapterFactory.Companion.create())
+	private static final IpApiService apiService = new Retrofit.Builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 			.addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient())
 			.baseUrl(WeatherCipher.decrypt("")).build().create(IpApiService.class);
 	public static final MTRxIPLocateNewObservable INSTANCE = new MTRxIPLocateNewObservable();

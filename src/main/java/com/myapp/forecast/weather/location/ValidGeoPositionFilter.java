@@ -1,6 +1,6 @@
 package com.myapp.forecast.weather.location;
 
-import com.myapp.forecast.weather.base.util.GeoUtils;
+import com.myapp.forecast.weather.base.util.CoordinateValidator;
 import com.myapp.weather.api.locations.GeoPositionBean;
 import com.myapp.weather.api.locations.LocationBean;
 
@@ -14,6 +14,6 @@ final class ValidGeoPositionFilter<T> implements Predicate<LocationBean> {
 	@Override
 	public final boolean test(@NotNull LocationBean it) {
 		GeoPositionBean geoPosition = it.getGeoPosition();
-		return geoPosition != null ? GeoUtils.INSTANCE.isValidCoordinate(geoPosition.getLatitude(), geoPosition.getLongitude()) : false;
+		return geoPosition != null ? CoordinateValidator.INSTANCE.isValidCoordinate(geoPosition.getLatitude(), geoPosition.getLongitude()) : false;
 	}
 }

@@ -717,6 +717,73 @@ public final class AppSettings {
         return "";
     }
 
+    // The same settings under the names other screens and workers call them by.
+    public final int getTempUnit() {
+        return getTempUnitType();
+    }
+
+    public final int getPrecipUnit() {
+        return getPrecipitationType();
+    }
+
+    public final int getPrecipitationUnit() {
+        return getPrecipitationType();
+    }
+
+    public final int getPrecipitationUnitType() {
+        return getPrecipitationType();
+    }
+
+    public final int getVisibilityUnit() {
+        return getVisibilityUnitType();
+    }
+
+    public final int getWindUnit() {
+        return getWindUnitType();
+    }
+
+    public final int getWindSpeedUnit() {
+        return getWindUnitType();
+    }
+
+    @Nullable
+    public final String getLocationKey() {
+        return getLocalKey();
+    }
+
+    public final void setLocationKey(@Nullable String key) {
+        setLocalKey(key);
+    }
+
+    @NotNull
+    public final LiveData<String> getLocationKeyLiveData() {
+        return getLocalKeyLiveData();
+    }
+
+    // The city picked for the notification bar and background updates (null: follow the selected city).
+    @Nullable
+    public final String getPinnedLocationKey() {
+        return getSelectedLocalKey();
+    }
+
+    public final void setPinnedLocationKey(@Nullable String key) {
+        setSelectedLocalKey(key);
+    }
+
+    public final boolean isBriefWeatherEnabled() {
+        return isDailyWeather();
+    }
+
+    // The notification-bar switch (the one MTNotificationService checks): it needs fresh weather
+    // even when no widget is placed.
+    public final boolean isBackgroundUpdateEnabled() {
+        return isShowExitDialog();
+    }
+
+    public final void initDefaultsForCountry(@NotNull String countryId) {
+        changSettingInit(countryId);
+    }
+
     public static final CommonUtils getSpUtils(AppSettings appSettings) {
         return spUtils;
     }
@@ -840,6 +907,10 @@ public final class AppSettings {
 
         public final void setLastPromptTime(long time) {
             CommonUtils.put$default(AppSettings.getSpUtils(AppSettings.INSTANCE), lastPromptKey, time, false, 4, null);
+        }
+
+        public final void setFiveStarRated(boolean value) {
+            setRated(value);
         }
     }
 

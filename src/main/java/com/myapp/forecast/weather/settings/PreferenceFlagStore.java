@@ -1,35 +1,35 @@
 package com.myapp.forecast.weather.settings;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.myapp.tools.commonutil.CommonUtils;
 
-import app.binding.f_2;
+import app.binding.WeatherCipher;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
 
-import l.b.a.d_2;
+import org.jetbrains.annotations.NotNull;
 
 public final class PreferenceFlagStore {
     
-    private static final String key = f_2.a("");
+    private static final String key = WeatherCipher.decrypt("");
     public static final PreferenceFlagStore instance = new PreferenceFlagStore();
-    private static final y<Boolean> liveData = new y<>();
+    private static final MutableLiveData<Boolean> liveData = new MutableLiveData<>();
     
     public  final void setEnabled(boolean isEnabled) {
-        liveData.a(isEnabled);
+        liveData.postValue(isEnabled);
         CommonUtils.putInt$default(CommonUtils.Companion.getInstance(), key, (!isEnabled ? 0 : 1), false, 4, (Object)null);
     }
     
     public  final boolean isEnabled() {
         boolean isEnabled = false;
-        if(liveData.a() != null)
+        if(liveData.getValue() != null)
         {
-            Object value = liveData.a();
+            Object value = liveData.getValue();
     
-            k0.a(value);
-            k0.d(value, f_2.a(""));
+            Intrinsics.checkNotNull(value);
+            Intrinsics.checkNotNullExpressionValue(value, WeatherCipher.decrypt(""));
             isEnabled = (Boolean) value;
         }
         else
@@ -44,10 +44,10 @@ public final class PreferenceFlagStore {
         return isEnabled;
     }
     
-    @d_2
+    @NotNull
     public  final LiveData<Boolean> getEnabledLiveData() {
-        if(liveData.a() == null) {
-            liveData.b(Boolean.valueOf(isEnabled()));
+        if(liveData.getValue() == null) {
+            liveData.setValue(Boolean.valueOf(isEnabled()));
         }
         
         

@@ -14,7 +14,7 @@ import android.graphics.Point;
 import android.graphics.Rect;
 import android.graphics.RectF;
 
-import com.myapp.forecast.weather.base.util.MTCubic;
+import com.myapp.forecast.weather.base.util.CubicPolynomial;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.tools.commonutil.DensityUtil;
 import com.myapp.tools.commonutil.ScreenUtil;
@@ -32,6 +32,7 @@ import java.util.LinkedList;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
+import kotlin.math.MathKt;
 
 /**
  *  Draws the hourly forecast temperature chart into a bitmap.
@@ -101,10 +102,10 @@ public final class MTHourlyChartBitmaps {
             for (int size = data.size(); i < size; ++i) {
                 String show = "";
                 if (AppSettings.INSTANCE.getTempUnitType() == 0) {
-                    show = String.valueOf(h.z2.b.A(((HourlyForecastBean)data.get(i)).getTempC())) + WeatherCipher.decrypt("");
+                    show = String.valueOf(MathKt.roundToInt(((HourlyForecastBean)data.get(i)).getTempC())) + WeatherCipher.decrypt("");
                 } else {
                     show = String
-                            .valueOf(h.z2.b.A(((HourlyForecastBean)data.get(i)).getTempF())) + WeatherCipher.decrypt("");
+                            .valueOf(MathKt.roundToInt(((HourlyForecastBean)data.get(i)).getTempF())) + WeatherCipher.decrypt("");
                 }
 
                 Object point = points.get(i);
@@ -198,8 +199,8 @@ public final class MTHourlyChartBitmaps {
             List xc = this.calculate(xs);
             List yc = this.calculate(ys);
             Path path = new Path();
-            float startX = ((MTCubic)xc.get(0)).evaluate(0.0F);
-            float startY = ((MTCubic)yc.get(0)).evaluate(0.0F);
+            float startX = ((CubicPolynomial)xc.get(0)).evaluate(0.0F);
+            float startY = ((CubicPolynomial)yc.get(0)).evaluate(0.0F);
             path.moveTo(startX, startY);
             int i = 0;
 
@@ -211,9 +212,9 @@ public final class MTHourlyChartBitmaps {
                     while(true) {
                         float fractional = (float)step / (float)this.steps;
                         Object cubic = xc.get(i);
-                        float realX = ((MTCubic)cubic).evaluate(fractional);
+                        float realX = ((CubicPolynomial)cubic).evaluate(fractional);
                         cubic = yc.get(i);
-                        float realY = ((MTCubic)cubic).evaluate(fractional);
+                        float realY = ((CubicPolynomial)cubic).evaluate(fractional);
 
                         path.lineTo(realX, realY);
                         if (step == this.steps) {
@@ -285,7 +286,7 @@ public final class MTHourlyChartBitmaps {
     /**
      *  Builds one cubic segment per pair of neighbouring values, solving the spline's tridiagonal system.
      */
-    private final List<MTCubic> calculate(List<Integer> x) {
+    private final List<CubicPolynomial> calculate(List<Integer> x) {
         int n = x.size() - 1;
         float[] r = new float[n + 1];
         float[] a = new float[n + 1];
@@ -317,7 +318,7 @@ public final class MTHourlyChartBitmaps {
             c[index] = r[index] - a[index] * c[index + 1];
         }
 
-        LinkedList<MTCubic> curve = new LinkedList<>();
+        LinkedList<CubicPolynomial> curve = new LinkedList<>();
         int segment = 0;
 
         for(int count = n; segment < count; ++segment) {
@@ -326,7 +327,7 @@ public final class MTHourlyChartBitmaps {
             float quadratic = (float)3 * ((float) -(( Number) x.get(segment)).intValue() + 0 + x.get(right).intValue())
                     - (float)2 * c[segment] - c[segment + 1];
             float s = (float)2 * (((Number) x.get(segment)).intValue() - x.get(right).intValue()) + c[segment] + c[segment + 1];
-            MTCubic cubicSegment = new MTCubic(constant, c[segment], quadratic, s);
+            CubicPolynomial cubicSegment = new CubicPolynomial(constant, c[segment], quadratic, s);
             curve.add(cubicSegment);
         }
 
@@ -345,10 +346,10 @@ public final class MTHourlyChartBitmaps {
             for (int size = data.size(); i < size; ++i) {
                 String show = "";
                 if (AppSettings.INSTANCE.getTempUnitType() == 0) {
-                    show = String.valueOf(h.z2.b.A(((HourlyForecastBean)data.get(i)).getTempC())) + WeatherCipher.decrypt("");
+                    show = String.valueOf(MathKt.roundToInt(((HourlyForecastBean)data.get(i)).getTempC())) + WeatherCipher.decrypt("");
                 } else {
                     show = String
-                            .valueOf(h.z2.b.A(((HourlyForecastBean)data.get(i)).getTempF())) + WeatherCipher.decrypt("");
+                            .valueOf(MathKt.roundToInt(((HourlyForecastBean)data.get(i)).getTempF())) + WeatherCipher.decrypt("");
                 }
 
                 Object point = points.get(i);

@@ -21,10 +21,10 @@ import com.myapp.forecast.weather.base.util.CubicPolynomial;
 import com.myapp.tools.commonutil.DensityUtil;
 import com.myapp.weather.api.forecast.HourlyForecastBean;
 
-import h.e0;
-import h.o2.v;
-import h.y2.g_2;
-import h.y2.u.w;
+import kotlin.Metadata;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmOverloads;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -35,10 +35,11 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Locale;
 
-import l.b.a.d_2;
-import l.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.math.MathKt;
 
-@e0(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/views/MTWeatherHoursChartView;", "Landroid/view/View;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyle", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "DEFAULT_BIG_POINT_COLOR", "DEFAULT_DASH_LINE_COLOR", "DEFAULT_LINE_COLOR", "DEFAULT_POINT_COLOR", "DEFAULT_TEXT_COLOR", "MAX_TEMP_COLOR", "MIN_TEMP_COLOR", "OTHER_TEMP_COLOR", "STEPS", "bottomPadding", "charPaint", "Landroid/graphics/Paint;", "count", "getCount", "()I", "dashedLineColor", "dashedLinePaint", "value", "", "Lcom/myapp/weather/api/forecast/HourlyForecastBean;", "data", "getData", "()Ljava/util/List;", "setData", "(Ljava/util/List;)V", "fontSize", "lineColor", "linePaint", "maxTempPoint", "Landroid/graphics/Point;", "minDashedLineLength", "minTempPoint", "pointBigRadius", "pointColor", "pointPaint", "pointRadius", "points", "Ljava/util/ArrayList;", "slidePadding", "tempPaint", "tempTextColor", "textBgPadding", "textBgPaint", "textMargin", "triangleLength", "unit", "getUnit", "setUnit", "(I)V", "viewHeight", "viewWidth", "calculate", "Lcom/myapp/forecast/weather/base/util/MTCubic;", "x", "", "drawCurve", "", "canvas", "Landroid/graphics/Canvas;", "drawDashedLine", "drawPoints", "drawTemp", "drawTextBackground", "point", "text", "", "init", "initPaints", "onDraw", "onSizeChanged", "w", "h", "oldw", "oldh", "setupPoints", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/views/MTWeatherHoursChartView;", "Landroid/view/View;", "context", "Landroid/content/Context;", "attrs", "Landroid/util/AttributeSet;", "defStyle", "", "(Landroid/content/Context;Landroid/util/AttributeSet;I)V", "DEFAULT_BIG_POINT_COLOR", "DEFAULT_DASH_LINE_COLOR", "DEFAULT_LINE_COLOR", "DEFAULT_POINT_COLOR", "DEFAULT_TEXT_COLOR", "MAX_TEMP_COLOR", "MIN_TEMP_COLOR", "OTHER_TEMP_COLOR", "STEPS", "bottomPadding", "charPaint", "Landroid/graphics/Paint;", "count", "getCount", "()I", "dashedLineColor", "dashedLinePaint", "value", "", "Lcom/myapp/weather/api/forecast/HourlyForecastBean;", "data", "getData", "()Ljava/util/List;", "setData", "(Ljava/util/List;)V", "fontSize", "lineColor", "linePaint", "maxTempPoint", "Landroid/graphics/Point;", "minDashedLineLength", "minTempPoint", "pointBigRadius", "pointColor", "pointPaint", "pointRadius", "points", "Ljava/util/ArrayList;", "slidePadding", "tempPaint", "tempTextColor", "textBgPadding", "textBgPaint", "textMargin", "triangleLength", "unit", "getUnit", "setUnit", "(I)V", "viewHeight", "viewWidth", "calculate", "Lcom/myapp/forecast/weather/base/util/MTCubic;", "x", "", "drawCurve", "", "canvas", "Landroid/graphics/Canvas;", "drawDashedLine", "drawPoints", "drawTemp", "drawTextBackground", "point", "text", "", "init", "initPaints", "onDraw", "onSizeChanged", "w", "h", "oldw", "oldh", "setupPoints", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 public final class MTWeatherHoursChartView extends View {
     private final int DEFAULT_BIG_POINT_COLOR = -1996488705;
     private final int DEFAULT_POINT_COLOR = -1;
@@ -68,7 +69,7 @@ public final class MTWeatherHoursChartView extends View {
     private Paint tempPaint;
     private Paint dashedLinePaint;
     private Paint textBgPaint;
-    @e_2
+    @Nullable
     private List<HourlyForecastBean> data;
     private final ArrayList<Point> points = new ArrayList<>();
     private Point minTempPoint;
@@ -98,13 +99,13 @@ public final class MTWeatherHoursChartView extends View {
         }
     }
 
-    @g_2
-    public MTWeatherHoursChartView(@d_2 Context context) {
+    @JvmOverloads
+    public MTWeatherHoursChartView(@NotNull Context context) {
         this(context, null, 0, 6, null);
     }
 
-    @g_2
-    public MTWeatherHoursChartView(@d_2 Context context, @e_2 AttributeSet attrs) {
+    @JvmOverloads
+    public MTWeatherHoursChartView(@NotNull Context context, @Nullable AttributeSet attrs) {
         this(context, attrs, 0, 4, null);
     }
 
@@ -193,9 +194,9 @@ public final class MTWeatherHoursChartView extends View {
                         HourlyForecastBean bean = this.data.get(index);
                         String text;
                         if (this.unit == 0) {
-                            text = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{h.z2.b.A(bean.getTempC())}, 1));
+                            text = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{MathKt.roundToInt(bean.getTempC())}, 1));
                         } else {
-                            text = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{h.z2.b.A(bean.getTempF())}, 1));
+                            text = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{MathKt.roundToInt(bean.getTempF())}, 1));
                         }
 
                         float textWidth = this.charPaint.measureText(text);
@@ -218,13 +219,13 @@ public final class MTWeatherHoursChartView extends View {
         }
     }
 
-    @e_2
+    @Nullable
     public final List<HourlyForecastBean> getData() {
         return this.data;
     }
 
     @Override
-    protected void onDraw(@d_2 Canvas canvas) {
+    protected void onDraw(@NotNull Canvas canvas) {
         super.onDraw(canvas);
         this.setupPoints();
         if (!this.points.isEmpty()) {
@@ -246,7 +247,7 @@ public final class MTWeatherHoursChartView extends View {
         gradientPaint.setShader(new LinearGradient(0.0F, 0.0F, 0.0F, (float) this.viewHeight, Color.parseColor(WeatherCipher.decrypt("")), 0, Shader.TileMode.CLAMP));
     }
 
-    public final void setData(@e_2 List<HourlyForecastBean> value) {
+    public final void setData(@Nullable List<HourlyForecastBean> value) {
         this.data = value;
         this.invalidate();
     }
@@ -299,9 +300,9 @@ public final class MTWeatherHoursChartView extends View {
             int minYToDraw = lowestPoint.y + this.minDashedLineLength;
             fillPath.moveTo(cubicX.get(0).evaluate(0.0F), cubicY.get(0).evaluate(0.0F));
             fillPath.addPath(curvePath);
-            Point lastPoint = (Point) v.s(this.points);
+            Point lastPoint = (Point) CollectionsKt.last(this.points);
             fillPath.lineTo(lastPoint.x, (float) minYToDraw);
-            Point firstPoint = (Point) v.q(this.points);
+            Point firstPoint = (Point) CollectionsKt.first(this.points);
             fillPath.lineTo(firstPoint.x, (float) minYToDraw);
             fillPath.close();
 
@@ -312,8 +313,8 @@ public final class MTWeatherHoursChartView extends View {
 
     }
 
-    @g_2
-    public MTWeatherHoursChartView(@d_2 Context context, @e_2 AttributeSet attrs, int defStyle) {
+    @JvmOverloads
+    public MTWeatherHoursChartView(@NotNull Context context, @Nullable AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
         this.init(context);
     }
@@ -593,7 +594,7 @@ public final class MTWeatherHoursChartView extends View {
 
     }
 
-    public MTWeatherHoursChartView(Context context, AttributeSet attrs, int defStyle, int mask, w marker) {
+    public MTWeatherHoursChartView(Context context, AttributeSet attrs, int defStyle, int mask, DefaultConstructorMarker marker) {
         this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyle);
     }
 }

@@ -16,7 +16,7 @@ final class CachedConditionFilter<T> implements Predicate<Resource<CurrentCondit
    public static final CachedConditionFilter INSTANCE;
 
    public final boolean test(@NotNull Resource resource) {
-      Intrinsics.e(resource, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(resource, WeatherCipher.decrypt("JA0="));
       return resource.getData() != null;
    }
 

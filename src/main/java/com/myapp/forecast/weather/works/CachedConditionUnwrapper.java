@@ -17,7 +17,7 @@ final class CachedConditionUnwrapper<T, R> implements Function<Resource<CurrentC
 
    @NotNull
    public final CurrentConditionBean apply(@NotNull Resource it) {
-      Intrinsics.e(it, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(it, WeatherCipher.decrypt("JA0="));
       Object data = it.getData();
       Intrinsics.checkNotNull(data);
       return (CurrentConditionBean)data;

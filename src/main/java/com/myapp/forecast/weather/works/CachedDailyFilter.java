@@ -16,7 +16,7 @@ final class CachedDailyFilter<T> implements Predicate<Resource<DailyForecastBean
    public static final CachedDailyFilter INSTANCE;
 
    public final boolean test(@NotNull Resource resource) {
-      Intrinsics.e(resource, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(resource, WeatherCipher.decrypt("JA0="));
       return resource.getData() != null;
    }
 

@@ -18,7 +18,7 @@ final class CachedHourlyListFilter<T> implements Predicate<Resource<List<? exten
    public static final CachedHourlyListFilter INSTANCE;
 
    public final boolean test(@NotNull Resource resource) {
-      Intrinsics.e(resource, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(resource, WeatherCipher.decrypt("JA0="));
       return resource.getData() != null;
    }
 

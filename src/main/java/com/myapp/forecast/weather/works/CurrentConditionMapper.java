@@ -5,18 +5,19 @@ import com.myapp.weather.api.current.CurrentConditionBean;
 
 import app.binding.WeatherCipher;
 
-import f.a.x0.o;
+import io.reactivex.functions.Function;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
-final class CurrentConditionMapper<T, R> implements o<Resource<CurrentConditionBean>, CurrentConditionBean> {
+final class CurrentConditionMapper<T, R> implements Function<Resource<CurrentConditionBean>, CurrentConditionBean> {
     public static final CurrentConditionMapper INSTANCE = new CurrentConditionMapper();
 
     @Override
-    public final CurrentConditionBean apply(@l.b.a.d_2 Resource<CurrentConditionBean> resource) {
-        k0.e(resource, WeatherCipher.decrypt("JA0="));
+    public final CurrentConditionBean apply(@NotNull Resource<CurrentConditionBean> resource) {
+        Intrinsics.checkNotNullParameter(resource, WeatherCipher.decrypt("JA0="));
         CurrentConditionBean data = resource.getData();
-        k0.a(data);
+        Intrinsics.checkNotNull(data);
         return data;
     }
 }

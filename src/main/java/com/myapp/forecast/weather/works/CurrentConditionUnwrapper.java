@@ -17,7 +17,7 @@ final class CurrentConditionUnwrapper<T, R> implements Function<Resource<Current
 
    @NotNull
    public final CurrentConditionBean apply(@NotNull Resource it) {
-      Intrinsics.e(it, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(it, WeatherCipher.decrypt("JA0="));
       Object data = it.getData();
       Intrinsics.checkNotNull(data);
       return (CurrentConditionBean)data;

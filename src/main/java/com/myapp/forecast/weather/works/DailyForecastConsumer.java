@@ -3,9 +3,9 @@ package com.myapp.forecast.weather.works;
 import com.myapp.forecast.weather.base.model.Resource;
 import com.myapp.weather.api.forecast.DailyForecastBean;
 
-import f.a.x0.g_2;
+import io.reactivex.functions.Consumer;
 
-final class DailyForecastConsumer<T> implements g_2<Resource<DailyForecastBean>> {
+final class DailyForecastConsumer<T> implements Consumer<Resource<DailyForecastBean>> {
     public static final DailyForecastConsumer INSTANCE = new DailyForecastConsumer();
 
     @Override

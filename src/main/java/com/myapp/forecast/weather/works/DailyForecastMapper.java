@@ -5,18 +5,19 @@ import com.myapp.weather.api.forecast.DailyForecastBean;
 
 import app.binding.WeatherCipher;
 
-import f.a.x0.o;
+import io.reactivex.functions.Function;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
-final class DailyForecastMapper<T, R> implements o<Resource<DailyForecastBean>, DailyForecastBean> {
+final class DailyForecastMapper<T, R> implements Function<Resource<DailyForecastBean>, DailyForecastBean> {
     public static final DailyForecastMapper INSTANCE = new DailyForecastMapper();
 
     @Override
-    public final DailyForecastBean apply(@l.b.a.d_2 Resource<DailyForecastBean> resource) {
-        k0.e(resource, WeatherCipher.decrypt("JA0="));
+    public final DailyForecastBean apply(@NotNull Resource<DailyForecastBean> resource) {
+        Intrinsics.checkNotNullParameter(resource, WeatherCipher.decrypt("JA0="));
         DailyForecastBean data = resource.getData();
-        k0.a(data);
+        Intrinsics.checkNotNull(data);
         return data;
     }
 }

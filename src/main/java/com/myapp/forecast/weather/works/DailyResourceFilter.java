@@ -16,7 +16,7 @@ final class DailyResourceFilter<T> implements Predicate<Resource<DailyForecastBe
    public static final DailyResourceFilter INSTANCE;
 
    public final boolean test(@NotNull Resource resource) {
-      Intrinsics.e(resource, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(resource, WeatherCipher.decrypt("JA0="));
       return resource.getData() != null;
    }
 

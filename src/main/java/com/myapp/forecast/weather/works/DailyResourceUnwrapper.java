@@ -17,7 +17,7 @@ final class DailyResourceUnwrapper<T, R> implements Function<Resource<DailyForec
 
    @NotNull
    public final DailyForecastBean apply(@NotNull Resource it) {
-      Intrinsics.e(it, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(it, WeatherCipher.decrypt("JA0="));
       Object data = it.getData();
       Intrinsics.checkNotNull(data);
       return (DailyForecastBean)data;

@@ -16,7 +16,7 @@ final class FreshConditionFilter<T> implements Predicate<Resource<CurrentConditi
    public static final FreshConditionFilter INSTANCE;
 
    public final boolean test(@NotNull Resource resource) {
-      Intrinsics.e(resource, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(resource, WeatherCipher.decrypt("JA0="));
       return resource.getData() != null;
    }
 

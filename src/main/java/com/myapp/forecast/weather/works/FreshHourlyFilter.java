@@ -18,7 +18,7 @@ final class FreshHourlyFilter<T> implements Predicate<Resource<List<? extends Ho
    public static final FreshHourlyFilter INSTANCE;
 
    public final boolean test(@NotNull Resource resource) {
-      Intrinsics.e(resource, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(resource, WeatherCipher.decrypt("JA0="));
       return resource.getData() != null;
    }
 

@@ -22,10 +22,10 @@ final class FreshWeatherDatasZipper<T1, T2, T3, T4, R> implements Function4<Loca
 
    @NotNull
    public final MTWeatherDatas apply(@NotNull LocationBean locationBean, @NotNull CurrentConditionBean currentConditionBean, @NotNull List houlyForecastBeans, @NotNull DailyForecastBean dailyForecastBean) {
-      Intrinsics.e(locationBean, WeatherCipher.decrypt(""));
-      Intrinsics.e(currentConditionBean, WeatherCipher.decrypt(""));
-      Intrinsics.e(houlyForecastBeans, WeatherCipher.decrypt(""));
-      Intrinsics.e(dailyForecastBean, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(locationBean, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(currentConditionBean, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(houlyForecastBeans, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(dailyForecastBean, WeatherCipher.decrypt(""));
       MTWeatherDatas wd = new MTWeatherDatas(currentConditionBean, houlyForecastBeans, dailyForecastBean, locationBean);
       return wd;
    }

@@ -18,7 +18,7 @@ final class HourlyListFilter<T> implements Predicate<Resource<List<? extends Hou
    public static final HourlyListFilter INSTANCE;
 
    public final boolean test(@NotNull Resource resource) {
-      Intrinsics.e(resource, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(resource, WeatherCipher.decrypt("JA0="));
       return resource.getData() != null;
    }
 

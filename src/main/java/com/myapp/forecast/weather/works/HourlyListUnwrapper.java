@@ -19,7 +19,7 @@ final class HourlyListUnwrapper<T, R> implements Function<Resource<List<? extend
 
    @NotNull
    public final List apply(@NotNull Resource it) {
-      Intrinsics.e(it, WeatherCipher.decrypt("JA0="));
+      Intrinsics.checkNotNullParameter(it, WeatherCipher.decrypt("JA0="));
       Object data = it.getData();
       Intrinsics.checkNotNull(data);
       return (List)data;

@@ -167,11 +167,11 @@ public final class MBriefWeatherWorker extends Worker {
         if (NetworkUtils.INSTANCE.isNetworkAvailable(applicationContext)) {
             AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), (String) null, (String) null, 6, (Object) null);
             requestWeatherData();
-            ListenableWorker.Result result = ListenableWorker.Result.c();
+            ListenableWorker.Result result = ListenableWorker.Result.success();
             Intrinsics.checkNotNullExpressionValue(result, WeatherCipher.decrypt(""));
             return result;
         }
-        ListenableWorker.Result result = ListenableWorker.Result.b();
+        ListenableWorker.Result result = ListenableWorker.Result.retry();
         Intrinsics.checkNotNullExpressionValue(result, WeatherCipher.decrypt(""));
         return result;
     }

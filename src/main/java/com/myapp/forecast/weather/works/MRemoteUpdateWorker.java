@@ -7,7 +7,7 @@ import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
 import app.binding.WeatherCipher;
-import app.common.rx.IoMainTransformers;
+import com.myapp.common.rx.schedulers.IoMainTransformers;
 
 import com.myapp.forecast.weather.WeatherApp;
 import com.myapp.forecast.weather.WeatherDataStore;
@@ -42,6 +42,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
 import org.jetbrains.annotations.NotNull;
+import androidx.collection.ArrayMap;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 
 @Metadata(bv = {1, 0, 3},
    d1 = {""},
@@ -60,19 +62,19 @@ public final class MRemoteUpdateWorker extends Worker {
    public LocationRepository locationRepository;
    private boolean isRequestSuccess;
    public static final MRemoteUpdateWorker.Companion Companion = new MRemoteUpdateWorker.Companion((DefaultConstructorMarker)null);
-   private static final c.e.a<String, Long> lastFetchTimes = new c.e.a<>();
+   private static final ArrayMap<String, Long> lastFetchTimes = new ArrayMap<>();
 
    public MRemoteUpdateWorker(@NotNull Context context, @NotNull WorkerParameters parameters) {
       super(context, parameters);
-      Intrinsics.e(context, WeatherCipher.decrypt(""));
-      Intrinsics.e(parameters, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(parameters, WeatherCipher.decrypt(""));
    }
 
    public static final boolean access$getRequestSuccess$p(MRemoteUpdateWorker worker) {
       return worker.isRequestSuccess;
    }
 
-   public static final c.e.a getLastFetchTimes() {
+   public static final ArrayMap getLastFetchTimes() {
       return lastFetchTimes;
    }
 
@@ -87,22 +89,22 @@ public final class MRemoteUpdateWorker extends Worker {
 
       NetworkUtils networkUtils = NetworkUtils.INSTANCE;
       Context applicationContext = this.getApplicationContext();
-      Intrinsics.d(applicationContext, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullExpressionValue(applicationContext, WeatherCipher.decrypt(""));
       if(networkUtils.isNetworkAvailable(applicationContext)) {
          final Ref.BooleanRef found = new Ref.BooleanRef();
          found.element = false;
          LocationRepository repository = this.locationRepository;
          if(repository == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
          }
 
          LocationRepository.requestLocation$default(repository, this.getApplicationContext(), false, 2, null).onErrorResumeNext(Observable.empty()).flatMap(new Function<Location, ObservableSource<? extends LocationBean>>() {
             @Override
             @NotNull
             public final ObservableSource<? extends LocationBean> apply(@NotNull Location it) {
-               Intrinsics.e(it, WeatherCipher.decrypt(""));
+               Intrinsics.checkNotNullParameter(it, WeatherCipher.decrypt(""));
                boolean providerMatches = Intrinsics.areEqual(it.getProvider(), WeatherCipher.decrypt(""));
-               return WeatherRepository.requestLocationByGeo$default(MRemoteUpdateWorker.this.getWeatherRepository(), (float)it.getLatitude(), (float)it.getLongitude(), false, providerMatches, 4, null).onErrorResumeNext(Observable.empty());
+               return MRemoteUpdateWorker.this.getWeatherRepository().requestLocationInfoByGeo((float)it.getLatitude(), (float)it.getLongitude(), false, providerMatches).onErrorResumeNext(Observable.empty());
             }
          }).blockingSubscribe(new Consumer<LocationBean>() {
             @Override
@@ -152,7 +154,7 @@ public final class MRemoteUpdateWorker extends Worker {
 
          WeatherWorkScheduler scheduler = WeatherWorkScheduler.instance;
          Context applicationContext = this.getApplicationContext();
-         Intrinsics.d(applicationContext, WeatherCipher.decrypt(""));
+         Intrinsics.checkNotNullExpressionValue(applicationContext, WeatherCipher.decrypt(""));
          if(scheduler.canUpdateWidgets(applicationContext)) {
             this.refreshWeather();
          }
@@ -163,11 +165,11 @@ public final class MRemoteUpdateWorker extends Worker {
       // failures are swallowed; the result only depends on whether a fetch succeeded
       Result result;
       if(this.isRequestSuccess) {
-         result = Result.c();
-         Intrinsics.d(result, WeatherCipher.decrypt(""));
+         result = Result.success();
+         Intrinsics.checkNotNullExpressionValue(result, WeatherCipher.decrypt(""));
       } else {
-         result = Result.b();
-         Intrinsics.d(result, WeatherCipher.decrypt(""));
+         result = Result.retry();
+         Intrinsics.checkNotNullExpressionValue(result, WeatherCipher.decrypt(""));
       }
 
       return result;
@@ -177,7 +179,7 @@ public final class MRemoteUpdateWorker extends Worker {
    public final WeatherRepository getWeatherRepository() {
       WeatherRepository repository = this.weatherRepository;
       if(repository == null) {
-         Intrinsics.m(WeatherCipher.decrypt(""));
+         Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
       }
 
       return repository;
@@ -190,26 +192,26 @@ public final class MRemoteUpdateWorker extends Worker {
    private final void fetchAllWeatherData(final String locationKey) {
       WeatherRepository repository = this.weatherRepository;
       if(repository == null) {
-         Intrinsics.m(WeatherCipher.decrypt(""));
+         Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
       }
 
-      Observable current = WeatherRepository.requestCurrentCondition$default(repository, locationKey, false, false, true, 6, null).filter(CurrentConditionFilter.INSTANCE).map(CurrentConditionUnwrapper.INSTANCE);
+      Observable current = repository.requestCurrentCondition(locationKey, true, false, true).filter(CurrentConditionFilter.INSTANCE).map(CurrentConditionUnwrapper.INSTANCE);
       repository = this.weatherRepository;
       if(repository == null) {
-         Intrinsics.m(WeatherCipher.decrypt(""));
+         Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
       }
 
-      Observable hourly = WeatherRepository.requestHourlyForecast$default(repository, locationKey, 24, false, false, true, 12, null).filter(HourlyListFilter.INSTANCE).map(HourlyListUnwrapper.INSTANCE);
+      Observable hourly = repository.requestHourlyForecast(locationKey, 24, true, false, true).filter(HourlyListFilter.INSTANCE).map(HourlyListUnwrapper.INSTANCE);
       repository = this.weatherRepository;
       if(repository == null) {
-         Intrinsics.m(WeatherCipher.decrypt(""));
+         Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
       }
 
-      Observable.zip(current, hourly, WeatherRepository.requestDailyForecast$default(repository, locationKey, 10, false, false, true, 12, null).filter(DailyResourceFilter.INSTANCE).map(DailyResourceUnwrapper.INSTANCE), this.requestLocalModelByKey(locationKey), WeatherDatasZipper.INSTANCE).compose(IoMainTransformers.applySchedulers()).blockingSubscribe(new Consumer<MTWeatherDatas>() {
+      Observable.zip(current, hourly, repository.requestDailyForecast(locationKey, 10, true, false, true).filter(DailyResourceFilter.INSTANCE).map(DailyResourceUnwrapper.INSTANCE), this.requestLocalModelByKey(locationKey), WeatherDatasZipper.INSTANCE).compose(IoMainTransformers.applySchedulers()).blockingSubscribe(new Consumer<MTWeatherDatas>() {
          @Override
          public final void accept(MTWeatherDatas it) {
             MRemoteUpdateWorker worker = MRemoteUpdateWorker.this;
-            Intrinsics.d(it, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(it, WeatherCipher.decrypt(""));
             worker.updateWeatherDataAsync(it);
          }
       });
@@ -220,14 +222,14 @@ public final class MRemoteUpdateWorker extends Worker {
       if(key != null) {
          WeatherRepository repository = this.weatherRepository;
          if(repository == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
          }
 
-         observable = repository.requestLocationByKey(key).onErrorResumeNext(Observable.empty());
-         Intrinsics.d(observable, WeatherCipher.decrypt(""));
+         observable = repository.requestLocationKey(key).onErrorResumeNext(Observable.empty());
+         Intrinsics.checkNotNullExpressionValue(observable, WeatherCipher.decrypt(""));
       } else {
          observable = Observable.empty();
-         Intrinsics.d(observable, WeatherCipher.decrypt(""));
+         Intrinsics.checkNotNullExpressionValue(observable, WeatherCipher.decrypt(""));
       }
 
       return observable;
@@ -242,7 +244,7 @@ public final class MRemoteUpdateWorker extends Worker {
    }
 
    public final void setWeatherRepository(@NotNull WeatherRepository repository) {
-      Intrinsics.e(repository, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(repository, WeatherCipher.decrypt(""));
       this.weatherRepository = repository;
    }
 
@@ -250,14 +252,14 @@ public final class MRemoteUpdateWorker extends Worker {
    public final LocationRepository getLocationRepository() {
       LocationRepository repository = this.locationRepository;
       if(repository == null) {
-         Intrinsics.m(WeatherCipher.decrypt(""));
+         Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
       }
 
       return repository;
    }
 
    public final void setLocationRepository(@NotNull LocationRepository repository) {
-      Intrinsics.e(repository, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(repository, WeatherCipher.decrypt(""));
       this.locationRepository = repository;
    }
 
@@ -275,26 +277,26 @@ public final class MRemoteUpdateWorker extends Worker {
          Observable<LocationBean> location = this.requestLocalModelByKey(locationKey);
          WeatherRepository repository = this.weatherRepository;
          if(repository == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
          }
 
          Observable current = repository.requestCurrentCondition(locationKey, true, true, true).filter(FreshConditionFilter.INSTANCE).map(FreshConditionUnwrapper.INSTANCE);
          repository = this.weatherRepository;
          if(repository == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
          }
 
-         Observable hourly = WeatherRepository.requestHourlyForecast$default(repository, locationKey, 24, true, false, false, 24, null).filter(FreshHourlyFilter.INSTANCE).map(FreshHourlyUnwrapper.INSTANCE);
+         Observable hourly = repository.requestHourlyForecast(locationKey, 24, true, false, false).filter(FreshHourlyFilter.INSTANCE).map(FreshHourlyUnwrapper.INSTANCE);
          repository = this.weatherRepository;
          if(repository == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
          }
 
          Observable.zip(location, current, hourly, repository.requestDailyForecast(locationKey, 10, true, true, true).filter(FreshDailyFilter.INSTANCE).map(FreshDailyUnwrapper.INSTANCE), FreshWeatherDatasZipper.INSTANCE).compose(IoMainTransformers.applySchedulers()).blockingSubscribe(new Consumer<MTWeatherDatas>() {
             @Override
             public final void accept(MTWeatherDatas datas) {
                MRemoteUpdateWorker worker = MRemoteUpdateWorker.this;
-               Intrinsics.d(datas, WeatherCipher.decrypt(""));
+               Intrinsics.checkNotNullExpressionValue(datas, WeatherCipher.decrypt(""));
                worker.updateWeatherDataAsync(datas);
             }
          });
@@ -302,27 +304,27 @@ public final class MRemoteUpdateWorker extends Worker {
 
       NetworkUtils networkUtils = NetworkUtils.INSTANCE;
       Context applicationContext = this.getApplicationContext();
-      Intrinsics.d(applicationContext, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullExpressionValue(applicationContext, WeatherCipher.decrypt(""));
       if(networkUtils.isNetworkAvailable(applicationContext) && (!onlyRequestCache || this.shouldFetch(locationKey))) {
          Observable<LocationBean> location = this.requestLocalModelByKey(locationKey);
          WeatherRepository repository = this.weatherRepository;
          if(repository == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
          }
 
-         Observable current = WeatherRepository.requestCurrentCondition$default(repository, locationKey, true, false, false, 12, null).filter(CachedConditionFilter.INSTANCE).map(CachedConditionUnwrapper.INSTANCE);
+         Observable current = repository.requestCurrentCondition(locationKey, true, false, false).filter(CachedConditionFilter.INSTANCE).map(CachedConditionUnwrapper.INSTANCE);
          repository = this.weatherRepository;
          if(repository == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
          }
 
-         Observable hourly = WeatherRepository.requestHourlyForecast$default(repository, locationKey, 24, true, false, false, 24, null).filter(CachedHourlyListFilter.INSTANCE).map(CachedHourlyListUnwrapper.INSTANCE);
+         Observable hourly = repository.requestHourlyForecast(locationKey, 24, true, false, false).filter(CachedHourlyListFilter.INSTANCE).map(CachedHourlyListUnwrapper.INSTANCE);
          repository = this.weatherRepository;
          if(repository == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
          }
 
-         Observable daily = WeatherRepository.requestDailyForecast$default(repository, locationKey, 10, true, false, false, 24, null).filter(CachedDailyFilter.INSTANCE).map(CachedDailyUnwrapper.INSTANCE);
+         Observable daily = repository.requestDailyForecast(locationKey, 10, true, false, false).filter(CachedDailyFilter.INSTANCE).map(CachedDailyUnwrapper.INSTANCE);
          Observable.zip(location, current, hourly, daily, CachedWeatherDatasZipper.INSTANCE).doOnNext(new Consumer<MTWeatherDatas>() {
             @Override
             public final void accept(MTWeatherDatas datas) {
@@ -333,7 +335,7 @@ public final class MRemoteUpdateWorker extends Worker {
             @Override
             public final void accept(MTWeatherDatas it) {
                MRemoteUpdateWorker worker = MRemoteUpdateWorker.this;
-               Intrinsics.d(it, WeatherCipher.decrypt(""));
+               Intrinsics.checkNotNullExpressionValue(it, WeatherCipher.decrypt(""));
                worker.updateWeatherDataAsync(it);
             }
          });
@@ -343,7 +345,7 @@ public final class MRemoteUpdateWorker extends Worker {
 
    // a key is fetched again once its last successful fetch is at least ten minutes old
    public final boolean shouldFetch(@NotNull String key) {
-      Intrinsics.e(key, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(key, WeatherCipher.decrypt(""));
       synchronized(MRemoteUpdateWorker.class) {
          Long lastFetchTime = lastFetchTimes.get(key);
          if(lastFetchTime == null || System.currentTimeMillis() - lastFetchTime >= TimeUnit.MINUTES.toMillis(10L)) {
@@ -358,14 +360,14 @@ public final class MRemoteUpdateWorker extends Worker {
 
    private final void updateWeatherDataAsync(final MTWeatherDatas wrapData) {
       if(!this.isStopped()) {
-         f.a.s0.d.a.a().a(new Runnable() {
+         AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
             @Override
             public final void run() {
                MRemoteUpdateWorker worker = MRemoteUpdateWorker.this;
 
                try {
                   Context applicationContext = worker.getApplicationContext();
-                  Intrinsics.d(applicationContext, WeatherCipher.decrypt(""));
+                  Intrinsics.checkNotNullExpressionValue(applicationContext, WeatherCipher.decrypt(""));
                   CurrentConditionBean current = wrapData.getCurrent();
                   Intrinsics.checkNotNull(current);
                   List<HourlyForecastBean> hourly = wrapData.getHourly();
@@ -386,18 +388,18 @@ public final class MRemoteUpdateWorker extends Worker {
    }
 
    public final void updateWeatherData(@NotNull Context context, @NotNull CurrentConditionBean conditionModel, @NotNull List<HourlyForecastBean> houlyModels, @NotNull DailyForecastBean dailyForecastModel, @NotNull LocationBean locationModel) {
-      Intrinsics.e(context, WeatherCipher.decrypt(""));
-      Intrinsics.e(conditionModel, WeatherCipher.decrypt(""));
-      Intrinsics.e(houlyModels, WeatherCipher.decrypt(""));
-      Intrinsics.e(dailyForecastModel, WeatherCipher.decrypt(""));
-      Intrinsics.e(locationModel, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(conditionModel, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(houlyModels, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(dailyForecastModel, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(locationModel, WeatherCipher.decrypt(""));
       WeatherDataStore.instance.setCurrentCondition(Resource.Companion.success(conditionModel));
       WeatherDataStore.instance.setHourlyForecast(Resource.Companion.success(houlyModels));
       WeatherDataStore.instance.setDailyForecast(Resource.Companion.success(dailyForecastModel));
       WeatherDataStore.instance.setCurrentLocation(locationModel);
       WeatherWorkScheduler.instance.pushWidgetData(context, conditionModel, dailyForecastModel, houlyModels, locationModel);
       if(AppSettings.INSTANCE.isShowExitDialog()) {
-         MTNotificationService.Companion.startNotification(context);
+         MTNotificationService.Companion.startNotificationService(context);
       }
 
    }

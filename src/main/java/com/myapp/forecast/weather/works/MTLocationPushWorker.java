@@ -10,7 +10,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.widget.RemoteViews;
 
-import androidx.annotation.s0;
+import androidx.annotation.StringRes;
 import androidx.core.app.NotificationCompat;
 import androidx.work.ListenableWorker;
 import androidx.work.Worker;
@@ -33,45 +33,48 @@ import com.myapp.weather.api.forecast.DailyForecastItemBean;
 import com.myapp.weather.api.locations.LocationBean;
 import com.myapp.weather.api.locations.TimeZoneBean;
 
-import core.common.rx.schedulers.IoMainTransformers;
+import com.myapp.common.rx.schedulers.IoMainTransformers;
 import app.binding.WeatherCipher;
 
-import f.a.b0;
-import f.a.g0;
-import f.a.x0.g_2;
-import f.a.x0.o;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Consumer;
+import io.reactivex.functions.Function;
 
-import h.e0;
-import h.j1;
-import h.y2.u.k0;
-import h.y2.u.w;
+import kotlin.Metadata;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.TimeZone;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@e0(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/works/MTLocationPushWorker;", "Landroidx/work/Worker;", "context", "Landroid/content/Context;", "workerParams", "Landroidx/work/WorkerParameters;", "(Landroid/content/Context;Landroidx/work/WorkerParameters;)V", "repository", "Lcom/myapp/forecast/weather/repository/MTApiRepository;", "getRepository", "()Lcom/myapp/forecast/weather/repository/MTApiRepository;", "setRepository", "(Lcom/myapp/forecast/weather/repository/MTApiRepository;)V", "timeKey", "", "getTimeKey", "()Ljava/lang/String;", "createNotificationChannel", "", "doWork", "Landroidx/work/ListenableWorker$Result;", "getString", "id", "", "saveTimeKey", "key", "showNotification", "locationModel", "Lcom/myapp/weather/api/locations/LocationBean;", "currentConditionModel", "Lcom/myapp/weather/api/current/CurrentConditionBean;", "dailyForecastModel", "Lcom/myapp/weather/api/forecast/DailyForecastBean;", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/works/MTLocationPushWorker;", "Landroidx/work/Worker;", "context", "Landroid/content/Context;", "workerParams", "Landroidx/work/WorkerParameters;", "(Landroid/content/Context;Landroidx/work/WorkerParameters;)V", "repository", "Lcom/myapp/forecast/weather/repository/MTApiRepository;", "getRepository", "()Lcom/myapp/forecast/weather/repository/MTApiRepository;", "setRepository", "(Lcom/myapp/forecast/weather/repository/MTApiRepository;)V", "timeKey", "", "getTimeKey", "()Ljava/lang/String;", "createNotificationChannel", "", "doWork", "Landroidx/work/ListenableWorker$Result;", "getString", "id", "", "saveTimeKey", "key", "showNotification", "locationModel", "Lcom/myapp/weather/api/locations/LocationBean;", "currentConditionModel", "Lcom/myapp/weather/api/current/CurrentConditionBean;", "dailyForecastModel", "Lcom/myapp/weather/api/forecast/DailyForecastBean;", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 public final class MTLocationPushWorker extends Worker {
 
     private static final String channelId = WeatherCipher.decrypt("");
 
     private static final int notificationId = 34;
     public static final Companion Companion = new Companion(null);
-    @g.a.a
-    @l.b.a.d_2
+    @Inject
+    @NotNull
     public WeatherRepository repository;
 
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(w marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }
 
-    public MTLocationPushWorker(@l.b.a.d_2 Context context, @l.b.a.d_2 WorkerParameters workerParameters) {
+    public MTLocationPushWorker(@NotNull Context context, @NotNull WorkerParameters workerParameters) {
         super(context, workerParameters);
-        k0.e(context, WeatherCipher.decrypt(""));
-        k0.e(workerParameters, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(workerParameters, WeatherCipher.decrypt(""));
     }
 
     public static final void access$showNotification(MTLocationPushWorker worker, LocationBean locationBean, CurrentConditionBean currentConditionBean, DailyForecastBean dailyForecastBean) {
@@ -98,14 +101,14 @@ public final class MTLocationPushWorker extends Worker {
         }
     }
 
-    @l.b.a.e_2
+    @Nullable
     public final String getTimeKey() {
         return WeatherApp.Companion.getInstance().getPreferences().getString(WeatherCipher.decrypt(""), null);
     }
 
-    private final String getString(@s0 int id) {
+    private final String getString(@StringRes int id) {
         String string = getApplicationContext().getString(id);
-        k0.d(string, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(string, WeatherCipher.decrypt(""));
         return string;
     }
 
@@ -117,11 +120,11 @@ public final class MTLocationPushWorker extends Worker {
         DailyForecastItemBean dailyForecastItemBean = dailyForecastBean.getDailyForecasts().get(0);
         AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
         Context applicationContext = getApplicationContext();
-        k0.d(applicationContext, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(applicationContext, WeatherCipher.decrypt(""));
         String packageName = applicationContext.getPackageName();
         RemoteViews remoteViews = new RemoteViews(packageName, R.layout.e5);
         int tempUnitType = AppSettings.INSTANCE.getTempUnitType();
-        remoteViews.setInt(R.id.js, WeatherCipher.decrypt(""), androidx.core.content.d_2.a(getApplicationContext(), WeatherIconMapper.INSTANCE.getIconColorRes(isDayTime ? dailyForecastItemBean.getDayIcon() : dailyForecastItemBean.getNightIcon(), isDayTime)));
+        remoteViews.setInt(R.id.js, WeatherCipher.decrypt(""), androidx.core.content.ContextCompat.getColor(getApplicationContext(), WeatherIconMapper.INSTANCE.getIconColorRes(isDayTime ? dailyForecastItemBean.getDayIcon() : dailyForecastItemBean.getNightIcon(), isDayTime)));
         DateTimeUtil dateTimeUtil = DateTimeUtil.INSTANCE;
         long epochDateMillis = dailyForecastItemBean.getEpochDateMillis();
         TimeZoneBean timeZone = locationBean.getTimeZone();
@@ -143,12 +146,12 @@ public final class MTLocationPushWorker extends Worker {
         remoteViews.setTextViewText(R.id.tr, getString(R.string.y) + WeatherCipher.decrypt("") + dailyForecastItemBean.getDay().getPrecipitationProbability() + WeatherCipher.decrypt(""));
         remoteViews.setTextViewText(R.id.sk, getString(isDayTime ? R.string.c6 : R.string.f8));
         Context applicationContext2 = getApplicationContext();
-        k0.d(applicationContext2, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(applicationContext2, WeatherCipher.decrypt(""));
         String packageName2 = applicationContext2.getPackageName();
         RemoteViews remoteViews2 = new RemoteViews(packageName2, R.layout.e6);
-        remoteViews2.setInt(R.id.jv, WeatherCipher.decrypt(""), androidx.core.content.d_2.a(getApplicationContext(), WeatherIconMapper.INSTANCE.getIconColorRes(dailyForecastItemBean.getDayIcon(), true)));
-        remoteViews2.setInt(R.id.jt, WeatherCipher.decrypt(""), androidx.core.content.d_2.a(getApplicationContext(), WeatherIconMapper.INSTANCE.getIconColorRes(dailyForecastItemBean.getDayIcon(), true)));
-        remoteViews2.setInt(R.id.ju, WeatherCipher.decrypt(""), androidx.core.content.d_2.a(getApplicationContext(), WeatherIconMapper.INSTANCE.getIconColorRes(dailyForecastItemBean.getNightIcon(), false)));
+        remoteViews2.setInt(R.id.jv, WeatherCipher.decrypt(""), androidx.core.content.ContextCompat.getColor(getApplicationContext(), WeatherIconMapper.INSTANCE.getIconColorRes(dailyForecastItemBean.getDayIcon(), true)));
+        remoteViews2.setInt(R.id.jt, WeatherCipher.decrypt(""), androidx.core.content.ContextCompat.getColor(getApplicationContext(), WeatherIconMapper.INSTANCE.getIconColorRes(dailyForecastItemBean.getDayIcon(), true)));
+        remoteViews2.setInt(R.id.ju, WeatherCipher.decrypt(""), androidx.core.content.ContextCompat.getColor(getApplicationContext(), WeatherIconMapper.INSTANCE.getIconColorRes(dailyForecastItemBean.getNightIcon(), false)));
         DateTimeUtil dateTimeUtil3 = DateTimeUtil.INSTANCE;
         long epochDateMillis3 = dailyForecastItemBean.getEpochDateMillis();
         TimeZoneBean timeZone3 = locationBean.getTimeZone();
@@ -163,7 +166,7 @@ public final class MTLocationPushWorker extends Worker {
         remoteViews2.setTextViewText(R.id.ve, dailyForecastItemBean.getNight().getLongPhrase());
         remoteViews2.setTextViewText(R.id.t3, locationBean.getLocationName() + WeatherCipher.decrypt("") + locationBean.getCountryName());
         DailyForecastItemBean.AirAndPollenBean uvIndex = dailyForecastItemBean.getUvIndex();
-        k0.a(uvIndex);
+        Intrinsics.checkNotNull(uvIndex);
         remoteViews2.setTextViewText(R.id.v_, getString(R.string.y) + WeatherCipher.decrypt("") + dailyForecastItemBean.getDay().getPrecipitationProbability() + WeatherCipher.decrypt("") + "   " + getString(R.string.hq) + ' ' + uvIndex.getValue());
         StringBuilder sb = new StringBuilder();
         sb.append(getString(R.string.y));
@@ -195,47 +198,47 @@ public final class MTLocationPushWorker extends Worker {
             remoteViews2.setTextViewText(R.id.ub, WeatherCipher.decrypt("") + dailyForecastItemBean.getTempMinF() + WeatherCipher.decrypt(""));
         }
         NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), channelId);
-        builder.g(WeatherIconMapper.INSTANCE.getWeatherIconSmall(currentConditionBean.getIconId(), currentConditionBean.isDayTime()));
-        builder.c(remoteViews);
-        builder.a(remoteViews);
-        builder.b(remoteViews2);
+        builder.setSmallIcon(WeatherIconMapper.INSTANCE.getWeatherIconSmall(currentConditionBean.getIconId(), currentConditionBean.isDayTime()));
+        builder.setCustomContentView(remoteViews);
+        builder.setContent(remoteViews);
+        builder.setCustomBigContentView(remoteViews2);
         MTHomeActivity.Companion companion = MTHomeActivity.LAUNCHER;
         Context applicationContext3 = getApplicationContext();
-        k0.d(applicationContext3, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(applicationContext3, WeatherCipher.decrypt(""));
         Intent createIntent = companion.createIntent(applicationContext3, WeatherCipher.decrypt(""));
         createIntent.addFlags(872415232);
         PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, createIntent, 134217728);
-        builder.f(1);
-        builder.a((Uri) null).b(true).a(activity).a(activity, true).h(true).c(0);
-        androidx.core.app.q.a(getApplicationContext()).a(notificationId, builder.a());
+        builder.setPriority(1);
+        builder.setSound((Uri) null).setAutoCancel(true).setContentIntent(activity).setFullScreenIntent(activity, true).setOnlyAlertOnce(true).setDefaults(0);
+        androidx.core.app.NotificationManagerCompat.from(getApplicationContext()).notify(notificationId, builder.build());
     }
 
-    public final void saveTimeKey(@l.b.a.d_2 String key) {
-        k0.e(key, WeatherCipher.decrypt(""));
+    public final void saveTimeKey(@NotNull String key) {
+        Intrinsics.checkNotNullParameter(key, WeatherCipher.decrypt(""));
         WeatherApp.Companion.getInstance().getPreferences().edit().putString(WeatherCipher.decrypt(""), key).apply();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final WeatherRepository getRepository() {
         WeatherRepository weatherRepository = this.repository;
         if (weatherRepository != null) {
             return weatherRepository;
         }
-        k0.m(WeatherCipher.decrypt(""));
+        Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         throw null;
     }
 
     @Override
-    @l.b.a.d_2
+    @NotNull
     public ListenableWorker.Result doWork() {
         AppComponent2 appComponent2 = WeatherApp.Companion.getInstance().getAppComponent();
         if (appComponent2 != null) {
             appComponent2.injectLocationPushWorker(this);
         }
         // Skip when a notification was already shown for the current time key
-        if (k0.a(DateTimeUtil.INSTANCE.formatWithPattern(System.currentTimeMillis(), WeatherCipher.decrypt(""), TimeZone.getDefault()), getTimeKey())) {
-            ListenableWorker.Result result = ListenableWorker.Result.c();
-            k0.d(result, WeatherCipher.decrypt(""));
+        if (Intrinsics.areEqual(DateTimeUtil.INSTANCE.formatWithPattern(System.currentTimeMillis(), WeatherCipher.decrypt(""), TimeZone.getDefault()), getTimeKey())) {
+            ListenableWorker.Result result = ListenableWorker.Result.success();
+            Intrinsics.checkNotNullExpressionValue(result, WeatherCipher.decrypt(""));
             return result;
         }
         String selectedLocalKey = AppSettings.INSTANCE.getSelectedLocalKey();
@@ -244,22 +247,22 @@ public final class MTLocationPushWorker extends Worker {
         }
         if (selectedLocalKey != null) {
             try {
-                if (k0.a((Object) selectedLocalKey, (Object) WeatherCipher.decrypt(""))) {
+                if (Intrinsics.areEqual((Object) selectedLocalKey, (Object) WeatherCipher.decrypt(""))) {
                     RxLocator rxLocator = RxLocator.instance;
                     Context applicationContext = getApplicationContext();
-                    k0.d(applicationContext, WeatherCipher.decrypt(""));
-                    selectedLocalKey = ((LocationBean) RxLocator.locate$default(rxLocator, applicationContext, false, 2, null).flatMap(new o<Location, g0<? extends LocationBean>>() {
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, WeatherCipher.decrypt(""));
+                    selectedLocalKey = ((LocationBean) RxLocator.locate$default(rxLocator, applicationContext, false, 2, null).flatMap(new Function<Location, ObservableSource<? extends LocationBean>>() {
                         @Override
-                        public final g0<? extends LocationBean> apply(@l.b.a.d_2 Location location) {
-                            k0.e(location, WeatherCipher.decrypt(""));
-                            return WeatherRepository.requestLocationByGeo$default(MTLocationPushWorker.this.getRepository(), (float) location.getLatitude(), (float) location.getLongitude(), false, k0.a((Object) location.getProvider(), (Object) WeatherCipher.decrypt("")), 4, null);
+                        public final ObservableSource<? extends LocationBean> apply(@NotNull Location location) {
+                            Intrinsics.checkNotNullParameter(location, WeatherCipher.decrypt(""));
+                            return MTLocationPushWorker.this.getRepository().requestLocationInfoByGeo((float) location.getLatitude(), (float) location.getLongitude(), false, Intrinsics.areEqual((Object) location.getProvider(), (Object) WeatherCipher.decrypt("")));
                         }
                     }).blockingFirst()).getKey();
-                    if (k0.a((Object) selectedLocalKey, (Object) WeatherCipher.decrypt(""))) {
+                    if (Intrinsics.areEqual((Object) selectedLocalKey, (Object) WeatherCipher.decrypt(""))) {
                         selectedLocalKey = AppSettings.INSTANCE.getLastLocalKey();
                         if (selectedLocalKey == null) {
-                            ListenableWorker.Result result = ListenableWorker.Result.c();
-                            k0.d(result, WeatherCipher.decrypt(""));
+                            ListenableWorker.Result result = ListenableWorker.Result.success();
+                            Intrinsics.checkNotNullExpressionValue(result, WeatherCipher.decrypt(""));
                             return result;
                         }
                     }
@@ -268,32 +271,32 @@ public final class MTLocationPushWorker extends Worker {
             } catch (OutOfMemoryError ignored) {
             }
             if (selectedLocalKey.length() > 0) {
-                b0 zip = b0.zip(getRepository().requestLocationByKey(selectedLocalKey), WeatherRepository.requestCurrentCondition$default(getRepository(), selectedLocalKey, true, false, false, 12, null).filter(CurrentConditionFilter.INSTANCE).map(CurrentConditionMapper.INSTANCE), WeatherRepository.requestDailyForecast$default(getRepository(), selectedLocalKey, 10, true, false, false, 24, null).doOnNext(DailyForecastConsumer.INSTANCE).filter(DailyForecastFilter.INSTANCE).map(DailyForecastMapper.INSTANCE), TripleCombiner.INSTANCE);
-                zip.compose(IoMainTransformers.INSTANCE.ioToMain()).blockingSubscribe(new g_2<j1<? extends LocationBean, ? extends CurrentConditionBean, ? extends DailyForecastBean>>() {
+                Observable zip = Observable.zip(getRepository().requestLocationKey(selectedLocalKey), getRepository().requestCurrentCondition(selectedLocalKey, true, false, false).filter(CurrentConditionFilter.INSTANCE).map(CurrentConditionMapper.INSTANCE), getRepository().requestDailyForecast(selectedLocalKey, 10, true, false, false).doOnNext(DailyForecastConsumer.INSTANCE).filter(DailyForecastFilter.INSTANCE).map(DailyForecastMapper.INSTANCE), TripleCombiner.INSTANCE);
+                zip.compose(IoMainTransformers.INSTANCE.ioToMain()).blockingSubscribe(new Consumer<Triple<? extends LocationBean, ? extends CurrentConditionBean, ? extends DailyForecastBean>>() {
                     @Override
-                    public void accept(j1<? extends LocationBean, ? extends CurrentConditionBean, ? extends DailyForecastBean> triple) {
+                    public void accept(Triple<? extends LocationBean, ? extends CurrentConditionBean, ? extends DailyForecastBean> triple) {
                         MTLocationPushWorker worker = MTLocationPushWorker.this;
-                        LocationBean locationBean = triple.d();
-                        k0.d(locationBean, WeatherCipher.decrypt(""));
-                        CurrentConditionBean currentConditionBean = triple.e();
-                        k0.d(currentConditionBean, WeatherCipher.decrypt(""));
-                        DailyForecastBean dailyForecastBean = triple.f();
-                        k0.d(dailyForecastBean, WeatherCipher.decrypt(""));
+                        LocationBean locationBean = triple.getFirst();
+                        Intrinsics.checkNotNullExpressionValue(locationBean, WeatherCipher.decrypt(""));
+                        CurrentConditionBean currentConditionBean = triple.getSecond();
+                        Intrinsics.checkNotNullExpressionValue(currentConditionBean, WeatherCipher.decrypt(""));
+                        DailyForecastBean dailyForecastBean = triple.getThird();
+                        Intrinsics.checkNotNullExpressionValue(dailyForecastBean, WeatherCipher.decrypt(""));
                         MTLocationPushWorker.access$showNotification(worker, locationBean, currentConditionBean, dailyForecastBean);
                     }
                 });
             }
-            ListenableWorker.Result result = ListenableWorker.Result.c();
-            k0.d(result, WeatherCipher.decrypt(""));
+            ListenableWorker.Result result = ListenableWorker.Result.success();
+            Intrinsics.checkNotNullExpressionValue(result, WeatherCipher.decrypt(""));
             return result;
         }
-        ListenableWorker.Result result = ListenableWorker.Result.c();
-        k0.d(result, WeatherCipher.decrypt(""));
+        ListenableWorker.Result result = ListenableWorker.Result.success();
+        Intrinsics.checkNotNullExpressionValue(result, WeatherCipher.decrypt(""));
         return result;
     }
 
-    public final void setRepository(@l.b.a.d_2 WeatherRepository weatherRepository) {
-        k0.e(weatherRepository, WeatherCipher.decrypt(""));
+    public final void setRepository(@NotNull WeatherRepository weatherRepository) {
+        Intrinsics.checkNotNullParameter(weatherRepository, WeatherCipher.decrypt(""));
         this.repository = weatherRepository;
     }
 }

@@ -62,7 +62,7 @@ public final class MTPeriodicTasksWorker extends Worker {
         } catch (Exception ignored) {
         } catch (OutOfMemoryError ignored) {
         }
-        Result result = Result.c();
+        Result result = Result.success();
         return result;
     }
 
@@ -94,7 +94,7 @@ public final class MTPeriodicTasksWorker extends Worker {
                                     throws Exception {
                                 // The provider comparison has no effect on the lookup
                                 Objects.equals(t.getProvider(), WeatherCipher.decrypt(""));
-                                return MTPeriodicTasksWorker.this.getRepository().requestLocationByGeo((float) t.getLatitude(), (float) t.getLongitude(), false, !ViewUtilsKt.hasLocationPermission(MTPeriodicTasksWorker.this.getApplicationContext()));
+                                return MTPeriodicTasksWorker.this.getRepository().requestLocationInfoByGeo((float) t.getLatitude(), (float) t.getLongitude(), false, !ViewUtilsKt.hasLocationPermission(MTPeriodicTasksWorker.this.getApplicationContext()));
                             }
                         }).blockingFirst().getKey();
                 if (Objects.equals(localKey, WeatherCipher.decrypt(""))) {
@@ -110,7 +110,7 @@ public final class MTPeriodicTasksWorker extends Worker {
         if (Objects.equals(localKey, WeatherCipher.decrypt(""))) {
             return;
         }
-        Observable locationSingle = getRepository().requestLocationByKey(localKey).onErrorResumeNext(Observable.empty());
+        Observable locationSingle = getRepository().requestLocationKey(localKey).onErrorResumeNext(Observable.empty());
         Observable alertSingle = getRepository().requestAlert(localKey)
                 .filter(NonNullDataFilter.INSTANCE)
                 .map(AlertDataMapper.INSTANCE);
@@ -155,16 +155,16 @@ public final class MTPeriodicTasksWorker extends Worker {
             AnalyticsHelper.INSTANCE.setUserProperty(WeatherCipher.decrypt(""), null, null);
             WeatherApp.Companion.getAppComponent().getPreferences().edit().putInt(WeatherCipher.decrypt(""), alert.getAlertID()).apply();
             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
-            builder.a(1).h(true).c(0).a(1).e(1).b(true).e(alert.getDescriptionString()).c(alert.getDescriptionString());
-            builder.f(2);
-            builder.g(R.drawable.fl);
+            builder.setBadgeIconType(1).setOnlyAlertOnce(true).setDefaults(0).setBadgeIconType(1).setNumber(1).setAutoCancel(true).setTicker(alert.getDescriptionString()).setContentTitle(alert.getDescriptionString());
+            builder.setPriority(2);
+            builder.setSmallIcon(R.drawable.fl);
             if (location != null) {
-                builder.b(location.getLocationName() + WeatherCipher.decrypt("") + location.getCountryName());
+                builder.setContentText(location.getLocationName() + WeatherCipher.decrypt("") + location.getCountryName());
             }
             MTHomeActivity.Companion companion = MTHomeActivity.Companion;
             Context applicationContext = getApplicationContext();
-            builder.a(companion.createPendingIntent(applicationContext, WeatherCipher.decrypt("")));
-            NotificationManagerCompat.from(getApplicationContext()).notify(NOTIFICATION_ID, builder.a());
+            builder.setContentIntent(companion.createPendingIntent(applicationContext, WeatherCipher.decrypt("")));
+            NotificationManagerCompat.from(getApplicationContext()).notify(NOTIFICATION_ID, builder.build());
         }
     }
 

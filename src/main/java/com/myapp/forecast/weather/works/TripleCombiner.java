@@ -6,21 +6,22 @@ import com.myapp.weather.api.locations.LocationBean;
 
 import app.binding.WeatherCipher;
 
-import f.a.x0.h_2;
+import io.reactivex.functions.Function3;
 
-import h.j1;
-import h.y2.u.k0;
+import kotlin.Triple;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
-final class TripleCombiner<T1, T2, T3, R> implements h_2<LocationBean, CurrentConditionBean, DailyForecastBean, j1<? extends LocationBean, ? extends CurrentConditionBean, ? extends DailyForecastBean>> {
+final class TripleCombiner<T1, T2, T3, R> implements Function3<LocationBean, CurrentConditionBean, DailyForecastBean, Triple<? extends LocationBean, ? extends CurrentConditionBean, ? extends DailyForecastBean>> {
 
     public static final TripleCombiner INSTANCE = new TripleCombiner();
 
     @Override
-    @l.b.a.d_2
-    public final j1<LocationBean, CurrentConditionBean, DailyForecastBean> a(@l.b.a.d_2 LocationBean locationBean, @l.b.a.d_2 CurrentConditionBean currentConditionBean, @l.b.a.d_2 DailyForecastBean dailyForecastBean) {
-        k0.e(locationBean, WeatherCipher.decrypt("OUg="));
-        k0.e(currentConditionBean, WeatherCipher.decrypt("OUs="));
-        k0.e(dailyForecastBean, WeatherCipher.decrypt("OUo="));
-        return new j1<>(locationBean, currentConditionBean, dailyForecastBean);
+    @NotNull
+    public final Triple<LocationBean, CurrentConditionBean, DailyForecastBean> apply(@NotNull LocationBean locationBean, @NotNull CurrentConditionBean currentConditionBean, @NotNull DailyForecastBean dailyForecastBean) {
+        Intrinsics.checkNotNullParameter(locationBean, WeatherCipher.decrypt("OUg="));
+        Intrinsics.checkNotNullParameter(currentConditionBean, WeatherCipher.decrypt("OUs="));
+        Intrinsics.checkNotNullParameter(dailyForecastBean, WeatherCipher.decrypt("OUo="));
+        return new Triple<>(locationBean, currentConditionBean, dailyForecastBean);
     }
 }

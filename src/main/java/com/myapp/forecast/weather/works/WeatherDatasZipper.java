@@ -22,10 +22,10 @@ final class WeatherDatasZipper<T1, T2, T3, T4, R> implements Function4<CurrentCo
 
    @NotNull
    public final MTWeatherDatas apply(@NotNull CurrentConditionBean currentConditionBean, @NotNull List houlyForecastBeans, @NotNull DailyForecastBean dailyForecastBean, @NotNull LocationBean locationBean) {
-      Intrinsics.e(currentConditionBean, WeatherCipher.decrypt("OUg="));
-      Intrinsics.e(houlyForecastBeans, WeatherCipher.decrypt("OUs="));
-      Intrinsics.e(dailyForecastBean, WeatherCipher.decrypt("OUo="));
-      Intrinsics.e(locationBean, WeatherCipher.decrypt("OU0="));
+      Intrinsics.checkNotNullParameter(currentConditionBean, WeatherCipher.decrypt("OUg="));
+      Intrinsics.checkNotNullParameter(houlyForecastBeans, WeatherCipher.decrypt("OUs="));
+      Intrinsics.checkNotNullParameter(dailyForecastBean, WeatherCipher.decrypt("OUo="));
+      Intrinsics.checkNotNullParameter(locationBean, WeatherCipher.decrypt("OU0="));
       return new MTWeatherDatas(currentConditionBean, houlyForecastBeans, dailyForecastBean, locationBean);
    }
 

@@ -38,9 +38,9 @@ import com.myapp.weather.api.locations.LocationBean;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import h.c3.o;
-import h.o2.m;
-import h.o2.v;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -135,23 +135,23 @@ public final class WeatherWorkScheduler {
     public final void scheduleBriefWeather(boolean immediately, boolean skipNextRun) {
         if (immediately) {
             WorkManager cancelManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
-            cancelManager.a(briefWeatherWorkName);
+            cancelManager.cancelAllWorkByTag(briefWeatherWorkName);
             OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(MBriefWeatherWorker.class);
-            builder.a(briefWeatherWorkName);
-            builder.b(10, TimeUnit.SECONDS);
+            builder.addTag(briefWeatherWorkName);
+            builder.setInitialDelay(10, TimeUnit.SECONDS);
             WorkManager enqueueManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
-            enqueueManager.b(briefWeatherWorkName, ExistingWorkPolicy.REPLACE, builder.a());
+            enqueueManager.enqueueUniqueWork(briefWeatherWorkName, ExistingWorkPolicy.REPLACE, builder.build());
             return;
         }
         WorkManager cancelManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
-        cancelManager.a(briefWeatherWorkName);
+        cancelManager.cancelAllWorkByTag(briefWeatherWorkName);
         if (!AppSettings.INSTANCE.isBriefWeatherEnabled()) {
             return;
         }
         Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(MBriefWeatherWorker.class, 12, TimeUnit.HOURS, 300000, TimeUnit.MILLISECONDS);
         requestBuilder.setConstraints(constraints);
-        PeriodicWorkRequest.Builder taggedBuilder = requestBuilder.a(briefWeatherWorkName);
+        PeriodicWorkRequest.Builder taggedBuilder = requestBuilder.addTag(briefWeatherWorkName);
         // First run: today's 8:00 or 20:00 if still ahead, else 8 hours after 20:00
         Calendar target = Calendar.getInstance();
         Calendar now = Calendar.getInstance();
@@ -170,24 +170,24 @@ public final class WeatherWorkScheduler {
             delayMillis += TimeUnit.HOURS.toMillis(12L);
         }
         if (delayMillis > 0) {
-            taggedBuilder.b(delayMillis, TimeUnit.MILLISECONDS);
+            taggedBuilder.setInitialDelay(delayMillis, TimeUnit.MILLISECONDS);
         }
         WorkManager enqueueManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
-        enqueueManager.enqueueUniquePeriodicWork(briefWeatherWorkName, ExistingPeriodicWorkPolicy.REPLACE, taggedBuilder.a());
+        enqueueManager.enqueueUniquePeriodicWork(briefWeatherWorkName, ExistingPeriodicWorkPolicy.REPLACE, taggedBuilder.build());
     }
 
     public final void scheduleLocationPush() {
         try {
             WorkManager cancelManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
-            cancelManager.b(locationPushWorkName);
+            cancelManager.cancelUniqueWork(locationPushWorkName);
             long millis = TimeUnit.HOURS.toMillis(1L);
             Constraints.Builder builder = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED);
-            long initialDelay = o.a(TimeUnit.HOURS.toMillis(6L) - (System.currentTimeMillis() - WeatherApp.Companion.getAppComponent().getLastOpenAppTime()), TimeUnit.HOURS.toMillis(1L));
+            long initialDelay = RangesKt.coerceAtLeast(TimeUnit.HOURS.toMillis(6L) - (System.currentTimeMillis() - WeatherApp.Companion.getAppComponent().getLastOpenAppTime()), TimeUnit.HOURS.toMillis(1L));
             PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(MTLocationPushWorker.class, millis, TimeUnit.MILLISECONDS, millis, TimeUnit.MILLISECONDS);
-            requestBuilder.b(initialDelay, TimeUnit.MILLISECONDS);
+            requestBuilder.setInitialDelay(initialDelay, TimeUnit.MILLISECONDS);
             requestBuilder.setConstraints(builder.build());
-            PeriodicWorkRequest.Builder taggedBuilder = requestBuilder.a(locationPushTag);
-            PeriodicWorkRequest periodicWorkRequest = taggedBuilder.a();
+            PeriodicWorkRequest.Builder taggedBuilder = requestBuilder.addTag(locationPushTag);
+            PeriodicWorkRequest periodicWorkRequest = taggedBuilder.build();
             WorkManager enqueueManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
             enqueueManager.enqueueUniquePeriodicWork(locationPushWorkName, ExistingPeriodicWorkPolicy.KEEP, periodicWorkRequest);
         } catch (Exception | OutOfMemoryError ignored) {
@@ -208,8 +208,8 @@ public final class WeatherWorkScheduler {
         Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
         PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(MTPeriodicTasksWorker.class, 900000, TimeUnit.MILLISECONDS, 300000, TimeUnit.MILLISECONDS);
         requestBuilder.setConstraints(constraints);
-        PeriodicWorkRequest.Builder taggedBuilder = requestBuilder.a(periodicTasksTag);
-        PeriodicWorkRequest periodicWorkRequest = taggedBuilder.a();
+        PeriodicWorkRequest.Builder taggedBuilder = requestBuilder.addTag(periodicTasksTag);
+        PeriodicWorkRequest periodicWorkRequest = taggedBuilder.build();
         WorkManager workManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
         workManager.enqueueUniquePeriodicWork(periodicTasksWorkName, ExistingPeriodicWorkPolicy.REPLACE, periodicWorkRequest);
     }
@@ -264,7 +264,7 @@ public final class WeatherWorkScheduler {
     }
 
     public final void cancelAllWork(@NotNull Context context) {
-        WorkManager.getInstance(context).d();
+        WorkManager.getInstance(context).cancelAllWork();
     }
 
     public final void refreshWidget(int mode, int appWidgetId) {
@@ -278,19 +278,19 @@ public final class WeatherWorkScheduler {
     }
 
     public final void refreshWidgetsFromCache(@NotNull Context context) {
-        LocationBean locationBean = WeatherDataStore.getCurrentLocation();
-        Resource<CurrentConditionBean> currentCondition = WeatherDataStore.getCurrentCondition();
+        LocationBean locationBean = WeatherDataStore.instance.getCurrentLocation();
+        Resource<CurrentConditionBean> currentCondition = WeatherDataStore.instance.getCurrentCondition();
         CurrentConditionBean currentConditionBean = currentCondition != null ? currentCondition.getData() : null;
-        Resource<DailyForecastBean> dailyForecast = WeatherDataStore.getDailyForecast();
+        Resource<DailyForecastBean> dailyForecast = WeatherDataStore.instance.getDailyForecast();
         DailyForecastBean dailyForecastBean = dailyForecast != null ? dailyForecast.getData() : null;
-        Resource<List<HourlyForecastBean>> hourlyForecast = WeatherDataStore.getHourlyForecast();
+        Resource<List<HourlyForecastBean>> hourlyForecast = WeatherDataStore.instance.getHourlyForecast();
         List<HourlyForecastBean> list = hourlyForecast != null ? hourlyForecast.getData() : null;
         if (!(currentConditionBean == null || dailyForecastBean == null || locationBean == null || list == null)) {
             pushWidgetData(context, currentConditionBean, dailyForecastBean, list, locationBean);
         }
         Map<String, List<Integer>> widgetIdsByKey = getWidgetIdsByKey(WeatherApp.Companion.getAppComponent());
         for (Map.Entry<String, List<Integer>> entry : widgetIdsByKey.entrySet()) {
-            instance.enqueueWidgetUpdate(MTWidgetUpdateWorker.Companion.getModeLocation(), v.j(entry.getValue()), entry.getKey());
+            instance.enqueueWidgetUpdate(MTWidgetUpdateWorker.Companion.getModeLocation(), CollectionsKt.toIntArray(entry.getValue()), entry.getKey());
         }
     }
 
@@ -318,26 +318,26 @@ public final class WeatherWorkScheduler {
         }
         lastUpdateMillis = System.currentTimeMillis();
         WorkManager cancelManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
-        cancelManager.b(remoteUpdateWorkName);
+        cancelManager.cancelUniqueWork(remoteUpdateWorkName);
         OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(MRemoteUpdateWorker.class);
         builder.setInputData(new Data.Builder().putBoolean(WeatherCipher.decrypt(""), forceRefresh).build());
         builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 120000, TimeUnit.MILLISECONDS);
-        builder.b(0, TimeUnit.MILLISECONDS);
-        OneTimeWorkRequest oneTimeWorkRequest = builder.a();
+        builder.setInitialDelay(0, TimeUnit.MILLISECONDS);
+        OneTimeWorkRequest oneTimeWorkRequest = builder.build();
         WorkManager enqueueManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
-        enqueueManager.a(remoteUpdateWorkName, ExistingWorkPolicy.REPLACE, oneTimeWorkRequest).a();
+        enqueueManager.beginUniqueWork(remoteUpdateWorkName, ExistingWorkPolicy.REPLACE, oneTimeWorkRequest).enqueue();
         try {
             Constraints.Builder constraintsBuilder = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED);
             PeriodicWorkRequest.Builder periodicBuilder = new PeriodicWorkRequest.Builder(MRemoteUpdateWorker.class, 1800000, TimeUnit.MILLISECONDS, 300000, TimeUnit.MILLISECONDS).setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 10000, TimeUnit.MILLISECONDS).setConstraints(constraintsBuilder.build()).setInputData(new Data.Builder().putBoolean(WeatherCipher.decrypt(""), false).putBoolean(WeatherCipher.decrypt(""), true).build());
-            periodicBuilder.a(remoteUpdateTag);
-            PeriodicWorkRequest periodicWorkRequest = periodicBuilder.a();
+            periodicBuilder.addTag(remoteUpdateTag);
+            PeriodicWorkRequest periodicWorkRequest = periodicBuilder.build();
             WorkManager periodicManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
             periodicManager.enqueueUniquePeriodicWork(periodicRemoteWorkName, ExistingPeriodicWorkPolicy.REPLACE, periodicWorkRequest);
             Map<String, List<Integer>> widgetIdsByKey = getWidgetIdsByKey(WeatherApp.Companion.getAppComponent());
             for (Map.Entry<String, List<Integer>> entry : widgetIdsByKey.entrySet()) {
                 String key = entry.getKey();
                 List<Integer> list = entry.getValue();
-                enqueueWidgetUpdate(forceRefresh ? MTWidgetUpdateWorker.Companion.getModeRefresh() : MTWidgetUpdateWorker.Companion.getModeConditional(), v.j(list), key);
+                enqueueWidgetUpdate(forceRefresh ? MTWidgetUpdateWorker.Companion.getModeRefresh() : MTWidgetUpdateWorker.Companion.getModeConditional(), CollectionsKt.toIntArray(list), key);
             }
         } catch (Exception | OutOfMemoryError ignored) {
         }
@@ -346,17 +346,17 @@ public final class WeatherWorkScheduler {
     public final void enqueueWidgetUpdate(int mode, @NotNull int[] appWidgetIds, @Nullable String key) {
         try {
             if (key == null) {
-                key = AppSettings.INSTANCE.getWidgetLocationKey(m.p(appWidgetIds));
+                key = AppSettings.INSTANCE.getWidgetLocationKey(ArraysKt.first(appWidgetIds));
             }
             WorkManager cancelManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
-            cancelManager.b(widgetUpdateWorkPrefix + key);
+            cancelManager.cancelUniqueWork(widgetUpdateWorkPrefix + key);
             OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(MTWidgetUpdateWorker.class);
             builder.setInputData(new Data.Builder().putIntArray(MTWidgetUpdateWorker.Companion.getWidgetIdsKey(), appWidgetIds).putInt(MTWidgetUpdateWorker.Companion.getModeKey(), mode).build());
             builder.setBackoffCriteria(BackoffPolicy.EXPONENTIAL, 120000, TimeUnit.MILLISECONDS);
-            builder.b(0, TimeUnit.MILLISECONDS);
-            OneTimeWorkRequest oneTimeWorkRequest = builder.a();
+            builder.setInitialDelay(0, TimeUnit.MILLISECONDS);
+            OneTimeWorkRequest oneTimeWorkRequest = builder.build();
             WorkManager enqueueManager = WorkManager.getInstance(WeatherApp.Companion.getAppComponent());
-            enqueueManager.a(widgetUpdateWorkPrefix + key, ExistingWorkPolicy.REPLACE, oneTimeWorkRequest).a();
+            enqueueManager.beginUniqueWork(widgetUpdateWorkPrefix + key, ExistingWorkPolicy.REPLACE, oneTimeWorkRequest).enqueue();
         } catch (Exception | OutOfMemoryError ignored) {
         }
     }
@@ -381,6 +381,26 @@ public final class WeatherWorkScheduler {
             key = null;
         }
         weatherWorkScheduler.enqueueWidgetUpdate(mode, appWidgetIds, key);
+    }
+
+    /** The same scheduler under the name most callers spell. */
+    public static final WeatherWorkScheduler INSTANCE = instance;
+
+    /** Callers' spellings of the $default forms above (mask bit i set: argument i left out). */
+    public static void requestRemoteUpdate(WeatherWorkScheduler weatherWorkScheduler, boolean forceRefresh, boolean allowCached, int mask, Object handler) {
+        requestRemoteUpdate$default(weatherWorkScheduler, forceRefresh, allowCached, mask, handler);
+    }
+
+    public static void schedule$default(WeatherWorkScheduler weatherWorkScheduler, boolean forceRefresh, boolean allowCached, int mask, Object handler) {
+        requestRemoteUpdate$default(weatherWorkScheduler, forceRefresh, allowCached, mask, handler);
+    }
+
+    public static void scheduleBriefWeather(WeatherWorkScheduler weatherWorkScheduler, boolean immediately, boolean skipNextRun, int mask, Object handler) {
+        scheduleBriefWeather$default(weatherWorkScheduler, immediately, skipNextRun, mask, handler);
+    }
+
+    public final void scheduleUpdate(int mode, int appWidgetId) {
+        refreshWidget(mode, appWidgetId);
     }
 
     public final boolean hasAnyWidget(@NotNull Context context) {

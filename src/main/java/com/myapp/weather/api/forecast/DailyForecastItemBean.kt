@@ -2,9 +2,9 @@ package com.myapp.weather.api.forecast
 
 import android.os.Parcel
 import android.os.Parcelable
-import androidx.annotation.i0
+import androidx.annotation.Nullable
 import androidx.room.Embedded
-import androidx.room.r
+import androidx.room.Ignore
 import com.google.gson.annotations.SerializedName
 import com.myapp.weather.api.Units
 import com.myapp.weather.api.base.UnitValueBean
@@ -84,7 +84,7 @@ class DailyForecastItemBean : Parcelable {
      * Air quality and pollen bean
      */
     @SerializedName("AirAndPollen")
-    @r var airAndPollen: List<AirAndPollenBean>?
+    @Ignore var airAndPollen: List<AirAndPollenBean>?
 
     /**
      * Return epoch date in millis.
@@ -632,6 +632,12 @@ class DailyForecastItemBean : Parcelable {
             get() = icon.toString()
 
         /**
+         * The same icon id as text, under the name the icon mapper's callers use.
+         */
+        val iconId: String
+            get() = iconText
+
+        /**
          * Twenty values in a fixed order that must match writeToParcel exactly. Nullable beans are
          * written with a null marker and read back as null.
          */
@@ -835,7 +841,7 @@ class DailyForecastItemBean : Parcelable {
         var categoryValue: Int = 0
 
         @SerializedName("Type")
-        @i0 var type: String?
+        @Nullable var type: String?
 
         init {
             // Order must match writeToParcel: name, value, category, categoryValue, type.

@@ -401,6 +401,11 @@ public final class HourlyForecastBean implements Parcelable {
 		this.isMetric = isMetric;
 	}
 
+	// Lets Kotlin callers write "bean.metric = ..." (the repository does).
+	public final boolean getMetric() {
+		return this.isMetric;
+	}
+
 	@NotNull
 	public final String getDateTime() {
 		String dateTime = this.dateTime;

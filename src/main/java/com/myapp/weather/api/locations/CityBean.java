@@ -3,30 +3,30 @@ package com.myapp.weather.api.locations;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.room.a;
-import androidx.room.g_2;
-import androidx.room.i_2;
-import androidx.room.r;
-import androidx.room.z;
+import androidx.room.ColumnInfo;
+import androidx.room.Embedded;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.room.PrimaryKey;
 
 import com.google.gson.annotations.SerializedName;
 
-import h.e0;
-import h.y2.u.k0;
-import h.y2.u.w;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import l.b.a.d_2;
-import l.b.a.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@i_2(tableName = CityBean.CITY_TABLE)
+@Entity(tableName = CityBean.CITY_TABLE)
 public final class CityBean implements Parcelable {
  
-    @r
+    @Ignore
     public static final transient String CITY_TABLE = "CITY_T";
  
     @SerializedName("Key")
-    @a(name = "locationKey")
-    @z
+    @ColumnInfo(name = "locationKey")
+    @PrimaryKey
     public String key;
 
     @SerializedName("Type")
@@ -42,17 +42,17 @@ public final class CityBean implements Parcelable {
     public String localizedName;
 
     @SerializedName("Country")
-    @g_2(prefix = "country_")
+    @Embedded(prefix = "country_")
     private CountryBean country;
 
     @SerializedName("AdministrativeArea")
-    @g_2(prefix = "admin_")
+    @Embedded(prefix = "admin_")
     private AdministrativeArea administrativeArea;
 
     public CityBean() {
     }
 
-    public CityBean(@d_2 LocationBean locationModel) {
+    public CityBean(@NotNull LocationBean locationModel) {
         key = locationModel.getKey();
         localizedName = locationModel.getLocationName();
         country = locationModel.getCountry();
@@ -60,7 +60,7 @@ public final class CityBean implements Parcelable {
 
     }
 
-    public CityBean(Parcel in, w marker) {
+    public CityBean(Parcel in, DefaultConstructorMarker marker) {
         this(in);
     }
 
@@ -86,7 +86,7 @@ public final class CityBean implements Parcelable {
         return key;
     }
 
-    public void setKey(@d_2 String key) {
+    public void setKey(@NotNull String key) {
         this.key = key;
     }
 
@@ -102,7 +102,7 @@ public final class CityBean implements Parcelable {
         return localizedName;
     }
 
-    public void setLocalizedName(@d_2 String localizedName) {
+    public void setLocalizedName(@NotNull String localizedName) {
         this.localizedName = localizedName;
     }
 
@@ -134,7 +134,7 @@ public final class CityBean implements Parcelable {
         this.administrativeArea = administrativeArea;
     }
 
-    @e_2
+    @Nullable
     public final String getAdministrativeName() {
         String res;
         AdministrativeArea administrativeArea1 = administrativeArea;
@@ -145,12 +145,12 @@ public final class CityBean implements Parcelable {
     }
 
     @Override
-    public boolean equals(@e_2 Object o) {
+    public boolean equals(@Nullable Object o) {
         if (this == o) return true;
         if (!(o instanceof CityBean)) return false;
  
         CityBean cityModel = (CityBean) o;
-        return k0.a((Object) key, (Object) cityModel.key);
+        return Intrinsics.areEqual((Object) key, (Object) cityModel.key);
     }
 
     @Override
@@ -180,8 +180,8 @@ public final class CityBean implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(@d_2 Parcel dest, int flags) {
-        k0.e(dest, "dest");
+    public void writeToParcel(@NotNull Parcel dest, int flags) {
+        Intrinsics.checkNotNullParameter(dest, "dest");
         dest.writeInt(version); 
         dest.writeString(key);
         dest.writeString(type);
@@ -193,29 +193,29 @@ public final class CityBean implements Parcelable {
 
     public static final Companion Companion = new Companion(null);
 
-    @h.y2.d_2
-    @d_2
+    @kotlin.jvm.JvmField
+    @NotNull
     public static final Creator<CityBean> CREATOR = new Creator<CityBean>() {
         @Override
-        @d_2
-        public CityBean createFromParcel(@d_2 Parcel source) {
-            k0.e(source, "source");
+        @NotNull
+        public CityBean createFromParcel(@NotNull Parcel source) {
+            Intrinsics.checkNotNullParameter(source, "source");
             return new CityBean(source);
         }
 
         @Override
-        @d_2
+        @NotNull
         public CityBean[] newArray(int size) {
             return new CityBean[size];
         }
     };
 
-    @e0(bv = {1, 0, 3}, d1 = "\u0000\u001c\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002¢\u0006\u0002\u0010\u0002R\u0010\u0010\u0003\u001a\u00020\u00048\u0006X\u0087T¢\u0006\u0002\n\u0000R\u0016\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u00068\u0006X\u0087\u0004¢\u0006\u0002\n\u0000¨\u0006\b", d2 = {"Lcom/myapp/weather/api/locations/CityBean$Companion;", "", "()V", "CITY_TABLE", "", "CREATOR", "Landroid/os/Parcelable$Creator;", "Lcom/myapp/weather/api/locations/CityBean;", "acweather-api_release"}, k = 1, mv = {1, 4, 0})
+    @Metadata(bv = {1, 0, 3}, d1 = "\u0000\u001c\n\u0002\u0018\u0002\n\u0002\u0010\u0000\n\u0002\b\u0002\n\u0002\u0010\u000e\n\u0000\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\u0000\b\u0086\u0003\u0018\u00002\u00020\u0001B\u0007\b\u0002¢\u0006\u0002\u0010\u0002R\u0010\u0010\u0003\u001a\u00020\u00048\u0006X\u0087T¢\u0006\u0002\n\u0000R\u0016\u0010\u0005\u001a\b\u0012\u0004\u0012\u00020\u00070\u00068\u0006X\u0087\u0004¢\u0006\u0002\n\u0000¨\u0006\b", d2 = {"Lcom/myapp/weather/api/locations/CityBean$Companion;", "", "()V", "CITY_TABLE", "", "CREATOR", "Landroid/os/Parcelable$Creator;", "Lcom/myapp/weather/api/locations/CityBean;", "acweather-api_release"}, k = 1, mv = {1, 4, 0})
     public static final class Companion {
         private Companion() {
         }
 
-        public Companion(w marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -6,7 +6,7 @@ import com.myapp.weather.api.locations.TimeZoneBean;
 
 import app.binding.WeatherCipher;
 
-import com.myapp.forecast.weather.location.WeatherLocationType;
+import com.myapp.forecast.weather.base.model.WeatherLocationType;
 
 import kotlin.Metadata;
 

@@ -62,6 +62,26 @@ public final class AnalyticsHelper {
     public final void setUserProperty(@NotNull String name, @Nullable String key, @Nullable Object value) {
     }
 
+    // The forms the callers spell: the one-argument call, the $default forms (mask bit 2: key left
+    // out, bit 4: value left out) and the Companion name of the instance.
+    public static final AnalyticsHelper Companion = INSTANCE;
+
+    public final void setUserProperty(@NotNull String name) {
+        setUserProperty(name, null, null);
+    }
+
+    public static void setUserProperty$default(AnalyticsHelper helper, String name, String key, Object value, int mask, Object unused) {
+        helper.setUserProperty(name, (mask & 2) != 0 ? null : key, (mask & 4) != 0 ? null : value);
+    }
+
+    public static void setUserProperty(AnalyticsHelper helper, String name, String key, Object value, int mask, Object unused) {
+        setUserProperty$default(helper, name, key, value, mask, unused);
+    }
+
+    public static void logEvent$default(AnalyticsHelper helper, String name, String parameterKey, Object parameterValue, int mask, Object unused) {
+        logEventDefault(helper, name, parameterKey, parameterValue, mask, unused);
+    }
+
     public final void setUserId(@NotNull String userId) {
     }
 

@@ -150,6 +150,29 @@ public final class DateTimeUtil {
         }
     }
 
+    // The forms other callers spell.
+    public static final DateTimeUtil Companion = INSTANCE;
+
+    public final boolean is24HourFormat() {
+        return !isTimeFormat12();
+    }
+
+    @NotNull
+    public final String formatDate(long time, @NotNull String format, @Nullable TimeZone timeZone) {
+        return formatWithPattern(time, format, timeZone);
+    }
+
+    @NotNull
+    public final String getWeekdayName(long time, @Nullable TimeZone timeZone) {
+        return getWeekdayLong(time, timeZone);
+    }
+
+    /** The am/pm marker of the time, for the 12-hour clock. */
+    @NotNull
+    public final String formatAmPm(long time, @Nullable TimeZone timeZone) {
+        return formatWithPattern(time, hourFormat12Am, timeZone);
+    }
+
     public final long parseToMillis(@NotNull String str, @NotNull String format, @Nullable TimeZone timeZone) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format);
         if (timeZone != null) {

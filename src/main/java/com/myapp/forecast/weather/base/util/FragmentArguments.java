@@ -234,6 +234,16 @@ public final class FragmentArguments {
         return (T) fragment;
     }
 
+    /** The $default form under the name some callers spell. */
+    public static DialogFragment showDialog(FragmentArguments fragmentArguments, Class cls, FragmentManager fragmentManager, String str, Parcelable parcelable, Bundle bundle, int i, Object obj) {
+        return showDialog$default(fragmentArguments, cls, fragmentManager, str, parcelable, bundle, i, obj);
+    }
+
+    @NotNull
+    public final <T extends DialogFragment> T showDialog(@NotNull Class<T> cls, @NotNull FragmentManager fragmentManager) {
+        return showDialog(cls, fragmentManager, null, null, null);
+    }
+
     public final void dismissDialog(@Nullable FragmentManager fragmentManager, @Nullable String str) {
         if (fragmentManager != null && str != null) {
             try {

@@ -6,16 +6,17 @@ import java.util.concurrent.TimeUnit;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import androidx.collection.ArrayMap;
 
 /**
  * Lets each key pass at most once per interval.
  */
 public final class KeyRateLimiter<KEY> {
-    private final c.e.a<KEY, Long> lastTimes;
+    private final ArrayMap<KEY, Long> lastTimes;
     private final long intervalMillis;
 
     public KeyRateLimiter(long duration, @NotNull TimeUnit timeUnit) {
-        lastTimes = new c.e.a<>();
+        lastTimes = new ArrayMap<>();
         intervalMillis = timeUnit.toMillis(duration);
     }
 

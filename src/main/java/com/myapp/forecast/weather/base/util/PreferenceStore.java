@@ -51,6 +51,21 @@ public final class PreferenceStore {
         return null;
     }
 
+    // Plain string get/put on the same store, as the repository's cache calls them.
+    @NotNull
+    public static PreferenceStore getInstance() {
+        return INSTANCE;
+    }
+
+    @Nullable
+    public final String getString(@NotNull String key) {
+        return getPrefs(WeatherApp.Companion.getContext()).getString(key, null);
+    }
+
+    public final void putString(@NotNull String key, @Nullable String value) {
+        getEditor(WeatherApp.Companion.getContext()).putString(key, value).apply();
+    }
+
     private SharedPreferences.Editor getEditor(Context context) {
         SharedPreferences.Editor edit = getPrefs(context).edit();
         return edit;

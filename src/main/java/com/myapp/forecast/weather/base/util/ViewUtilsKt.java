@@ -72,6 +72,26 @@ public final class ViewUtilsKt {
       clickDelay(view, delay, clickAction);
    }
 
+   // The forms the callers spell: without the delay (default 200 ms), and the $default form under
+   // other names (mask bit 1: delay left out).
+   public static final void clickDelay(@NotNull View view, @NotNull Function0<Unit> clickAction) {
+      clickDelay(view, 200L, clickAction);
+   }
+
+   public static void clickDelay(View view, long delay, Function0 clickAction, int mask, Object handler) {
+      clickDelay$default(view, delay, clickAction, mask, handler);
+   }
+
+   public static void setOnIntervalClickListener$default(View view, long delay, Function0 clickAction, int mask, Object handler) {
+      clickDelay$default(view, delay, clickAction, mask, handler);
+   }
+
+   /** True when the device's location service (GPS or network) is switched on. */
+   public static final boolean isLocationEnabled(@NotNull Context context) {
+      android.location.LocationManager manager = ContextCompat.getSystemService(context, android.location.LocationManager.class);
+      return manager != null && androidx.core.location.LocationManagerCompat.isLocationEnabled(manager);
+   }
+
    public static final void clickDelay(@NotNull final View $this$clickDelay, final long delay, @NotNull final Function0<Unit> clickAction) {
       Intrinsics.checkNotNullParameter($this$clickDelay, WeatherCipher.decrypt(""));
       Intrinsics.checkNotNullParameter(clickAction, WeatherCipher.decrypt(""));

@@ -432,6 +432,44 @@ public final class WeatherIconMapper {
         };
     }
 
+    // The sets under the names the screens spell. The shrunk build kept only used methods, so the
+    // sets no other caller uses go to these: weather backgrounds (brief, hourly header, widgets),
+    // widget icons, list icons and notification icons.
+    @DrawableRes
+    public final int getBackgroundIcon(@NonNull String code, boolean isDay) {
+        return getCompactIcon(code, isDay);
+    }
+
+    @DrawableRes
+    public final int getBackgroundResource(@NonNull String code, boolean isDay) {
+        return getCompactIcon(code, isDay);
+    }
+
+    @DrawableRes
+    public final int getWeatherBackgroundRes(@NonNull String code, boolean isDay) {
+        return getCompactIcon(code, isDay);
+    }
+
+    @DrawableRes
+    public final int getIconVariantH(@NonNull String code, boolean isDay) {
+        return getCompactIcon(code, isDay);
+    }
+
+    @DrawableRes
+    public final int getWeatherIconRes(@NonNull String code, boolean isDay) {
+        return getDetailedIcon(code, isDay);
+    }
+
+    @DrawableRes
+    public final int getIconResId(@NonNull String code, boolean isDay) {
+        return getSimpleIcon(code, isDay);
+    }
+
+    @DrawableRes
+    public final int getIconVariantL(@NonNull String code, boolean isDay) {
+        return getMinimalIcon(code, isDay);
+    }
+
     /** Wind speed in m/s → Beaufort scale. */
     public final int getWindBeaufortScale(float speedMs) {
         if (speedMs >= 0 && speedMs < 0.3) return 0;

@@ -9,6 +9,17 @@ import com.myapp.forecast.weather.R;
  */
 public final class WeatherIconResolver {
 
+    // The same temperature icon under the names the notifications spell.
+    @DrawableRes
+    public final int getIconForTemp(int temp) {
+        return getWeatherIconRes(temp);
+    }
+
+    @DrawableRes
+    public final int getIconResId(int temp) {
+        return getWeatherIconRes(temp);
+    }
+
     @DrawableRes
     public final int getWeatherIconRes(int SPIDER) {
         switch (SPIDER) {

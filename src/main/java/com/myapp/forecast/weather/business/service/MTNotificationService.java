@@ -25,7 +25,7 @@ import com.myapp.forecast.weather.WeatherDataStore;
 import com.myapp.forecast.weather.base.model.Resource;
 import com.myapp.forecast.weather.base.util.AnalyticsHelper;
 import com.myapp.forecast.weather.business.broadcast.MTUpdateReceiver;
-import com.myapp.forecast.weather.business.service.notification.MTNotificationProvider;
+import com.myapp.forecast.weather.business.service.notification.NotificationProvider;
 import com.myapp.forecast.weather.business.service.notification.NotificationFactory;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.weather.api.current.CurrentConditionBean;
@@ -71,7 +71,7 @@ public final class MTNotificationService extends MTMyLifecycleService {
 
     private BroadcastReceiver receiver;
 
-    private MTNotificationProvider notificationProvider;
+    private NotificationProvider notificationProvider;
 
     private boolean isForeground;
 
@@ -93,7 +93,7 @@ public final class MTNotificationService extends MTMyLifecycleService {
             if (currentConditionModel != null && hourlyForecastModels != null && dailyForecastModel != null && locationModel != null) {
                 lastLocationKey = locationModel.getKey();
                 lastUpdateTime = System.currentTimeMillis();
-                MTNotificationProvider notificationProvider2 = this.notificationProvider;
+                NotificationProvider notificationProvider2 = this.notificationProvider;
                 if (notificationProvider2 != null) {
                     // a provider built for another notification style is replaced
                     if (notificationProvider2.getId() != lastNotifcationID) {
@@ -241,7 +241,7 @@ public final class MTNotificationService extends MTMyLifecycleService {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
             try {
-                startForeground(NOTIFICATION_ID, new NotificationCompat.Builder(this, CHANNEL_ID).g(R.drawable.ia).b(getText(R.string.b8)).a((Uri) null).a((long[]) null).c(0).f(-2).a());
+                startForeground(NOTIFICATION_ID, new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(R.drawable.ia).setContentText(getText(R.string.b8)).setSound((Uri) null).setVibrate((long[]) null).setDefaults(0).setPriority(-2).build());
             } catch (Exception | OutOfMemoryError ignored) {
             }
             isForeground = true;

@@ -20,7 +20,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import app.binding.WeatherCipher;
-import com.myapp.accuate.weather.databinding.ActivityAqiBinding;
+import app.ui.binding.ActivityAqiBinding;
 import app.ui.binding.TextPairBinding;
 import com.myapp.forecast.weather.InterstitialAdManager;
 import com.myapp.forecast.weather.R;
@@ -166,7 +166,7 @@ public final class AqiActivity extends BaseBindingActivity<ActivityAqiBinding> {
             @Override
             @NotNull
             public Fragment createFragment(int position) {
-                return FragmentArguments.Companion.newInstance(AqiFragment.class,
+                return FragmentArguments.INSTANCE.newWithParcelable(AqiFragment.class,
                         (Parcelable) AqiActivity.access$getData$p(AqiActivity.this).get(position));
             }
 

@@ -9,15 +9,15 @@ import android.view.animation.LinearInterpolator;
 import android.widget.TextView;
 
 import app.binding.WeatherCipher;
-import com.myapp.accuate.weather.databinding.FragmentAqiBinding;
+import app.ui.binding.FragmentAqiBinding;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.model.ForecastAqiItem;
 import com.myapp.forecast.weather.base.util.FragmentArguments;
 import com.myapp.forecast.weather.ui.base.BaseNoBindingFragment;
 import com.myapp.forecast.weather.views.circleprogress.CircleProgressView;
 
-import h.c3.o;
-import h.y2.u.k0;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 
@@ -42,10 +42,10 @@ public final class AqiFragment extends BaseNoBindingFragment<FragmentAqiBinding>
     private final void animAqiVaule() {
         ForecastAqiItem forecastAqiItem = item;
         if (forecastAqiItem == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         ValueAnimator animator = ValueAnimator.ofInt(new int[]{0, forecastAqiItem.getAqiValue()});
-        k0.d(animator, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(animator, WeatherCipher.decrypt(""));
         animator.setDuration(800);
         animator.setInterpolator(new LinearInterpolator());
         animator.setStartDelay(150);
@@ -54,17 +54,17 @@ public final class AqiFragment extends BaseNoBindingFragment<FragmentAqiBinding>
             public final void onAnimationUpdate(ValueAnimator valueAnimator) {
                 BaseNoBindingFragment bindingFragment = AqiFragment.this;
                 try {
-                    k0.d(valueAnimator, WeatherCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(valueAnimator, WeatherCipher.decrypt(""));
                     Object animatedValue = valueAnimator.getAnimatedValue();
                     if (animatedValue == null) {
                         throw new NullPointerException(WeatherCipher.decrypt(""));
                     }
                     int intValue = ((Integer) animatedValue).intValue();
                     TextView textView = ((FragmentAqiBinding) bindingFragment.getBinding()).tvAqiValue;
-                    k0.d(textView, WeatherCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(textView, WeatherCipher.decrypt(""));
                     textView.setText(String.valueOf(intValue));
                     // the progress ring is capped at 300
-                    ((FragmentAqiBinding) bindingFragment.getBinding()).aqiProgress.setValue(o.b(intValue, 300));
+                    ((FragmentAqiBinding) bindingFragment.getBinding()).aqiProgress.setValue(RangesKt.coerceAtMost(intValue, 300));
                 } catch (Exception | OutOfMemoryError ignored) {
                 }
             }
@@ -76,7 +76,7 @@ public final class AqiFragment extends BaseNoBindingFragment<FragmentAqiBinding>
     public final ForecastAqiItem getItem() {
         ForecastAqiItem forecastAqiItem = this.item;
         if (forecastAqiItem == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         return forecastAqiItem;
     }
@@ -96,113 +96,113 @@ public final class AqiFragment extends BaseNoBindingFragment<FragmentAqiBinding>
     public void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         Parcelable parcelableArg = FragmentArguments.INSTANCE.getParcelableArg(this);
-        k0.a(parcelableArg);
+        Intrinsics.checkNotNull(parcelableArg);
         this.item = (ForecastAqiItem) parcelableArg;
     }
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        k0.e(view, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
         super.onViewCreated(view, bundle);
         CircleProgressView circleProgressView = ((FragmentAqiBinding) getBinding()).aqiProgress;
-        k0.d(circleProgressView, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(circleProgressView, WeatherCipher.decrypt(""));
         circleProgressView.setBarStrokeCap(Paint.Cap.ROUND);
         TextView textView = ((FragmentAqiBinding) getBinding()).tvAqiValue;
-        k0.d(textView, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem = this.item;
         if (forecastAqiItem == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView.setText(String.valueOf(forecastAqiItem.getAqiValue()));
         TextView textView2 = ((FragmentAqiBinding) getBinding()).tvPm10Avg;
-        k0.d(textView2, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView2, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem2 = this.item;
         if (forecastAqiItem2 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView2.setText(String.valueOf(forecastAqiItem2.getPm10().getAvg()));
         TextView textView3 = ((FragmentAqiBinding) getBinding()).tvPm10Max;
-        k0.d(textView3, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView3, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem3 = this.item;
         if (forecastAqiItem3 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView3.setText(String.valueOf(forecastAqiItem3.getPm10().getMax()));
         TextView textView4 = ((FragmentAqiBinding) getBinding()).tvPm10Min;
-        k0.d(textView4, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView4, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem4 = this.item;
         if (forecastAqiItem4 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView4.setText(String.valueOf(forecastAqiItem4.getPm10().getMin()));
         TextView textView5 = ((FragmentAqiBinding) getBinding()).tvPm25Avg;
-        k0.d(textView5, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView5, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem5 = this.item;
         if (forecastAqiItem5 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView5.setText(String.valueOf(forecastAqiItem5.getPm25().getAvg()));
         TextView textView6 = ((FragmentAqiBinding) getBinding()).tvPm25Max;
-        k0.d(textView6, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView6, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem6 = this.item;
         if (forecastAqiItem6 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView6.setText(String.valueOf(forecastAqiItem6.getPm25().getMax()));
         TextView textView7 = ((FragmentAqiBinding) getBinding()).tvPm25Min;
-        k0.d(textView7, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView7, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem7 = this.item;
         if (forecastAqiItem7 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView7.setText(String.valueOf(forecastAqiItem7.getPm25().getMin()));
         TextView textView8 = ((FragmentAqiBinding) getBinding()).tvO3Avg;
-        k0.d(textView8, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView8, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem8 = this.item;
         if (forecastAqiItem8 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView8.setText(String.valueOf(forecastAqiItem8.getO3().getAvg()));
         TextView textView9 = ((FragmentAqiBinding) getBinding()).tvO3Max;
-        k0.d(textView9, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView9, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem9 = this.item;
         if (forecastAqiItem9 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView9.setText(String.valueOf(forecastAqiItem9.getO3().getMax()));
         TextView textView10 = ((FragmentAqiBinding) getBinding()).tvO3Min;
-        k0.d(textView10, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView10, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem10 = this.item;
         if (forecastAqiItem10 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView10.setText(String.valueOf(forecastAqiItem10.getO3().getMin()));
         TextView textView11 = ((FragmentAqiBinding) getBinding()).tvUviAvg;
-        k0.d(textView11, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView11, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem11 = this.item;
         if (forecastAqiItem11 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView11.setText(String.valueOf(forecastAqiItem11.getUvi().getAvg()));
         TextView textView12 = ((FragmentAqiBinding) getBinding()).tvUviMax;
-        k0.d(textView12, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView12, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem12 = this.item;
         if (forecastAqiItem12 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView12.setText(String.valueOf(forecastAqiItem12.getUvi().getMax()));
         TextView textView13 = ((FragmentAqiBinding) getBinding()).tvUviMin;
-        k0.d(textView13, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView13, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem13 = this.item;
         if (forecastAqiItem13 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         textView13.setText(String.valueOf(forecastAqiItem13.getUvi().getMin()));
         TextView textView14 = ((FragmentAqiBinding) getBinding()).tvAqiLevel;
-        k0.d(textView14, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(textView14, WeatherCipher.decrypt(""));
         ForecastAqiItem forecastAqiItem14 = this.item;
         if (forecastAqiItem14 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         int aqiValue = forecastAqiItem14.getAqiValue();
         // level text by AQI range; anything outside 0..300 falls into the last level
@@ -219,7 +219,7 @@ public final class AqiFragment extends BaseNoBindingFragment<FragmentAqiBinding>
     }
 
     public final void setItem(@NotNull ForecastAqiItem forecastAqiItem) {
-        k0.e(forecastAqiItem, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(forecastAqiItem, WeatherCipher.decrypt(""));
         this.item = forecastAqiItem;
     }
 

@@ -1,16 +1,20 @@
 package com.myapp.forecast.weather.ui.base;
 
+import app.binding.WeatherCipher;
 import android.os.Bundle;
 import android.view.View;
 
 import com.myapp.forecast.weather.R;
 
-import h.e0;
-import h.y2.u.k0;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import org.jetbrains.annotations.Nullable;
 
-@e0(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/base/BContainActivity;", "Lcom/myapp/forecast/weather/ui/base/BaseActivity;", "()V", "addFragment", "", "fragment", "Lcom/myapp/forecast/weather/ui/base/BaseFragment;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPreSetContent", "replaceFragment", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/base/BContainActivity;", "Lcom/myapp/forecast/weather/ui/base/BaseActivity;", "()V", "addFragment", "", "fragment", "Lcom/myapp/forecast/weather/ui/base/BaseFragment;", "onCreate", "savedInstanceState", "Landroid/os/Bundle;", "onPreSetContent", "replaceFragment", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 public abstract class BContainActivity extends BaseActivity {
     private HashMap _$_findViewCache;
 
@@ -35,30 +39,30 @@ public abstract class BContainActivity extends BaseActivity {
         return view;
     }
 
-    protected final void addFragment(@l.b.a.e_2 BaseFragment baseFragment) {
-        if (baseFragment != null && i().b(baseFragment.provideTag()) == null) {
-            androidx.fragment.app.j_2 manager = i();
-            k0.d(manager, d.c.a.a.f_2.a(""));
-            androidx.fragment.app.s transaction = manager.b();
-            k0.a(transaction, d.c.a.a.f_2.a(""));
-            transaction.a(R.id.ei, baseFragment, baseFragment.provideTag());
-            transaction.h();
+    protected final void addFragment(@Nullable BaseFragment baseFragment) {
+        if (baseFragment != null && getSupportFragmentManager().findFragmentByTag(baseFragment.provideTag()) == null) {
+            FragmentManager manager = getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(manager, WeatherCipher.decrypt(""));
+            FragmentTransaction transaction = manager.beginTransaction();
+            Intrinsics.checkExpressionValueIsNotNull(transaction, WeatherCipher.decrypt(""));
+            transaction.add(R.id.ei, baseFragment, baseFragment.provideTag());
+            transaction.commit();
         }
     }
 
-    protected final void replaceFragment(@l.b.a.e_2 BaseFragment baseFragment) {
+    protected final void replaceFragment(@Nullable BaseFragment baseFragment) {
         if (baseFragment != null) {
-            androidx.fragment.app.j_2 manager = i();
-            k0.d(manager, d.c.a.a.f_2.a(""));
-            androidx.fragment.app.s transaction = manager.b();
-            k0.a(transaction, d.c.a.a.f_2.a(""));
-            transaction.b(R.id.ei, baseFragment, baseFragment.provideTag());
-            transaction.h();
+            FragmentManager manager = getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(manager, WeatherCipher.decrypt(""));
+            FragmentTransaction transaction = manager.beginTransaction();
+            Intrinsics.checkExpressionValueIsNotNull(transaction, WeatherCipher.decrypt(""));
+            transaction.replace(R.id.ei, baseFragment, baseFragment.provideTag());
+            transaction.commit();
         }
     }
 
     @Override
-    protected void onCreate(@l.b.a.e_2 Bundle bundle) {
+    protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         onPreSetContent();
         setContentView(R.layout.a5);

@@ -1,18 +1,23 @@
 package com.myapp.forecast.weather.ui.base;
 
-public final class BContainActivityMembersInjector implements e.g_2<BContainActivity> {
-    private final g.a.c_2<dagger.android.j_2<Object>> injectorProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
-    public BContainActivityMembersInjector(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+public final class BContainActivityMembersInjector implements MembersInjector<BContainActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
+
+    public BContainActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         this.injectorProvider = injectorProvider;
     }
 
-    public static e.g_2<BContainActivity> create(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+    public static MembersInjector<BContainActivity> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         return new BContainActivityMembersInjector(injectorProvider);
     }
 
     @Override
-    public void a(BContainActivity bContainActivity) {
-        dagger.android.support.c_2.a(bContainActivity, this.injectorProvider.get());
+    public void injectMembers(BContainActivity bContainActivity) {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(bContainActivity, this.injectorProvider.get());
     }
 }

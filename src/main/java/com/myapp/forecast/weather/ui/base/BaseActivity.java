@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.ui.base;
 
+import app.binding.WeatherCipher;
 import android.content.res.Configuration;
 import android.content.res.Resources;
 import android.view.MenuItem;
@@ -11,16 +12,18 @@ import com.myapp.forecast.weather.R;
 
 import dagger.android.support.DaggerAppCompatActivity;
 
-import h.e0;
-import h.g2;
-import h.y0;
-import h.y2.u.k0;
-import h.z0;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.Result;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ResultKt;
 
 import java.util.HashMap;
 import java.util.List;
+import androidx.fragment.app.FragmentManager;
+import org.jetbrains.annotations.NotNull;
 
-@e0(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/base/BaseActivity;", "Ldagger/android/support/DaggerAppCompatActivity;", "()V", "getResources", "Landroid/content/res/Resources;", "onBackPressed", "", "onConfigurationChanged", "newConfig", "Landroid/content/res/Configuration;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/base/BaseActivity;", "Ldagger/android/support/DaggerAppCompatActivity;", "()V", "getResources", "Landroid/content/res/Resources;", "onBackPressed", "", "onConfigurationChanged", "newConfig", "Landroid/content/res/Configuration;", "onOptionsItemSelected", "", "item", "Landroid/view/MenuItem;", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 public abstract class BaseActivity extends DaggerAppCompatActivity {
     private HashMap _$_findViewCache;
 
@@ -43,12 +46,21 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
         return view;
     }
 
+    // The same view cache under the names the screens override.
+    public View findCachedViewById(int id) {
+        return _$_findCachedViewById(id);
+    }
+
+    public void clearFindViewByIdCache() {
+        _$_clearFindViewByIdCache();
+    }
+
     // Ignores the system font scale by resetting the configuration to its defaults.
     @Override
-    @l.b.a.d_2
+    @NotNull
     public Resources getResources() {
         Resources resources = super.getResources();
-        k0.d(resources, d.c.a.a.f_2.a(""));
+        Intrinsics.checkNotNullExpressionValue(resources, WeatherCipher.decrypt(""));
         if (resources.getConfiguration().fontScale != 1.0f) {
             Configuration configuration = new Configuration();
             configuration.setToDefaults();
@@ -59,12 +71,12 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        androidx.fragment.app.j_2 manager = i();
-        k0.d(manager, d.c.a.a.f_2.a(""));
-        List<Fragment> fragments = manager.s();
-        k0.d(fragments, d.c.a.a.f_2.a(""));
+        FragmentManager manager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(manager, WeatherCipher.decrypt(""));
+        List<Fragment> fragments = manager.getFragments();
+        Intrinsics.checkNotNullExpressionValue(fragments, WeatherCipher.decrypt(""));
         for (Fragment fragment : fragments) {
-            k0.d(fragment, d.c.a.a.f_2.a(""));
+            Intrinsics.checkNotNullExpressionValue(fragment, WeatherCipher.decrypt(""));
             if (fragment.isVisible() && (fragment instanceof OnBackPressedHandler) && ((OnBackPressedHandler) fragment).onBackPressed()) {
                 return;
             }
@@ -73,8 +85,8 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     }
 
     @Override
-    public void onConfigurationChanged(@l.b.a.d_2 Configuration configuration) {
-        k0.e(configuration, d.c.a.a.f_2.a(""));
+    public void onConfigurationChanged(@NotNull Configuration configuration) {
+        Intrinsics.checkNotNullParameter(configuration, WeatherCipher.decrypt(""));
         super.onConfigurationChanged(configuration);
         if (configuration.fontScale != 1.0f) {
             getResources();
@@ -83,18 +95,18 @@ public abstract class BaseActivity extends DaggerAppCompatActivity {
     }
 
     @Override
-    public boolean onOptionsItemSelected(@l.b.a.d_2 MenuItem menuItem) {
-        k0.e(menuItem, d.c.a.a.f_2.a(""));
+    public boolean onOptionsItemSelected(@NotNull MenuItem menuItem) {
+        Intrinsics.checkNotNullParameter(menuItem, WeatherCipher.decrypt(""));
         try {
-            y0.a resultCompanion = y0.t;
+            Result.Companion resultCompanion = Result.Companion;
             if (menuItem.getItemId() == android.R.id.home || menuItem.getItemId() == R.id.gp) {
                 onBackPressed();
                 return true;
             }
-            y0.b(g2.a);
+            Object success = Unit.INSTANCE;
         } catch (Throwable throwable) {
-            y0.a failureCompanion = y0.t;
-            y0.b(z0.a(throwable));
+            Result.Companion failureCompanion = Result.Companion;
+            ResultKt.createFailure(throwable);
         }
         return super.onOptionsItemSelected(menuItem);
     }

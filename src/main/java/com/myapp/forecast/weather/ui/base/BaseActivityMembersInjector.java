@@ -1,18 +1,23 @@
 package com.myapp.forecast.weather.ui.base;
 
-public final class BaseActivityMembersInjector implements e.g_2<BaseActivity> {
-    private final g.a.c_2<dagger.android.j_2<Object>> injectorProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
-    public BaseActivityMembersInjector(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+public final class BaseActivityMembersInjector implements MembersInjector<BaseActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
+
+    public BaseActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         this.injectorProvider = injectorProvider;
     }
 
-    public static e.g_2<BaseActivity> create(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+    public static MembersInjector<BaseActivity> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         return new BaseActivityMembersInjector(injectorProvider);
     }
 
     @Override
-    public void a(BaseActivity baseActivity) {
-        dagger.android.support.c_2.a(baseActivity, this.injectorProvider.get());
+    public void injectMembers(BaseActivity baseActivity) {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(baseActivity, this.injectorProvider.get());
     }
 }

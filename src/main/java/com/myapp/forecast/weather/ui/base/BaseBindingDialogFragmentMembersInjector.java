@@ -1,20 +1,24 @@
 package com.myapp.forecast.weather.ui.base;
 
 import androidx.databinding.ViewDataBinding;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import javax.inject.Provider;
 
-public final class BaseBindingDialogFragmentMembersInjector<T extends ViewDataBinding> implements e.g_2<BaseBindingDialogFragment<T>> {
-    private final g.a.c_2<dagger.android.j_2<Object>> injectorProvider;
+public final class BaseBindingDialogFragmentMembersInjector<T extends ViewDataBinding> implements MembersInjector<BaseBindingDialogFragment<T>> {
+    private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
-    public BaseBindingDialogFragmentMembersInjector(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+    public BaseBindingDialogFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         this.injectorProvider = injectorProvider;
     }
 
-    public static <T extends ViewDataBinding> e.g_2<BaseBindingDialogFragment<T>> create(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+    public static <T extends ViewDataBinding> MembersInjector<BaseBindingDialogFragment<T>> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         return new BaseBindingDialogFragmentMembersInjector<>(injectorProvider);
     }
 
     @Override
-    public void a(BaseBindingDialogFragment<T> baseBindingDialogFragment) {
-        dagger.android.support.e_2.a(baseBindingDialogFragment, this.injectorProvider.get());
+    public void injectMembers(BaseBindingDialogFragment<T> baseBindingDialogFragment) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(baseBindingDialogFragment, this.injectorProvider.get());
     }
 }

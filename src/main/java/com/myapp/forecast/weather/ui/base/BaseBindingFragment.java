@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.ui.base;
 
+import app.binding.WeatherCipher;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -7,13 +8,16 @@ import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class BaseBindingFragment<T extends ViewDataBinding> extends BaseFragment {
     private HashMap _$_findViewCache;
-    @l.b.a.e_2
+    @Nullable
     private T _binding;
 
     @Override
@@ -41,14 +45,14 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
         return view;
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final T getBinding() {
         T binding = this._binding;
-        k0.a(binding);
+        Intrinsics.checkNotNull(binding);
         return binding;
     }
 
-    @l.b.a.e_2
+    @Nullable
     public final T get_binding() {
         return this._binding;
     }
@@ -56,13 +60,13 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
     public abstract int getLayoutId();
 
     @Override
-    @l.b.a.e_2
-    public final View onCreateView(@l.b.a.d_2 LayoutInflater layoutInflater, @l.b.a.e_2 ViewGroup viewGroup, @l.b.a.e_2 Bundle bundle) {
-        k0.e(layoutInflater, d.c.a.a.f_2.a(""));
-        this._binding = (T) androidx.databinding.m.a(layoutInflater, getLayoutId(), viewGroup, false);
+    @Nullable
+    public final View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, WeatherCipher.decrypt(""));
+        this._binding = (T) DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         T binding = this._binding;
-        k0.a(binding);
-        return binding.b();
+        Intrinsics.checkNotNull(binding);
+        return binding.getRoot();
     }
 
     @Override
@@ -77,7 +81,7 @@ public abstract class BaseBindingFragment<T extends ViewDataBinding> extends Bas
         _$_clearFindViewByIdCache();
     }
 
-    public final void set_binding(@l.b.a.e_2 T binding) {
+    public final void set_binding(@Nullable T binding) {
         this._binding = binding;
     }
 

@@ -1,20 +1,24 @@
 package com.myapp.forecast.weather.ui.base;
 
 import androidx.databinding.ViewDataBinding;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
-public final class BaseBindingFragmentMembersInjector<T extends ViewDataBinding> implements e.g_2<BaseBindingFragment<T>> {
-    private final g.a.c_2<dagger.android.j_2<Object>> injectorProvider;
+public final class BaseBindingFragmentMembersInjector<T extends ViewDataBinding> implements MembersInjector<BaseBindingFragment<T>> {
+    private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
-    public BaseBindingFragmentMembersInjector(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+    public BaseBindingFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         this.injectorProvider = injectorProvider;
     }
 
-    public static <T extends ViewDataBinding> e.g_2<BaseBindingFragment<T>> create(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+    public static <T extends ViewDataBinding> MembersInjector<BaseBindingFragment<T>> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         return new BaseBindingFragmentMembersInjector<>(injectorProvider);
     }
 
     @Override
-    public void a(BaseBindingFragment<T> baseBindingFragment) {
-        dagger.android.support.j_2.a(baseBindingFragment, this.injectorProvider.get());
+    public void injectMembers(BaseBindingFragment<T> baseBindingFragment) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(baseBindingFragment, this.injectorProvider.get());
     }
 }

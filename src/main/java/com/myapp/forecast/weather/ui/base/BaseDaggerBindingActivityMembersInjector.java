@@ -1,20 +1,24 @@
 package com.myapp.forecast.weather.ui.base;
 
 import androidx.databinding.ViewDataBinding;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
-public final class BaseDaggerBindingActivityMembersInjector<T extends ViewDataBinding> implements e.g_2<BaseDaggerBindingActivity<T>> {
-    private final g.a.c_2<dagger.android.j_2<Object>> injectorProvider;
+public final class BaseDaggerBindingActivityMembersInjector<T extends ViewDataBinding> implements MembersInjector<BaseDaggerBindingActivity<T>> {
+    private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
-    public BaseDaggerBindingActivityMembersInjector(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+    public BaseDaggerBindingActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         this.injectorProvider = injectorProvider;
     }
 
-    public static <T extends ViewDataBinding> e.g_2<BaseDaggerBindingActivity<T>> create(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+    public static <T extends ViewDataBinding> MembersInjector<BaseDaggerBindingActivity<T>> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         return new BaseDaggerBindingActivityMembersInjector<>(injectorProvider);
     }
 
     @Override
-    public void a(BaseDaggerBindingActivity<T> baseDaggerBindingActivity) {
-        dagger.android.support.c_2.a(baseDaggerBindingActivity, this.injectorProvider.get());
+    public void injectMembers(BaseDaggerBindingActivity<T> baseDaggerBindingActivity) {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(baseDaggerBindingActivity, this.injectorProvider.get());
     }
 }

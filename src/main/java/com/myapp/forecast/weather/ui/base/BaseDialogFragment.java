@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.ui.base;
 
+import app.binding.WeatherCipher;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
@@ -7,11 +8,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
+import dagger.android.support.DaggerAppCompatDialogFragment;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-public abstract class BaseDialogFragment extends dagger.android.support.d_2 {
+public abstract class BaseDialogFragment extends DaggerAppCompatDialogFragment {
     private HashMap _$_findViewCache;
 
     public void _$_clearFindViewByIdCache() {
@@ -38,8 +42,8 @@ public abstract class BaseDialogFragment extends dagger.android.support.d_2 {
     }
 
     @Override
-    public void onAttach(@l.b.a.d_2 Context context) {
-        k0.e(context, d.c.a.a.f_2.a(""));
+    public void onAttach(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
         super.onAttach(context);
     }
 
@@ -50,8 +54,8 @@ public abstract class BaseDialogFragment extends dagger.android.support.d_2 {
     }
 
     @Override
-    public void onViewCreated(@l.b.a.d_2 View view, @l.b.a.e_2 Bundle bundle) {
-        k0.e(view, d.c.a.a.f_2.a(""));
+    public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
+        Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
         super.onViewCreated(view, bundle);
         try {
             Dialog dialog = getDialog();

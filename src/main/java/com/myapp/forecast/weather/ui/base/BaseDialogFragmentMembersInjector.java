@@ -1,18 +1,23 @@
 package com.myapp.forecast.weather.ui.base;
 
-public final class BaseDialogFragmentMembersInjector implements e.g_2<BaseDialogFragment> {
-    private final g.a.c_2<dagger.android.j_2<Object>> injectorProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import javax.inject.Provider;
 
-    public BaseDialogFragmentMembersInjector(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+public final class BaseDialogFragmentMembersInjector implements MembersInjector<BaseDialogFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
+
+    public BaseDialogFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         this.injectorProvider = injectorProvider;
     }
 
-    public static e.g_2<BaseDialogFragment> create(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+    public static MembersInjector<BaseDialogFragment> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         return new BaseDialogFragmentMembersInjector(injectorProvider);
     }
 
     @Override
-    public void a(BaseDialogFragment baseDialogFragment) {
-        dagger.android.support.e_2.a(baseDialogFragment, this.injectorProvider.get());
+    public void injectMembers(BaseDialogFragment baseDialogFragment) {
+        DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(baseDialogFragment, this.injectorProvider.get());
     }
 }

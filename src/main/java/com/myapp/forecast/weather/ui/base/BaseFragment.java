@@ -7,8 +7,10 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.FragmentActivity;
 
 import java.util.HashMap;
+import dagger.android.support.DaggerFragment;
+import org.jetbrains.annotations.Nullable;
 
-public abstract class BaseFragment extends dagger.android.support.i_2 implements OnBackPressedHandler {
+public abstract class BaseFragment extends DaggerFragment implements OnBackPressedHandler {
     private HashMap _$_findViewCache;
 
     protected final void finishActivity() {
@@ -18,7 +20,7 @@ public abstract class BaseFragment extends dagger.android.support.i_2 implements
         }
     }
 
-    @l.b.a.e_2
+    @Nullable
     public final AppCompatActivity getAppCompatActivity() {
         FragmentActivity activity = getActivity();
         if (!(activity instanceof AppCompatActivity)) {
@@ -61,7 +63,7 @@ public abstract class BaseFragment extends dagger.android.support.i_2 implements
         _$_clearFindViewByIdCache();
     }
 
-    @l.b.a.e_2
+    @Nullable
     public final String provideTag() {
         return null;
     }

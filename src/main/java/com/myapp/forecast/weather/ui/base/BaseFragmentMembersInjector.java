@@ -1,18 +1,23 @@
 package com.myapp.forecast.weather.ui.base;
 
-public final class BaseFragmentMembersInjector implements e.g_2<BaseFragment> {
-    private final g.a.c_2<dagger.android.j_2<Object>> injectorProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
-    public BaseFragmentMembersInjector(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+public final class BaseFragmentMembersInjector implements MembersInjector<BaseFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
+
+    public BaseFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         this.injectorProvider = injectorProvider;
     }
 
-    public static e.g_2<BaseFragment> create(g.a.c_2<dagger.android.j_2<Object>> injectorProvider) {
+    public static MembersInjector<BaseFragment> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
         return new BaseFragmentMembersInjector(injectorProvider);
     }
 
     @Override
-    public void a(BaseFragment baseFragment) {
-        dagger.android.support.j_2.a(baseFragment, this.injectorProvider.get());
+    public void injectMembers(BaseFragment baseFragment) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(baseFragment, this.injectorProvider.get());
     }
 }

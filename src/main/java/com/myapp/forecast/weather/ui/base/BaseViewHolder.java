@@ -1,34 +1,46 @@
 package com.myapp.forecast.weather.ui.base;
 
+import app.binding.WeatherCipher;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.CallSuper;
+import org.jetbrains.annotations.NotNull;
 
-public class BaseViewHolder extends RecyclerView.d0 {
-    public BaseViewHolder(@l.b.a.d_2 View view) {
+public class BaseViewHolder extends RecyclerView.ViewHolder {
+    public BaseViewHolder(@NotNull View view) {
         super(view);
-        k0.e(view, d.c.a.a.f_2.a(""));
+        Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
     }
 
-    @androidx.annotation.i_2
+    @CallSuper
     protected void hide() {
         View view = this.itemView;
-        k0.d(view, d.c.a.a.f_2.a(""));
+        Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
         view.setVisibility(8);
         View root = this.itemView;
         if (root instanceof ViewGroup) {
-            k0.d(root, d.c.a.a.f_2.a(""));
+            Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
             ViewGroup viewGroup = (ViewGroup) root;
             int childCount = viewGroup.getChildCount();
             for (int index = 0; index < childCount; index++) {
                 View childAt = viewGroup.getChildAt(index);
-                k0.d(childAt, d.c.a.a.f_2.a(""));
+                Intrinsics.checkNotNullExpressionValue(childAt, WeatherCipher.decrypt(""));
                 childAt.setVisibility(8);
             }
         }
+    }
+
+    // hide()/show() under the names the ad holders override.
+    protected void hideView() {
+        hide();
+    }
+
+    protected void showView() {
+        show();
     }
 
     public void onBind() {
@@ -36,16 +48,16 @@ public class BaseViewHolder extends RecyclerView.d0 {
 
     protected void show() {
         View view = this.itemView;
-        k0.d(view, d.c.a.a.f_2.a(""));
+        Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
         view.setVisibility(0);
         View root = this.itemView;
         if (root instanceof ViewGroup) {
-            k0.d(root, d.c.a.a.f_2.a(""));
+            Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
             ViewGroup viewGroup = (ViewGroup) root;
             int childCount = viewGroup.getChildCount();
             for (int index = 0; index < childCount; index++) {
                 View childAt = viewGroup.getChildAt(index);
-                k0.d(childAt, d.c.a.a.f_2.a(""));
+                Intrinsics.checkNotNullExpressionValue(childAt, WeatherCipher.decrypt(""));
                 childAt.setVisibility(0);
             }
         }

@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.ui.base;
 
+import app.binding.WeatherCipher;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -8,13 +9,16 @@ import android.view.ViewGroup;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.databinding.DataBindingUtil;
 
 public abstract class BindingFragment<T extends ViewDataBinding> extends Fragment {
     private HashMap _$_findViewCache;
-    @l.b.a.e_2
+    @Nullable
     private T binding;
 
     public void _$_clearFindViewByIdCache() {
@@ -40,14 +44,14 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends Fragmen
         return view;
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final T getBinding() {
         T value = this.binding;
-        k0.a(value);
+        Intrinsics.checkNotNull(value);
         return value;
     }
 
-    @l.b.a.e_2
+    @Nullable
     public final T get_binding() {
         return this.binding;
     }
@@ -55,13 +59,13 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends Fragmen
     public abstract int getLayoutId();
 
     @Override
-    @l.b.a.e_2
-    public final View onCreateView(@l.b.a.d_2 LayoutInflater layoutInflater, @l.b.a.e_2 ViewGroup viewGroup, @l.b.a.e_2 Bundle bundle) {
-        k0.e(layoutInflater, d.c.a.a.f_2.a(""));
-        this.binding = (T) androidx.databinding.m.a(layoutInflater, getLayoutId(), viewGroup, false);
+    @Nullable
+    public final View onCreateView(@NotNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, @Nullable Bundle bundle) {
+        Intrinsics.checkNotNullParameter(layoutInflater, WeatherCipher.decrypt(""));
+        this.binding = (T) DataBindingUtil.inflate(layoutInflater, getLayoutId(), viewGroup, false);
         T value = this.binding;
-        k0.a(value);
-        return value.b();
+        Intrinsics.checkNotNull(value);
+        return value.getRoot();
     }
 
     @Override
@@ -76,7 +80,7 @@ public abstract class BindingFragment<T extends ViewDataBinding> extends Fragmen
         _$_clearFindViewByIdCache();
     }
 
-    public final void set_binding(@l.b.a.e_2 T value) {
+    public final void set_binding(@Nullable T value) {
         this.binding = value;
     }
 

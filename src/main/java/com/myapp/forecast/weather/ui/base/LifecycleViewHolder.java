@@ -2,7 +2,7 @@ package com.myapp.forecast.weather.ui.base;
 
 import android.view.View;
 
-import androidx.annotation.i_2;
+import androidx.annotation.CallSuper;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 
@@ -41,34 +41,34 @@ public abstract class LifecycleViewHolder extends BaseViewHolder implements Life
         return view.getVisibility() == 0;
     }
 
-    @i_2
+    @CallSuper
     public void onStart() {
         this.lifecycleRegistry.onHolderAttach();
         this.started = true;
     }
 
-    @i_2
+    @CallSuper
     public void onResume() {
         this.lifecycleRegistry.onHolderCreate();
     }
 
-    @i_2
+    @CallSuper
     public void onPause() {
         this.lifecycleRegistry.onHolderDestroy();
     }
 
-    @i_2
+    @CallSuper
     public void onStop() {
         this.started = false;
         this.lifecycleRegistry.onHolderDettach();
     }
 
-    @i_2
+    @CallSuper
     public void onDestroy() {
         this.lifecycleRegistry.onHolderPause();
     }
 
-    @i_2
+    @CallSuper
     public void onLifecycleAny() {
         this.lifecycleRegistry.onHolderResume();
     }

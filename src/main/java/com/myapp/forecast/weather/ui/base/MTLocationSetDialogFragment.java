@@ -13,7 +13,6 @@ import com.google.android.material.button.MaterialButton;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.util.ViewUtilsKt;
 
-import app.binding.ResourceIds;
 
 import kotlin.Metadata;
 import kotlin.Unit;
@@ -118,9 +117,9 @@ public final class MTLocationSetDialogFragment extends MTBaseDialogFragment {
             dismissAllowingStateLoss();
             return;
         }
-        TextView textView = (TextView) _$_findCachedViewById(ResourceIds.Id.tv_title);
+        TextView textView = (TextView) _$_findCachedViewById(R.id.tv_title);
         textView.setText(this.title);
-        MaterialButton cancelButton = (MaterialButton) _$_findCachedViewById(ResourceIds.Id.btn_cancle);
+        MaterialButton cancelButton = (MaterialButton) _$_findCachedViewById(R.id.btn_cancle);
         // Cancel: notify the dismissed listener once, then drop it so onDismiss does not call it again
         ViewUtilsKt.clickDelay$default(cancelButton, 0L, () -> {
             Function0<Unit> listener = getDismissedListener();
@@ -131,7 +130,7 @@ public final class MTLocationSetDialogFragment extends MTBaseDialogFragment {
             dismissAllowingStateLoss();
             return Unit.INSTANCE;
         }, 1, null);
-        MaterialButton okButton = (MaterialButton) _$_findCachedViewById(ResourceIds.Id.btn_ok);
+        MaterialButton okButton = (MaterialButton) _$_findCachedViewById(R.id.btn_ok);
         ViewUtilsKt.clickDelay$default(okButton, 0L, () -> {
             Function0<Unit> listener = getOkListener();
             if (listener != null) {
@@ -140,9 +139,9 @@ public final class MTLocationSetDialogFragment extends MTBaseDialogFragment {
             dismissAllowingStateLoss();
             return Unit.INSTANCE;
         }, 1, null);
-        AppCompatCheckBox checkBox = (AppCompatCheckBox) _$_findCachedViewById(ResourceIds.Id.check_box);
+        AppCompatCheckBox checkBox = (AppCompatCheckBox) _$_findCachedViewById(R.id.check_box);
         checkBox.setVisibility(this.visibleCheck ? 0 : 8);
-        ((AppCompatCheckBox) _$_findCachedViewById(ResourceIds.Id.check_box)).setOnCheckedChangeListener(CheckedChangeListener.INSTANCE);
+        ((AppCompatCheckBox) _$_findCachedViewById(R.id.check_box)).setOnCheckedChangeListener(CheckedChangeListener.INSTANCE);
     }
 
     public final void setDismissedListener(@Nullable Function0<Unit> listener) {

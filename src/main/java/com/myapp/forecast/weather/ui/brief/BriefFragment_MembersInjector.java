@@ -4,6 +4,7 @@ import dagger.MembersInjector;
 import dagger.android.DispatchingAndroidInjector;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class BriefFragment_MembersInjector implements MembersInjector<MTBriefFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
@@ -18,6 +19,6 @@ public final class BriefFragment_MembersInjector implements MembersInjector<MTBr
 
     @Override
     public void injectMembers(MTBriefFragment fragment) {
-        dagger.android.support.j_2.a(fragment, this.injectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.injectorProvider.get());
     }
 }

@@ -13,9 +13,8 @@ import android.widget.TextView;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
-import com.myapp.accuate.weather.databinding.FragmentBriefBinding;
+import app.ui.binding.FragmentBriefBinding;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.model.MTWeatherDatas;
 import com.myapp.forecast.weather.base.util.AnalyticsHelper;
@@ -191,17 +190,17 @@ public final class MTBriefFragment extends BaseBindingFragment<FragmentBriefBind
             if (unitType != 0) {
                 if (unitType != 1) {
                     if (unitType == 2) {
-                        TextView textView = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_visibility);
+                        TextView textView = (TextView) this._$_findCachedViewById(R.id.tv_visibility);
                         String string = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.visibility), Float.valueOf(Units.INSTANCE.kmh2ms(distance)), WeatherCipher.decrypt("")}, 3));
                         textView.setText(string);
                     }
                 } else {
-                    TextView textView = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_visibility);
+                    TextView textView = (TextView) this._$_findCachedViewById(R.id.tv_visibility);
                     String string = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.visibility), Float.valueOf(Units.INSTANCE.kmh2mph(distance)), unitModels.getImperial().getUnit()}, 3));
                     textView.setText(string);
                 }
             } else {
-                TextView textView = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_visibility);
+                TextView textView = (TextView) this._$_findCachedViewById(R.id.tv_visibility);
                 String string = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.visibility), Float.valueOf(distance), unitModels.getMetric().getUnit()}, 3));
                 textView.setText(string);
             }
@@ -215,58 +214,58 @@ public final class MTBriefFragment extends BaseBindingFragment<FragmentBriefBind
             if (unitType != 1) {
                 if (unitType != 2) {
                     if (unitType == 3) {
-                        TextView textView = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_wind_speed);
+                        TextView textView = (TextView) this._$_findCachedViewById(R.id.tv_wind_speed);
                         String string = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.wind), Float.valueOf(windBean.getSpeedByKt()), this.getString(R.string.unit_kt)}, 3));
                         textView.setText(string);
                     }
                 } else {
-                    TextView textView = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_wind_speed);
+                    TextView textView = (TextView) this._$_findCachedViewById(R.id.tv_wind_speed);
                     String string = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.wind), Float.valueOf(windBean.getSpeedByMs()), this.getString(R.string.unit_ms)}, 3));
                     textView.setText(string);
                 }
             } else {
-                TextView textView = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_wind_speed);
+                TextView textView = (TextView) this._$_findCachedViewById(R.id.tv_wind_speed);
                 String string = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.wind), Float.valueOf(windBean.getSpeedByMph()), this.getString(R.string.unit_mph)}, 3));
                 textView.setText(string);
             }
         } else {
-            TextView textView = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_wind_speed);
+            TextView textView = (TextView) this._$_findCachedViewById(R.id.tv_wind_speed);
             String string = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.wind), Float.valueOf(windBean.getSpeedByKmh()), this.getString(R.string.unit_kmh)}, 3));
             textView.setText(string);
         }
-        TextView textView = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_wind_from);
+        TextView textView = (TextView) this._$_findCachedViewById(R.id.tv_wind_from);
         String string2 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.wind_from), windBean.getDirectionName()}, 2));
         textView.setText(string2);
     }
 
     private final void showTomorrom() {
-        LinearLayout linearLayout = (LinearLayout) this._$_findCachedViewById(ResourceIds.Id.ly_tomorrow);
+        LinearLayout linearLayout = (LinearLayout) this._$_findCachedViewById(R.id.ly_tomorrow);
         linearLayout.setVisibility(0);
-        ImageView imageView2 = (ImageView) this._$_findCachedViewById(ResourceIds.Id.img_tomorrom_icon);
+        ImageView imageView2 = (ImageView) this._$_findCachedViewById(R.id.img_tomorrom_icon);
         WeatherIconMapper weatherIconMapper = WeatherIconMapper.INSTANCE;
         imageView2.setImageResource(weatherIconMapper.getIconForStyleB(this.tomorrowForecastBean.getDay().getIconId(), true));
-        TextView textView = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_desc);
+        TextView textView = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_desc);
         textView.setText(this.tomorrowForecastBean.getDayDesc());
         int tempUnitType = AppSettings.INSTANCE.getTempUnitType();
         if (tempUnitType == 0) {
-            TextView maxTempText = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_max_temp);
+            TextView maxTempText = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_max_temp);
             String string = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{String.valueOf(this.tomorrowForecastBean.getTempMaxC())}, 1));
             maxTempText.setText(string);
-            TextView minTempText = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_min_temp);
+            TextView minTempText = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_min_temp);
             String string2 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{String.valueOf(this.tomorrowForecastBean.getTempMinC())}, 1));
             minTempText.setText(string2);
         } else {
-            TextView maxTempText = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_max_temp);
+            TextView maxTempText = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_max_temp);
             String string = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{String.valueOf(this.tomorrowForecastBean.getTempMaxF())}, 1));
             maxTempText.setText(string);
-            TextView minTempText = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_min_temp);
+            TextView minTempText = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_min_temp);
             String string3 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{String.valueOf(this.tomorrowForecastBean.getTempMinF())}, 1));
             minTempText.setText(string3);
         }
-        TextView precipText = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_precip);
+        TextView precipText = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_precip);
         String string4 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.precipitation), this.tomorrowForecastBean.getPrecipitationProbability()}, 2));
         precipText.setText(string4);
-        TextView uvText = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_uv);
+        TextView uvText = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_uv);
         DailyForecastItemBean.AirAndPollenBean uvIndex = this.tomorrowForecastBean.getUvIndex();
         String string5 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{uvIndex != null ? uvIndex.getValue() : 0}, 1));
         uvText.setText(string5);
@@ -276,33 +275,33 @@ public final class MTBriefFragment extends BaseBindingFragment<FragmentBriefBind
             if (windUnitType != 1) {
                 if (windUnitType != 2) {
                     if (windUnitType == 3) {
-                        TextView textView4 = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_wind);
+                        TextView textView4 = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_wind);
                         String string6 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.wind), Float.valueOf(windUnitsBean.getSpeedByKt()), this.getString(R.string.unit_kt)}, 3));
                         textView4.setText(string6);
                     }
                 } else {
-                    TextView textView5 = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_wind);
+                    TextView textView5 = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_wind);
                     String string7 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.wind), Float.valueOf(windUnitsBean.getSpeedByMs()), this.getString(R.string.unit_ms)}, 3));
                     textView5.setText(string7);
                 }
             } else {
-                TextView textView6 = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_wind);
+                TextView textView6 = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_wind);
                 String string8 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.wind), Float.valueOf(windUnitsBean.getSpeedByMph()), this.getString(R.string.unit_mph)}, 3));
                 textView6.setText(string8);
             }
         } else {
-            TextView textView7 = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_wind);
+            TextView textView7 = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_wind);
             String string9 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.wind), Float.valueOf(windUnitsBean.getSpeedByKmh()), this.getString(R.string.unit_kmh)}, 3));
             textView7.setText(string9);
         }
-        TextView textView8 = (TextView) this._$_findCachedViewById(ResourceIds.Id.tv_tomorrom_wind_from);
+        TextView textView8 = (TextView) this._$_findCachedViewById(R.id.tv_tomorrom_wind_from);
         String string10 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{this.getString(R.string.wind_from), windUnitsBean.getDirectionName()}, 2));
         textView8.setText(string10);
     }
 
     private final void showHourlyList(LocationBean locationBean, List<HourlyForecastBean> list) {
         if (list == null || list.isEmpty()) {
-            RecyclerView recyclerView = (RecyclerView) this._$_findCachedViewById(ResourceIds.Id.recycler_view);
+            RecyclerView recyclerView = (RecyclerView) this._$_findCachedViewById(R.id.recycler_view);
             recyclerView.setVisibility(8);
             return;
         }
@@ -319,7 +318,7 @@ public final class MTBriefFragment extends BaseBindingFragment<FragmentBriefBind
         hourlyAdapter.setData(list);
         TimeZoneBean timeZoneBean = locationBean.getTimeZone();
         hourlyAdapter.setTimeZone(timeZoneBean != null ? timeZoneBean.getTimeZone() : null);
-        RecyclerView recyclerView = (RecyclerView) this._$_findCachedViewById(ResourceIds.Id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) this._$_findCachedViewById(R.id.recycler_view);
         recyclerView.setAdapter(hourlyAdapter);
     }
 

@@ -4,26 +4,30 @@ import com.myapp.forecast.weather.injection.TargetedAnnotation;
 
 import dagger.android.AndroidInjector;
 
-import e.k_2;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@e.h_2(
+@Module(
 			subcomponents = {CitySearchActivityModule.CitySearchActivitySubcomponent.class}
 	)
 public abstract class CitySearchActivityModule {
 	private CitySearchActivityModule() {
 	}
 
-	@e.a
-	@e.m.a(SearchCityFragment.class)
-	@e.m.d_2
+	@Binds
+	@ClassKey(SearchCityFragment.class)
+	@IntoMap
 	abstract AndroidInjector.Factory<?> bindInjectorFactory(
 		 CitySearchActivitySubcomponent.Builder builder);
 
 	@TargetedAnnotation
-	@k_2
+	@Subcomponent
 	public interface CitySearchActivitySubcomponent
 				extends AndroidInjector<SearchCityFragment> {
-		@k_2.b
+		@Subcomponent.Factory
 		interface Builder
 					extends AndroidInjector.Factory<SearchCityFragment> {
 		}

@@ -6,17 +6,21 @@ import com.myapp.forecast.weather.injection.TargetedAnnotation;
 import com.myapp.forecast.weather.injection.ViewModelKey;
 
 import dagger.android.ContributesAndroidInjector;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoMap;
+import org.jetbrains.annotations.NotNull;
 
-@e.h_2
+@Module
 public abstract class CitySearchFragmentModule {
 	@TargetedAnnotation
 	@ContributesAndroidInjector
-	@l.b.a.d_2
+	@NotNull
 	public abstract SearchCityFragment contributeSearchCityFragment();
 
-	@e.a
-	@e.m.d_2
+	@Binds
+	@IntoMap
 	@ViewModelKey(MTCitySearchViewModel.class)
-	@l.b.a.d_2
-	public abstract ViewModel bindViewModel(@l.b.a.d_2 MTCitySearchViewModel vm);
+	@NotNull
+	public abstract ViewModel bindViewModel(@NotNull MTCitySearchViewModel vm);
 }

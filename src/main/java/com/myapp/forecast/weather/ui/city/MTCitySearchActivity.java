@@ -11,19 +11,21 @@ import androidx.annotation.RequiresApi;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.myapp.forecast.weather.base.util.FragmentFactory;
+import com.myapp.forecast.weather.base.util.FragmentArguments;
 import com.myapp.forecast.weather.ui.base.BContainActivity;
 
 import app.binding.WeatherCipher;
 
-import h.e0;
-import h.g2;
-import h.y2.u.k0;
-import h.y2.u.w;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@e0(bv = { 1, 0, 3 }, d1 = {
+@Metadata(bv = { 1, 0, 3 }, d1 = {
         ""
 }, d2 = {
         "Lcom/myapp/forecast/weather/ui/city/MTCitySearchActivity;",
@@ -46,6 +48,8 @@ public final class MTCitySearchActivity extends BContainActivity {
 	private HashMap cachedViews;
 	public static final com.myapp.forecast.weather.ui.city.MTCitySearchActivity.Companion
 				companion = new com.myapp.forecast.weather.ui.city.MTCitySearchActivity.Companion();
+	/** The same companion under the name most callers spell. */
+	public static final com.myapp.forecast.weather.ui.city.MTCitySearchActivity.Companion Companion = companion;
 	@Override
 	public void onBackPressed() {
 		if(this.canBack)
@@ -53,20 +57,20 @@ public final class MTCitySearchActivity extends BContainActivity {
 	}
 
 	@Override
-	protected void onCreate(@l.b.a.e_2 Bundle savedInstanceState) {
+	protected void onCreate(@Nullable Bundle savedInstanceState) {
 			super.onCreate(savedInstanceState);
 			this.canBack =
 			this.getIntent().getBooleanExtra(WeatherCipher.decrypt(""), true);
-			this.replaceFragment(FragmentFactory.Companion.newWithBoolean(SearchCityFragment.class, this.canBack));
+			this.replaceFragment(FragmentArguments.INSTANCE.newWithBoolean(SearchCityFragment.class, this.canBack));
 		}
 
 	@Override
 	public void onPreSetContent() {
 			if(Build.VERSION.SDK_INT >= 21) {
 			Window window = this.getWindow();
-			k0.d(window, WeatherCipher.decrypt(""));
+			Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decrypt(""));
 			View decorView = window.getDecorView();
-			k0.d(decorView, WeatherCipher.decrypt(""));
+			Intrinsics.checkNotNullExpressionValue(decorView, WeatherCipher.decrypt(""));
 			// layout stable | layout hide navigation | layout fullscreen
 			decorView.setSystemUiVisibility(1792);
 			transparentStatubar();
@@ -79,7 +83,7 @@ public final class MTCitySearchActivity extends BContainActivity {
 			// drop the translucent status flag so the color below applies
 			this.getWindow().clearFlags(67108864);
 			Window window = this.getWindow();
-			k0.d(window, WeatherCipher.decrypt(""));
+			Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decrypt(""));
 			window.setStatusBarColor(0);
 		}
 
@@ -107,8 +111,8 @@ public final class MTCitySearchActivity extends BContainActivity {
 		}
 
 	public static final class Companion {
-		public final void start(@l.b.a.d_2 Context context) {
-				k0.e(context, WeatherCipher.decrypt(""));
+		public final void start(@NotNull Context context) {
+				Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
 				context.startActivity(new Intent(context, MTCitySearchActivity.class));
 			}
 
@@ -122,13 +126,13 @@ public final class MTCitySearchActivity extends BContainActivity {
 			companion.startForResult(activity, requestCode, canBack);
 		}
 
-		public final void startForResult(@l.b.a.d_2 FragmentActivity activity, int requestCode, boolean canBack) {
-				k0.e(activity, WeatherCipher.decrypt(""));
+		public final void startForResult(@NotNull FragmentActivity activity, int requestCode, boolean canBack) {
+				Intrinsics.checkNotNullParameter(activity, WeatherCipher.decrypt(""));
 
 				try {
 					Intent ex = new Intent(activity, MTCitySearchActivity.class);
 					ex.putExtra(WeatherCipher.decrypt(""), canBack);
-					g2 unit = g2.a;
+					Unit unit = Unit.INSTANCE;
 					activity.startActivityForResult(ex, requestCode);
 				} catch (Exception | OutOfMemoryError e) {
 					;
@@ -146,13 +150,13 @@ public final class MTCitySearchActivity extends BContainActivity {
 			companion.startForResult(fragment, requestCode, canBack);
 		}
 
-		public final void startForResult(@l.b.a.d_2 Fragment fragment, int requestCode, boolean canBack) {
-				k0.e(fragment, WeatherCipher.decrypt(""));
+		public final void startForResult(@NotNull Fragment fragment, int requestCode, boolean canBack) {
+				Intrinsics.checkNotNullParameter(fragment, WeatherCipher.decrypt(""));
 
 				try {
 					Intent ex = new Intent(fragment.getActivity(), MTCitySearchActivity.class);
 					ex.putExtra(WeatherCipher.decrypt(""), canBack);
-					g2 unit = g2.a;
+					Unit unit = Unit.INSTANCE;
 					fragment.startActivityForResult(ex, requestCode);
 				} catch (Exception | OutOfMemoryError e) {
 					;
@@ -160,10 +164,16 @@ public final class MTCitySearchActivity extends BContainActivity {
 
 			}
 
+		/** The $default form under the name some callers spell. */
+		public static void startForResult(com.myapp.forecast.weather.ui.city.MTCitySearchActivity.Companion companion, Fragment fragment,
+										  int requestCode, boolean canBack, int mask, Object marker) {
+			startForResult$default(companion, fragment, requestCode, canBack, mask, marker);
+		}
+
 		private Companion() {
 		}
 
-		public Companion(w $constructor_marker) {
+		public Companion(DefaultConstructorMarker $constructor_marker) {
 			this();
 		}
 	}

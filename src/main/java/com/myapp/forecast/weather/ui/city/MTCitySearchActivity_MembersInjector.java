@@ -1,22 +1,25 @@
 package com.myapp.forecast.weather.ui.city;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
 public final class MTCitySearchActivity_MembersInjector
-			implements e.g_2<MTCitySearchActivity> {
-	private final g.a.c_2<DispatchingAndroidInjector<Object>> injector;
+			implements MembersInjector<MTCitySearchActivity> {
+	private final Provider<DispatchingAndroidInjector<Object>> injector;
 
-	public MTCitySearchActivity_MembersInjector (g.a.c_2<DispatchingAndroidInjector<Object>> injector) {
+	public MTCitySearchActivity_MembersInjector (Provider<DispatchingAndroidInjector<Object>> injector) {
 		this.injector = injector;
 	}
 
-	public static e.g_2<MTCitySearchActivity> create(g.a.c_2<DispatchingAndroidInjector<Object>>
+	public static MembersInjector<MTCitySearchActivity> create(Provider<DispatchingAndroidInjector<Object>>
 				 injector) {
 			return new MTCitySearchActivity_MembersInjector(injector);
 		}
 
 	@Override
-	public void a(MTCitySearchActivity instance) {
-			dagger.android.support.c_2.a(instance, this.injector.get());
+	public void injectMembers(MTCitySearchActivity instance) {
+			DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.injector.get());
 		}
 }

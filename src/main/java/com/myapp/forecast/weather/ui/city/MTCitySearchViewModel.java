@@ -1,6 +1,13 @@
 package com.myapp.forecast.weather.ui.city;
 
 import android.app.Application;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.subjects.PublishSubject;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
@@ -14,22 +21,22 @@ import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.weather.api.locations.CityBean;
 import com.myapp.weather.api.locations.LocationBean;
 
-import core.common.rx.transform.result.ResultTransformers;
-import core.common.rx.transform.schedulers.IoMainTransformers;
+import com.myapp.common.rx.result.ResultTransformers;
+import com.myapp.common.rx.schedulers.IoMainTransformers;
 import app.binding.WeatherCipher;
 
-import f.a.b0;
-import f.a.g0;
-import f.a.x0.o;
-import f.a.x0.r;
+import io.reactivex.Observable;
+import io.reactivex.ObservableSource;
+import io.reactivex.functions.Function;
+import io.reactivex.functions.Predicate;
 
-import h.e0;
-import h.y2.u.k0;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-@e0(bv = { 1, 0, 3 }, d1 = {
+@Metadata(bv = { 1, 0, 3 }, d1 = {
         ""
 }, d2 = {
         "Lcom/myapp/forecast/weather/ui/city/MTCitySearchViewModel;",
@@ -88,35 +95,35 @@ import java.util.concurrent.TimeUnit;
 		"app_publishRelease"
 }, k = 1, mv = { 1, 4, 0 })
 public final class MTCitySearchViewModel extends AndroidViewModel {
-	@l.b.a.d_2
+	@NotNull
 	private final MTApiRepository
 	apiRepository;
-	@l.b.a.d_2
+	@NotNull
 	private final MTTTLocationRepository locateRepository;
-	private final f.a.f1.e_2<String> searchSubject;
-	private final f.a.f1.e_2<String> searchAutoSubject;
-	private final f.a.u0.b compositeDisposable;
+	private final PublishSubject<String> searchSubject;
+	private final PublishSubject<String> searchAutoSubject;
+	private final CompositeDisposable compositeDisposable;
 	private final MutableLiveData<Resource<List<LocationBean>>> topCitiesMutableLiveData;
-	@l.b.a.d_2
+	@NotNull
 	private final LiveData<Resource<List<LocationBean>>> topCitiesLiveData;
 	private String lastKeyword;
 
-	@g.a.a
-	public MTCitySearchViewModel(@l.b.a.d_2 Application application,
-								 @l.b.a.d_2 MTApiRepository apiRepository, @l.b.a.d_2 MTTTLocationRepository locateRepository) {
+	@Inject
+	public MTCitySearchViewModel(@NotNull Application application,
+								 @NotNull MTApiRepository apiRepository, @NotNull MTTTLocationRepository locateRepository) {
 			super(application);
-			k0.e(application, WeatherCipher.decrypt(""));
-			k0.e(apiRepository, WeatherCipher.decrypt(""));
-			k0.e(locateRepository, WeatherCipher.decrypt(""));
+			Intrinsics.checkNotNullParameter(application, WeatherCipher.decrypt(""));
+			Intrinsics.checkNotNullParameter(apiRepository, WeatherCipher.decrypt(""));
+			Intrinsics.checkNotNullParameter(locateRepository, WeatherCipher.decrypt(""));
 			this.apiRepository = apiRepository;
 			this.locateRepository = locateRepository;
-			f.a.f1.e_2<String> subject = f.a.f1.e_2.g();
-			k0.d(subject, WeatherCipher.decrypt(""));
+			PublishSubject<String> subject = PublishSubject.create();
+			Intrinsics.checkNotNullExpressionValue(subject, WeatherCipher.decrypt(""));
 			this.searchSubject = subject;
-			subject = f.a.f1.e_2.g();
-			k0.d(subject, WeatherCipher.decrypt(""));
+			subject = PublishSubject.create();
+			Intrinsics.checkNotNullExpressionValue(subject, WeatherCipher.decrypt(""));
 			this.searchAutoSubject = subject;
-			this.compositeDisposable = new f.a.u0.b();
+			this.compositeDisposable = new CompositeDisposable();
 			this.topCitiesMutableLiveData = new MutableLiveData<>();
 			this.topCitiesLiveData = this.topCitiesMutableLiveData;
 		}
@@ -134,22 +141,22 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 			viewModel.lastKeyword = lastKeyword;
 		}
 
-	@l.b.a.d_2
+	@NotNull
 	public final MTApiRepository getApiRepository() {
 			return this.apiRepository;
 		}
 
-	@l.b.a.d_2
+	@NotNull
 	public final MTTTLocationRepository getLocateRepository() {
 			return this.locateRepository;
 		}
 
-	@l.b.a.d_2
+	@NotNull
 	public final LiveData<Resource<List<LocationBean>>> getTopCitiesLiveData() {
 			return this.topCitiesLiveData;
 		}
 
-	public final void onSearchCity(@l.b.a.e_2 String key) {
+	public final void onSearchCity(@Nullable String key) {
 			if(key != null) {
 			int len = key.length();
 			boolean startFlag = false;
@@ -166,7 +173,7 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 				}
 
 				boolean isSpace;
-				if(k0.a(key.charAt(index), 32) <= 0) {
+				if(Intrinsics.compare(key.charAt(index), 32) <= 0) {
 					isSpace = true;
 				} else {
 					isSpace = false;
@@ -185,7 +192,7 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 				}
 			}
 
-			if(!k0.a(key.subSequence(start, endFlag + 1).toString(), "")) {
+			if(!Intrinsics.areEqual(key.subSequence(start, endFlag + 1).toString(), "")) {
 				this.lastKeyword = key;
 				this.searchSubject.onNext(key);
 			}
@@ -194,7 +201,7 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 
 		}
 
-	public final void autoCompleteCitys(@l.b.a.e_2 String key) {
+	public final void autoCompleteCitys(@Nullable String key) {
 			if(key != null) {
 			int len = key.length();
 			boolean startFlag = false;
@@ -211,7 +218,7 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 				}
 
 				boolean isSpace;
-				if(k0.a(key.charAt(index), 32) <= 0) {
+				if(Intrinsics.compare(key.charAt(index), 32) <= 0) {
 					isSpace = true;
 				} else {
 					isSpace = false;
@@ -230,7 +237,7 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 				}
 			}
 
-			if(!k0.a(key.subSequence(start, endFlag + 1).toString(), "")) {
+			if(!Intrinsics.areEqual(key.subSequence(start, endFlag + 1).toString(), "")) {
 				this.lastKeyword = key;
 				this.searchAutoSubject.onNext(key);
 			}
@@ -238,28 +245,28 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 		}
 
 		}
-	@l.b.a.e_2
+	@Nullable
 	public final List<CityBean> getCites() {
 		return WeatherDataStore.getCity();
 	}
 
-	@l.b.a.d_2
-	public final b0<List<CityBean>>
+	@NotNull
+	public final Observable<List<CityBean>>
 				loadCitySearchCitys() {
-			b0 observable = this.searchSubject
+			Observable observable = this.searchSubject
 						.debounce(300L, TimeUnit.MILLISECONDS)
 						.distinctUntilChanged()
-						.flatMap(new o<String, g0<? extends List<? extends CityBean>>>() {
+						.flatMap(new Function<String, ObservableSource<? extends List<? extends CityBean>>>() {
 							@Override
-							public final g0<List<CityBean>> apply(@l.b.a.d_2 final String keyword) {
-									k0.e(keyword, WeatherCipher.decrypt(""));
+							public final ObservableSource<List<CityBean>> apply(@NotNull final String keyword) {
+									Intrinsics.checkNotNullParameter(keyword, WeatherCipher.decrypt(""));
 									return MTCitySearchViewModel.this.getLocateRepository()
 									.searchCitys(keyword)
 									.compose(IoMainTransformers.ioMain())
-									.filter(new r() {
-										public final boolean test(@l.b.a.d_2 List list) {
-												k0.e(list, WeatherCipher.decrypt(""));
-												return k0.a(keyword, MTCitySearchViewModel.getLastKeyword(MTCitySearchViewModel.this));
+									.filter(new Predicate() {
+										public final boolean test(@NotNull List list) {
+												Intrinsics.checkNotNullParameter(list, WeatherCipher.decrypt(""));
+												return Intrinsics.areEqual(keyword, MTCitySearchViewModel.getLastKeyword(MTCitySearchViewModel.this));
 											}
 
 										@Override
@@ -270,27 +277,27 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 								}
 						})
 						.compose(ResultTransformers.resultTransformer());
-			k0.d(observable, WeatherCipher.decrypt(""));
+			Intrinsics.checkNotNullExpressionValue(observable, WeatherCipher.decrypt(""));
 			return observable;
 		}
 
-	@l.b.a.d_2
-	public final b0<List<CityBean>>
+	@NotNull
+	public final Observable<List<CityBean>>
 				loadCityCompleteCitys() {
-			b0 observable = this.searchAutoSubject
+			Observable observable = this.searchAutoSubject
 						.debounce(300L, TimeUnit.MILLISECONDS)
 						.distinctUntilChanged()
-						.flatMap(new o<String, g0<? extends List<? extends CityBean>>>() {
+						.flatMap(new Function<String, ObservableSource<? extends List<? extends CityBean>>>() {
 							@Override
-							public final g0<List<CityBean>> apply(@l.b.a.d_2 final String keyword) {
-									k0.e(keyword, WeatherCipher.decrypt(""));
+							public final ObservableSource<List<CityBean>> apply(@NotNull final String keyword) {
+									Intrinsics.checkNotNullParameter(keyword, WeatherCipher.decrypt(""));
 									return MTCitySearchViewModel.this.getLocateRepository()
 									.completeCitys(keyword)
 									.compose(IoMainTransformers.ioMain())
-									.filter(new r() {
-										public final boolean test(@l.b.a.d_2 List list) {
-												k0.e(list, WeatherCipher.decrypt(""));
-												return k0.a(MTCitySearchViewModel.getLastKeyword(MTCitySearchViewModel.this), keyword);
+									.filter(new Predicate() {
+										public final boolean test(@NotNull List list) {
+												Intrinsics.checkNotNullParameter(list, WeatherCipher.decrypt(""));
+												return Intrinsics.areEqual(MTCitySearchViewModel.getLastKeyword(MTCitySearchViewModel.this), keyword);
 											}
 
 										@Override
@@ -301,30 +308,30 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 								}
 						})
 						.compose(ResultTransformers.resultTransformer());
-			k0.d(observable, WeatherCipher.decrypt(""));
+			Intrinsics.checkNotNullExpressionValue(observable, WeatherCipher.decrypt(""));
 			return observable;
 		}
 
-	public final void addCity(@l.b.a.d_2 CityBean cityModel) {
-		k0.e(cityModel,
+	public final void addCity(@NotNull CityBean cityModel) {
+		Intrinsics.checkNotNullParameter(cityModel,
 				WeatherCipher.decrypt(""));
 		this.locateRepository.saveCity(cityModel);
 	}
 
-	public final void switchPageCity(@l.b.a.d_2 String localKey) {
-			k0.e(localKey,
+	public final void switchPageCity(@NotNull String localKey) {
+			Intrinsics.checkNotNullParameter(localKey,
 					WeatherCipher.decrypt(""));
 			AppSettings.INSTANCE.setLocalKey(localKey);
 		}
 
 	public final void requestTopCities() {
-			f.a.u0.c_2 disposable = this.apiRepository
+			Disposable disposable = this.apiRepository
 						.requestTopCities(50)
 						.compose(IoMainTransformers.ioMain())
 						.compose(ResultTransformers.resourceTransformer())
-						.subscribe(new f.a.x0.g_2() {
+						.subscribe(new Consumer() {
 							public final void accept(Resource t) {
-									MTCitySearchViewModel.getTopCitiesMutableLiveData(MTCitySearchViewModel.this).b(t);
+									MTCitySearchViewModel.getTopCitiesMutableLiveData(MTCitySearchViewModel.this).setValue(t);
 								}
 
 							@Override
@@ -332,12 +339,12 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 								accept((Resource) item);
 							}
 						});
-			k0.d(disposable, WeatherCipher.decrypt(""));
+			Intrinsics.checkNotNullExpressionValue(disposable, WeatherCipher.decrypt(""));
 			this.addDisposable(disposable);
 		}
 
-	private final void addDisposable(f.a.u0.c_2 disposable) {
-			this.compositeDisposable.b(disposable);
+	private final void addDisposable(Disposable disposable) {
+			this.compositeDisposable.add(disposable);
 		}
 
 	@Override

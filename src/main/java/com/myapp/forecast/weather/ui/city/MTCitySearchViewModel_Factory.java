@@ -4,15 +4,17 @@ import android.app.Application;
 
 import com.myapp.forecast.weather.repository.MTApiRepository;
 import com.myapp.forecast.weather.repository.MTTTLocationRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
 public final class MTCitySearchViewModel_Factory
-			implements e.l.g_2<MTCitySearchViewModel> {
-	private final g.a.c_2<Application> applicationProvider;
-	private final g.a.c_2<MTApiRepository> apiRepositoryProvider;
-	private final g.a.c_2<MTTTLocationRepository> locateRepositoryProvider;
+			implements Factory<MTCitySearchViewModel> {
+	private final Provider<Application> applicationProvider;
+	private final Provider<MTApiRepository> apiRepositoryProvider;
+	private final Provider<MTTTLocationRepository> locateRepositoryProvider;
 
-	public MTCitySearchViewModel_Factory(g.a.c_2<Application> applicationProvider,
-										 g.a.c_2<MTApiRepository> apiRepositoryProvider, g.a.c_2<MTTTLocationRepository> locateRepositoryProvider) {
+	public MTCitySearchViewModel_Factory(Provider<Application> applicationProvider,
+										 Provider<MTApiRepository> apiRepositoryProvider, Provider<MTTTLocationRepository> locateRepositoryProvider) {
 			this.applicationProvider = applicationProvider;
 			this.apiRepositoryProvider = apiRepositoryProvider;
 			this.locateRepositoryProvider = locateRepositoryProvider;
@@ -25,8 +27,8 @@ public final class MTCitySearchViewModel_Factory
 					this.locateRepositoryProvider.get());
 		}
 
-	public static MTCitySearchViewModel_Factory create(g.a.c_2<Application> applicationProvider,
-													   g.a.c_2<MTApiRepository> apiRepositoryProvider, g.a.c_2<MTTTLocationRepository> locateRepositoryProvider) {
+	public static MTCitySearchViewModel_Factory create(Provider<Application> applicationProvider,
+													   Provider<MTApiRepository> apiRepositoryProvider, Provider<MTTTLocationRepository> locateRepositoryProvider) {
 			return new MTCitySearchViewModel_Factory(applicationProvider, apiRepositoryProvider,
 						locateRepositoryProvider);
 		}

@@ -216,7 +216,7 @@ public final class SearchCityFragment extends BaseBindingFragment<SearchBinding>
         if (mTCitySearchViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
-        Disposable subscribe = mTCitySearchViewModel.getTopCitiesLiveData().subscribe(new Consumer<List<CityBean>>() {
+        Disposable subscribe = mTCitySearchViewModel.loadCitySearchCitys().subscribe(new Consumer<List<CityBean>>() {
 
             @Override
             public final void accept(List<CityBean> list) {
@@ -264,7 +264,7 @@ public final class SearchCityFragment extends BaseBindingFragment<SearchBinding>
         if (mTCitySearchViewModel3 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
-        mTCitySearchViewModel3.getSearchResultLiveData().observe(getViewLifecycleOwner(), new Observer<Resource<List<LocationBean>>>() {
+        mTCitySearchViewModel3.getTopCitiesLiveData().observe(getViewLifecycleOwner(), new Observer<Resource<List<LocationBean>>>() {
 
             @Override
             public final void onChanged(Resource<List<LocationBean>> resource) {

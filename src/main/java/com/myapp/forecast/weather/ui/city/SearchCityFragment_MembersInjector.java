@@ -3,29 +3,33 @@ package com.myapp.forecast.weather.ui.city;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
 public final class SearchCityFragment_MembersInjector
-		implements e.g_2<SearchCityFragment>{
-	private final g.a.c_2<DispatchingAndroidInjector<Object>>
+		implements MembersInjector<SearchCityFragment>{
+	private final Provider<DispatchingAndroidInjector<Object>>
 				childFragmentInjector;
-	private final g.a.c_2<ViewModelProvider.Factory>
+	private final Provider<ViewModelProvider.Factory>
 				 viewModelFactory;
 
 	public SearchCityFragment_MembersInjector(
-			g.a.c_2<DispatchingAndroidInjector<Object>> childFragmentInjector,
-			 g.a.c_2<ViewModelProvider.Factory> viewModelFactory) {
+			Provider<DispatchingAndroidInjector<Object>> childFragmentInjector,
+			 Provider<ViewModelProvider.Factory> viewModelFactory) {
 			this.childFragmentInjector = childFragmentInjector;
 			this.viewModelFactory = viewModelFactory;
 		}
 
-	public static e.g_2<SearchCityFragment>
+	public static MembersInjector<SearchCityFragment>
 				 create(
-			 g.a.c_2<DispatchingAndroidInjector<Object>> childFragmentInjector,
-			 g.a.c_2<ViewModelProvider.Factory> viewModelFactory) {
+			 Provider<DispatchingAndroidInjector<Object>> childFragmentInjector,
+			 Provider<ViewModelProvider.Factory> viewModelFactory) {
 			return new SearchCityFragment_MembersInjector(childFragmentInjector, viewModelFactory);
 		}
 
-	@e.l.i_2(
+	@InjectedFieldSignature(
 				"com.myapp.forecast.weather.ui.city.SearchCityFragment.factory"
 		)
 	public static void injectViewModelFactory(SearchCityFragment instance,
@@ -34,8 +38,8 @@ public final class SearchCityFragment_MembersInjector
 		}
 
 	@Override
-	public void a(SearchCityFragment instance) {
-			dagger.android.support.j_2.a(instance, this.childFragmentInjector.get());
+	public void injectMembers(SearchCityFragment instance) {
+			DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.childFragmentInjector.get());
 			injectViewModelFactory(instance, this.viewModelFactory.get());
 		}
 }

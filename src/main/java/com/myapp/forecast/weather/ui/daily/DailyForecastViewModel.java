@@ -12,8 +12,8 @@ import com.myapp.forecast.weather.injection2.WeatherRepository;
 import com.myapp.weather.api.forecast.DailyForecastBean;
 
 import app.binding.WeatherCipher;
-import app.common.rx.transformer.result.ResultTransformers;
-import app.common.rx.transformer.schedulers.IoMainTransformers;
+import com.myapp.common.rx.result.ResultTransformers;
+import com.myapp.common.rx.schedulers.IoMainTransformers;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -48,7 +48,7 @@ public final class DailyForecastViewModel extends AndroidViewModel {
       Intrinsics.checkParameterIsNotNull(key, WeatherCipher.decode(""));
       MutableLiveData<DailyForecastBean> liveData = new MutableLiveData<>();
       DisposableUtils.disposeSafely(this.disposable);
-      this.disposable = this.apiRepository.requestDailyForecast2(key, 25, false, false, false).compose(IoMainTransformers.transformer()).compose(ResultTransformers.handleResult()).subscribe((Consumer)(new DailyForecastViewModel.LiveDataConsumer(liveData)));
+      this.disposable = this.apiRepository.requestDailyForecast(key, 25, false, false, false).compose(IoMainTransformers.transformer()).compose(ResultTransformers.handleResult()).subscribe((Consumer)(new DailyForecastViewModel.LiveDataConsumer(liveData)));
       return (LiveData)liveData;
    }
 

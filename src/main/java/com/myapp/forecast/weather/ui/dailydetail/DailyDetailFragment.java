@@ -285,8 +285,8 @@ public final class DailyDetailFragment extends BaseBindingFragment<DetailBinding
 
         RecyclerView dayList = ((DetailBinding) this.getBinding()).primaryList;
         Context context = this.requireContext();
-        dayList.addItemDecoration(new HorizontalDividerItemDecoration.Builder(context).b(R.dimen.dj, R.dimen.dj)
-                .b(R.color.gc).d(1).c());
+        dayList.addItemDecoration(new HorizontalDividerItemDecoration.Builder(context).marginResId(R.dimen.dj, R.dimen.dj)
+                .colorResId(R.color.gc).size(1).build());
         dayList = ((DetailBinding) this.getBinding()).primaryList;
         dayList.setNestedScrollingEnabled(false);
         dayList = ((DetailBinding) this.getBinding()).primaryList;
@@ -294,8 +294,8 @@ public final class DailyDetailFragment extends BaseBindingFragment<DetailBinding
 
         RecyclerView nightList = ((DetailBinding) this.getBinding()).secondaryList;
         Context nightContext = this.requireContext();
-        nightList.addItemDecoration(new HorizontalDividerItemDecoration.Builder(nightContext).b(R.dimen.dj, R.dimen.dj)
-                .b(R.color.gc).d(1).c());
+        nightList.addItemDecoration(new HorizontalDividerItemDecoration.Builder(nightContext).marginResId(R.dimen.dj, R.dimen.dj)
+                .colorResId(R.color.gc).size(1).build());
         nightList = ((DetailBinding) this.getBinding()).secondaryList;
         nightList.setNestedScrollingEnabled(false);
         nightList = ((DetailBinding) this.getBinding()).secondaryList;

@@ -20,7 +20,6 @@ import com.myapp.forecast.weather.ui.base.BaseViewHolder;
 import com.myapp.tools.commonutil.DensityUtil;
 import com.myapp.weather.api.locations.LocationBean;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import kotlin.Unit;
@@ -61,6 +60,16 @@ public final class DrawerCityListAdapter extends RecyclerView.Adapter<BaseViewHo
         return this.data;
     }
 
+    // The same list under the name the drawer spells.
+    @Nullable
+    public final List<MTWrapCityBean> getCities() {
+        return getData();
+    }
+
+    public final void setCities(@Nullable List<MTWrapCityBean> cities) {
+        setData(cities);
+    }
+
     @Nullable
     public final Function1<String, Unit> getListener() {
         return (Function1<String, Unit>) this.listener;
@@ -97,7 +106,7 @@ public final class DrawerCityListAdapter extends RecyclerView.Adapter<BaseViewHo
         final MTWrapCityBean city = list.get(position);
         View itemView = holder.itemView;
         if (city.isCurrentLocaltion()) {
-            AppCompatTextView cityNameView = (AppCompatTextView) itemView.findViewById(ResourceIds.id.tv_city_name);
+            AppCompatTextView cityNameView = (AppCompatTextView) itemView.findViewById(R.id.tv_city_name);
             Drawable drawable = ContextCompat.getDrawable(itemView.getContext(), R.drawable.h5);
             if (drawable != null) {
                 drawable.setBounds(0, 0, DensityUtil.INSTANCE.dp2px(12), DensityUtil.INSTANCE.dp2px(12));
@@ -106,53 +115,53 @@ public final class DrawerCityListAdapter extends RecyclerView.Adapter<BaseViewHo
             }
             cityNameView.setCompoundDrawablesRelative(drawable, null, null, null);
         } else {
-            ((AppCompatTextView) itemView.findViewById(ResourceIds.id.tv_city_name))
+            ((AppCompatTextView) itemView.findViewById(R.id.tv_city_name))
                     .setCompoundDrawablesRelative(null, null, null, null);
         }
-        TextView cityNameText = (AppCompatTextView) itemView.findViewById(ResourceIds.id.tv_city_name);
+        TextView cityNameText = (AppCompatTextView) itemView.findViewById(R.id.tv_city_name);
         Intrinsics.checkNotNullExpressionValue(cityNameText, WeatherCipher.decrypt(""));
         cityNameText.setText(city.getCityName());
-        TextView adminView = (TextView) itemView.findViewById(ResourceIds.id.tv_admin);
+        TextView adminView = (TextView) itemView.findViewById(R.id.tv_admin);
         Intrinsics.checkNotNullExpressionValue(adminView, WeatherCipher.decrypt(""));
         adminView.setText(city.getAdminName());
         if (AppSettings.INSTANCE.getTempUnit() == 0) {
             if (city.getTempC() != Float.MIN_VALUE) {
-                TextView tempView = (TextView) itemView.findViewById(ResourceIds.id.tv_city_temp);
+                TextView tempView = (TextView) itemView.findViewById(R.id.tv_city_temp);
                 Intrinsics.checkNotNullExpressionValue(tempView, WeatherCipher.decrypt(""));
                 String text = String.format(WeatherCipher.decrypt(""),
                         Arrays.copyOf(new Object[]{Integer.valueOf(MathKt.roundToInt(city.getTempC())), Locale.getDefault()}, 2));
                 Intrinsics.checkNotNullExpressionValue(text, WeatherCipher.decrypt(""));
                 tempView.setText(text);
             } else {
-                TextView tempView = (TextView) itemView.findViewById(ResourceIds.id.tv_city_temp);
+                TextView tempView = (TextView) itemView.findViewById(R.id.tv_city_temp);
                 Intrinsics.checkNotNullExpressionValue(tempView, WeatherCipher.decrypt(""));
                 tempView.setText(WeatherCipher.decrypt(""));
             }
         } else if (city.getTempF() != Float.MIN_VALUE) {
-            TextView tempView = (TextView) itemView.findViewById(ResourceIds.id.tv_city_temp);
+            TextView tempView = (TextView) itemView.findViewById(R.id.tv_city_temp);
             Intrinsics.checkNotNullExpressionValue(tempView, WeatherCipher.decrypt(""));
             String text = String.format(WeatherCipher.decrypt(""),
                     Arrays.copyOf(new Object[]{Integer.valueOf(MathKt.roundToInt(city.getTempF())), Locale.getDefault()}, 2));
             Intrinsics.checkNotNullExpressionValue(text, WeatherCipher.decrypt(""));
             tempView.setText(text);
         } else {
-            TextView tempView = (TextView) itemView.findViewById(ResourceIds.id.tv_city_temp);
+            TextView tempView = (TextView) itemView.findViewById(R.id.tv_city_temp);
             Intrinsics.checkNotNullExpressionValue(tempView, WeatherCipher.decrypt(""));
             tempView.setText(WeatherCipher.decrypt(""));
         }
         if (city.getIconId() != null) {
-            ImageView iconView = (ImageView) itemView.findViewById(ResourceIds.id.img_icon);
+            ImageView iconView = (ImageView) itemView.findViewById(R.id.img_icon);
             WeatherIconMapper iconMapper = WeatherIconMapper.INSTANCE;
             String iconId = city.getIconId();
             Intrinsics.checkNotNull(iconId);
             iconView.setImageResource(iconMapper.getIconResId(iconId, city.isDayTime()));
         } else {
-            ((ImageView) itemView.findViewById(ResourceIds.id.img_icon)).setImageDrawable(null);
+            ((ImageView) itemView.findViewById(R.id.img_icon)).setImageDrawable(null);
         }
-        View backgroundView = itemView.findViewById(ResourceIds.id.view_background);
+        View backgroundView = itemView.findViewById(R.id.view_background);
         Intrinsics.checkNotNullExpressionValue(backgroundView, WeatherCipher.decrypt(""));
         backgroundView.setVisibility(Intrinsics.areEqual(AppSettings.INSTANCE.getLocalKey(), city.getLocationKey()) ? 0 : 8);
-        View selectView = itemView.findViewById(ResourceIds.id.view_select);
+        View selectView = itemView.findViewById(R.id.view_select);
         Intrinsics.checkNotNullExpressionValue(selectView, WeatherCipher.decrypt(""));
         selectView.setVisibility(!Intrinsics.areEqual(AppSettings.INSTANCE.getLocalKey(), city.getLocationKey()) ? 8 : 0);
 

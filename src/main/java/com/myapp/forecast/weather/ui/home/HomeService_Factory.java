@@ -4,16 +4,18 @@ import android.app.Application;
 
 import com.myapp.forecast.weather.injection2.LocationRepository;
 import com.myapp.forecast.weather.injection2.WeatherRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class HomeService_Factory implements e.l.g_2<MTWeatherViewModel> {
-  private final g.a.c_2<Application> applicationProvider;
+public final class HomeService_Factory implements Factory<MTWeatherViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final g.a.c_2<WeatherRepository> preferencesProvider;
+  private final Provider<WeatherRepository> preferencesProvider;
 
-  private final g.a.c_2<LocationRepository> serviceProvider;
+  private final Provider<LocationRepository> serviceProvider;
 
-  public HomeService_Factory(g.a.c_2<Application> applicationProvider,
-      g.a.c_2<WeatherRepository> preferencesProvider, g.a.c_2<LocationRepository> serviceProvider) {
+  public HomeService_Factory(Provider<Application> applicationProvider,
+      Provider<WeatherRepository> preferencesProvider, Provider<LocationRepository> serviceProvider) {
     this.applicationProvider = applicationProvider;
     this.preferencesProvider = preferencesProvider;
     this.serviceProvider = serviceProvider;
@@ -24,8 +26,8 @@ public final class HomeService_Factory implements e.l.g_2<MTWeatherViewModel> {
     return newInstance(applicationProvider.get(), preferencesProvider.get(), serviceProvider.get());
   }
 
-  public static HomeService_Factory create(g.a.c_2<Application> applicationProvider,
-      g.a.c_2<WeatherRepository> preferencesProvider, g.a.c_2<LocationRepository> serviceProvider) {
+  public static HomeService_Factory create(Provider<Application> applicationProvider,
+      Provider<WeatherRepository> preferencesProvider, Provider<LocationRepository> serviceProvider) {
     return new HomeService_Factory(applicationProvider, preferencesProvider, serviceProvider);
   }
 

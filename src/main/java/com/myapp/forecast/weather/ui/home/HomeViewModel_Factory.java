@@ -4,17 +4,19 @@ import android.app.Application;
 
 import com.myapp.forecast.weather.injection2.LocationRepository;
 import com.myapp.forecast.weather.injection2.RemoteConfigRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class HomeViewModel_Factory implements e.l.g_2<HomeViewModel> {
-  private final g.a.c_2<Application> applicationProvider;
+public final class HomeViewModel_Factory implements Factory<HomeViewModel> {
+  private final Provider<Application> applicationProvider;
 
-  private final g.a.c_2<LocationRepository> serviceProvider;
+  private final Provider<LocationRepository> serviceProvider;
 
-  private final g.a.c_2<RemoteConfigRepository> repositoryProvider;
+  private final Provider<RemoteConfigRepository> repositoryProvider;
 
-  public HomeViewModel_Factory(g.a.c_2<Application> applicationProvider,
-      g.a.c_2<LocationRepository> serviceProvider,
-      g.a.c_2<RemoteConfigRepository> repositoryProvider) {
+  public HomeViewModel_Factory(Provider<Application> applicationProvider,
+      Provider<LocationRepository> serviceProvider,
+      Provider<RemoteConfigRepository> repositoryProvider) {
     this.applicationProvider = applicationProvider;
     this.serviceProvider = serviceProvider;
     this.repositoryProvider = repositoryProvider;
@@ -25,8 +27,8 @@ public final class HomeViewModel_Factory implements e.l.g_2<HomeViewModel> {
     return newInstance(applicationProvider.get(), serviceProvider.get(), repositoryProvider.get());
   }
 
-  public static HomeViewModel_Factory create(g.a.c_2<Application> applicationProvider,
-      g.a.c_2<LocationRepository> serviceProvider, g.a.c_2<RemoteConfigRepository> repositoryProvider) {
+  public static HomeViewModel_Factory create(Provider<Application> applicationProvider,
+      Provider<LocationRepository> serviceProvider, Provider<RemoteConfigRepository> repositoryProvider) {
     return new HomeViewModel_Factory(applicationProvider, serviceProvider, repositoryProvider);
   }
 

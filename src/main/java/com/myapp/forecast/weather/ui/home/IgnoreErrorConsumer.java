@@ -1,6 +1,8 @@
 package com.myapp.forecast.weather.ui.home;
 
-final class IgnoreErrorConsumer<T> implements f.a.x0.g_2<Throwable> {
+import io.reactivex.functions.Consumer;
+
+final class IgnoreErrorConsumer<T> implements Consumer<Throwable> {
     public static final IgnoreErrorConsumer instance = new IgnoreErrorConsumer();
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.HashMap;
 
 @Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/myapp/forecast/weather/ui/home/LocationTipQDialogFragment;", "Lcom/myapp/forecast/weather/ui/base/BindingDialogFragment;", "Lcom/myapp/accuate/weather/databinding/DialogLocationQBinding;", "layoutId", "", "(I)V", "getLayoutId", "()I", "setLayoutId", "noListener", "Lkotlin/Function0;", "", "getNoListener", "()Lkotlin/jvm/functions/Function0;", "setNoListener", "(Lkotlin/jvm/functions/Function0;)V", "okListener", "getOkListener", "setOkListener", "onActivityCreated", "savedInstanceState", "Landroid/os/Bundle;", "onCancel", "dialog", "Landroid/content/DialogInterface;", "onViewCreated", "view", "Landroid/view/View;", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
-public final class LocationTipQDialogFragment extends com.myapp.forecast.weather.ui.base.BindingDialogFragment<com.myapp.accuate.weather.databinding.DialogLocationQBinding> {
+public final class LocationTipQDialogFragment extends com.myapp.forecast.weather.ui.base.BindingDialogFragment<app.ui.binding.DialogLocationQBinding> {
     private int layoutId;
     @org.jetbrains.annotations.Nullable()
     private kotlin.jvm.functions.Function0<kotlin.Unit> okListener;

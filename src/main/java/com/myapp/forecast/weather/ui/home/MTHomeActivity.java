@@ -37,10 +37,9 @@ import com.myapp.forecast.weather.helper.ThreadUtilsKt;
 import com.myapp.forecast.weather.settings.PreferenceFlagStore;
 import com.myapp.forecast.weather.ui.base.BContainActivity;
 import com.myapp.forecast.weather.works.WeatherWorkScheduler;
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
-import app.common.bus.RxBus;
-import app.common.transformer.IoMainTransformers;
+import com.myapp.common.rx.bus.RxBus;
+import com.myapp.common.rx.schedulers.IoMainTransformers;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
@@ -84,6 +83,8 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
     public static final String ACTION_6 = WeatherCipher.decrypt("");
 
     public static final Companion LAUNCHER = new Companion(null);
+    /** The same companion under the name most callers spell. */
+    public static final Companion Companion = LAUNCHER;
 
     @Inject
     @NotNull
@@ -107,12 +108,12 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
         com.myapp.forecast.weather.settings.AppSettings.Launcher.INSTANCE.incrementLaunchCount();
         int launcherNum = com.myapp.forecast.weather.settings.AppSettings.Launcher.INSTANCE.getLaunchCount();
         if ((launcherNum == 1) && (!com.myapp.forecast.weather.settings.AppSettings.Launcher.INSTANCE.isLauncherFlagSet())) {
-            if (com.myapp.forecast.weather.AppConfig.isFirstLaunch()) {
-                if (com.myapp.forecast.weather.AppConfig.getUserToken() != null) {
-                    com.myapp.forecast.weather.AppConfig.setFirstLaunch(false);
+            if (com.myapp.forecast.weather.AppSettings.isFirstLaunch()) {
+                if (com.myapp.forecast.weather.AppSettings.getUserToken() != null) {
+                    com.myapp.forecast.weather.AppSettings.setFirstLaunch(false);
                     com.myapp.forecast.weather.settings.AppSettings appSettings = com.myapp.forecast.weather.settings.AppSettings.INSTANCE;
-                    String userToken = com.myapp.forecast.weather.AppConfig.getUserToken();
-                    Intrinsics.a((Object) userToken);
+                    String userToken = com.myapp.forecast.weather.AppSettings.getUserToken();
+                    Intrinsics.checkNotNull((Object) userToken);
                     appSettings.initDefaultsForCountry(userToken);
                 }
             }
@@ -120,43 +121,43 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
                 @Override
                 public final void run() {
                     FragmentArguments fragmentArguments = FragmentArguments.INSTANCE;
-                    FragmentManager fragmentManager = MTHomeActivity.this.i();
-                    Intrinsics.d(fragmentManager, WeatherCipher.decrypt(""));
+                    FragmentManager fragmentManager = MTHomeActivity.this.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, WeatherCipher.decrypt(""));
                     FragmentArguments.showDialog(fragmentArguments, SixthTabFragment.class, fragmentManager, null, null, null, 28, null);
                 }
             }, 501L, null, 2, null);
         } else if ((launcherNum == 3) && (!com.myapp.forecast.weather.settings.AppSettings.RateMe.INSTANCE.isRated())) {
-            if (com.myapp.forecast.weather.AppConfig.isRateEnabled()) {
+            if (com.myapp.forecast.weather.AppSettings.isRateEnabled()) {
                 this.shownExitDialog = true;
                 ThreadUtilsKt.delayRun(new Runnable() {
                     @Override
                     public final void run() {
                         RateDialogFragment.Companion companion = RateDialogFragment.Companion;
-                        FragmentManager fragmentManager = MTHomeActivity.this.i();
-                        Intrinsics.d(fragmentManager, WeatherCipher.decrypt(""));
+                        FragmentManager fragmentManager = MTHomeActivity.this.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, WeatherCipher.decrypt(""));
                         RateDialogFragment.Companion.show(companion, fragmentManager, false, true, 2, null);
                     }
                 }, 501L, null, 2, null);
             }
-        } else if ((launcherNum == 4) && (!WidgetTipDialogFragment.Companion.shouldShow())) {
+        } else if ((launcherNum == 4) && (!WidgetTipDialogFragment.Companion.isTipShown())) {
             ThreadUtilsKt.delayRun(new Runnable() {
                 @Override
                 public final void run() {
                     FragmentArguments fragmentArguments = FragmentArguments.INSTANCE;
-                    FragmentManager fragmentManager = MTHomeActivity.this.i();
-                    Intrinsics.d(fragmentManager, WeatherCipher.decrypt(""));
+                    FragmentManager fragmentManager = MTHomeActivity.this.getSupportFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(fragmentManager, WeatherCipher.decrypt(""));
                     FragmentArguments.showDialog(fragmentArguments, WidgetTipDialogFragment.class, fragmentManager, null, null, null, 28, null);
                 }
             }, 501L, null, 2, null);
         } else {
-            if (CollectionsKt.contains(RangesKt.step((IntProgression) new IntRange(5, 16), 3), Integer.valueOf(launcherNum)) && (!com.myapp.forecast.weather.settings.AppSettings.RateMe.INSTANCE.isRateLater()) && com.myapp.forecast.weather.AppConfig.isRateEnabled()) {
+            if (CollectionsKt.contains(RangesKt.step((IntProgression) new IntRange(5, 16), 3), Integer.valueOf(launcherNum)) && (!com.myapp.forecast.weather.settings.AppSettings.RateMe.INSTANCE.isRateLater()) && com.myapp.forecast.weather.AppSettings.isRateEnabled()) {
                 this.shownExitDialog = true;
                 ThreadUtilsKt.delayRun(new Runnable() {
                     @Override
                     public final void run() {
                         RateDialogFragment.Companion companion = RateDialogFragment.Companion;
-                        FragmentManager fragmentManager = MTHomeActivity.this.i();
-                        Intrinsics.d(fragmentManager, WeatherCipher.decrypt(""));
+                        FragmentManager fragmentManager = MTHomeActivity.this.getSupportFragmentManager();
+                        Intrinsics.checkNotNullExpressionValue(fragmentManager, WeatherCipher.decrypt(""));
                         RateDialogFragment.Companion.show(companion, fragmentManager, false, true, 2, null);
                     }
                 }, 501L, null, 2, null);
@@ -168,34 +169,34 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
     private final void loadSplash() {
         WeatherApp.Companion.getAppComponent().recordLastOpenApp();
         this.splashFragment = FragmentArguments.INSTANCE.newInstance(SplashFragment.class);
-        FragmentManager fragmentManager = i();
-        Intrinsics.d(fragmentManager, WeatherCipher.decrypt(""));
-        FragmentTransaction transaction = fragmentManager.b();
-        Intrinsics.a(transaction, WeatherCipher.decrypt(""));
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, WeatherCipher.decrypt(""));
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        Intrinsics.checkExpressionValueIsNotNull(transaction, WeatherCipher.decrypt(""));
         SplashFragment splash = this.splashFragment;
-        Intrinsics.a((Object) splash);
-        transaction.a(R.id.ei, splash);
-        transaction.h();
+        Intrinsics.checkNotNull((Object) splash);
+        transaction.add(R.id.ei, splash);
+        transaction.commit();
         getWindow().setBackgroundDrawable(null);
     }
 
     private final void removeSplash() {
-        com.myapp.forecast.weather.AppConfig.setSplashRemoved(true);
+        com.myapp.forecast.weather.AppSettings.setSplashRemoved(true);
         SplashFragment splash = this.splashFragment;
         if (splash != null) {
-            FragmentManager fragmentManager = i();
-            Intrinsics.d(fragmentManager, WeatherCipher.decrypt(""));
-            FragmentTransaction transaction = fragmentManager.b();
-            Intrinsics.a(transaction, WeatherCipher.decrypt(""));
-            transaction.a(0, R.anim.ae);
-            transaction.d(splash);
+            FragmentManager fragmentManager = getSupportFragmentManager();
+            Intrinsics.checkNotNullExpressionValue(fragmentManager, WeatherCipher.decrypt(""));
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            Intrinsics.checkExpressionValueIsNotNull(transaction, WeatherCipher.decrypt(""));
+            transaction.setCustomAnimations(0, R.anim.ae);
+            transaction.remove(splash);
             this.splashFragment = null;
-            transaction.h();
+            transaction.commit();
         }
     }
 
     private final void startServices() {
-        MTNotificationService.Companion.setInstance(this);
+        MTNotificationService.Companion.startNotificationService(this);
         WeatherWorkScheduler.instance.cancelAllWork(this);
         if (WeatherApp.Companion.getAppComponent().isRecordLocationPermission()) {
             WeatherWorkScheduler.requestRemoteUpdate(WeatherWorkScheduler.instance, false, false, 2, null);
@@ -222,7 +223,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
                     if (eventType != 1) {
                         return;
                     }
-                    Snackbar.make((FrameLayout) MTHomeActivity.this.findCachedViewById(ResourceIds.Id.container), R.string.gm, -1).setAction(R.string.gz, new View.OnClickListener() {
+                    Snackbar.make((FrameLayout) MTHomeActivity.this.findCachedViewById(R.id.container), R.string.gm, -1).setAction(R.string.gz, new View.OnClickListener() {
                         @Override
                         public final void onClick(View view) {
                             com.myapp.tools.commonutil.settings.SettingsHelper.openAppSettings(MTHomeActivity.this);
@@ -243,18 +244,18 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
     }
 
     @Override
-    public void e() {
+    public void onBillingInitialized() {
         try {
             BillingProcessor processor = this.billingProcessor;
             if (processor == null) {
-                Intrinsics.m(WeatherCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
-            if (processor.i()) {
+            if (processor.loadOwnedPurchasesFromGoogle()) {
                 BillingProcessor checkingProcessor = this.billingProcessor;
                 if (checkingProcessor == null) {
-                    Intrinsics.m(WeatherCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
                 }
-                if (checkingProcessor.f(com.myapp.forecast.weather.AppConfig.getProductId())) {
+                if (checkingProcessor.isPurchased(com.myapp.forecast.weather.AppSettings.getProductId())) {
                     PreferenceFlagStore.instance.setEnabled(true);
                 }
             }
@@ -266,7 +267,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         BillingProcessor processor = this.billingProcessor;
         if (processor == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         if (!processor.handleActivityResult(requestCode, resultCode, data)) {
             super.onActivityResult(requestCode, resultCode, data);
@@ -275,7 +276,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
                 if (city != null) {
                     MTMainViewModel mainViewModel = this.viewModel;
                     if (mainViewModel == null) {
-                        Intrinsics.m(WeatherCipher.decrypt(""));
+                        Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
                     }
                     mainViewModel.onCitySelected(city);
                 }
@@ -288,20 +289,20 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
         try {
             SplashFragment splash = this.splashFragment;
             if (splash == null || !splash.onBackPressed()) {
-                Fragment fragment = i().b(WeatherCipher.decrypt(""));
+                Fragment fragment = getSupportFragmentManager().findFragmentByTag(WeatherCipher.decrypt(""));
                 if (!(fragment instanceof MainFragment)) {
                     fragment = null;
                 }
                 MainFragment mainFragment = (MainFragment) fragment;
                 if (mainFragment == null || !mainFragment.onBackPressed()) {
-                    if (com.myapp.forecast.weather.AppConfig.isRateEnabled() && !PreferenceFlagStore.instance.isEnabled() && !this.shownExitDialog && !com.myapp.forecast.weather.settings.AppSettings.RateMe.INSTANCE.isRateLater()) {
+                    if (com.myapp.forecast.weather.AppSettings.isRateEnabled() && !PreferenceFlagStore.instance.isEnabled() && !this.shownExitDialog && !com.myapp.forecast.weather.settings.AppSettings.RateMe.INSTANCE.isRateLater()) {
                         long currentTimeMillis = System.currentTimeMillis();
                         com.myapp.forecast.weather.settings.AppSettings.RateMe companion = com.myapp.forecast.weather.settings.AppSettings.RateMe.INSTANCE;
                         if (currentTimeMillis - companion.getLastPromptTime() > TimeUnit.HOURS.toMillis(12) && getShouldShowRateTip()) {
                             this.shownExitDialog = true;
                             RateDialogFragment.Companion dialogCompanion = RateDialogFragment.Companion;
-                            FragmentManager fragmentManager = i();
-                            Intrinsics.d(fragmentManager, WeatherCipher.decrypt(""));
+                            FragmentManager fragmentManager = getSupportFragmentManager();
+                            Intrinsics.checkNotNullExpressionValue(fragmentManager, WeatherCipher.decrypt(""));
                             RateDialogFragment.Companion.show(dialogCompanion, fragmentManager, true, false, 4, null);
                             return;
                         }
@@ -331,54 +332,54 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
         handleAction();
         ViewModelProvider.Factory mainFactory = this.viewModelFactory;
         if (mainFactory == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         ViewModel mainViewModel = ViewModelProviders.of(this, mainFactory).get(MTMainViewModel.class);
-        Intrinsics.d(mainViewModel, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(mainViewModel, WeatherCipher.decrypt(""));
         this.viewModel = (MTMainViewModel) mainViewModel;
-        this.billingProcessor = new BillingProcessor(this, com.myapp.forecast.weather.AppConfig.getLicenseKey(), this);
+        this.billingProcessor = new BillingProcessor(this, com.myapp.forecast.weather.AppSettings.getLicenseKey(), this);
         BillingProcessor processor = this.billingProcessor;
         if (processor == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
-        processor.c();
+        processor.initialize();
         ViewModelProvider.Factory homeFactory = this.viewModelFactory;
         if (homeFactory == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         ViewModel homeViewModel = ViewModelProviders.of(this, homeFactory).get(HomeActivityViewModel.class);
-        Intrinsics.d(homeViewModel, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(homeViewModel, WeatherCipher.decrypt(""));
         ((HomeActivityViewModel) homeViewModel).attach(this);
-        com.myapp.forecast.weather.AppConfig.setLaunchFlag(false);
+        com.myapp.forecast.weather.AppSettings.setLaunchFlag(false);
         bindEvent();
         MTMainViewModel currentViewModel = this.viewModel;
         if (currentViewModel == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         currentViewModel.loadData();
-        FragmentManager fragmentManager = i();
-        Intrinsics.d(fragmentManager, WeatherCipher.decrypt(""));
-        FragmentTransaction transaction = fragmentManager.b();
-        Intrinsics.a(transaction, WeatherCipher.decrypt(""));
-        transaction.a(R.id.ei, FragmentArguments.INSTANCE.newInstance(MainFragment.class), WeatherCipher.decrypt(""));
-        transaction.h();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(fragmentManager, WeatherCipher.decrypt(""));
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        Intrinsics.checkExpressionValueIsNotNull(transaction, WeatherCipher.decrypt(""));
+        transaction.add(R.id.ei, FragmentArguments.INSTANCE.newInstance(MainFragment.class), WeatherCipher.decrypt(""));
+        transaction.commit();
         loadSplash();
     }
 
     @Override
     protected void onDestroy() {
-        com.myapp.forecast.weather.AppConfig.setSplashRemoved(false);
-        com.myapp.forecast.weather.AppConfig.setHomeActive(false);
+        com.myapp.forecast.weather.AppSettings.setSplashRemoved(false);
+        com.myapp.forecast.weather.AppSettings.setHomeActive(false);
         try {
             BillingProcessor processor = this.billingProcessor;
             if (processor == null) {
-                Intrinsics.m(WeatherCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
-            processor.j();
+            processor.release();
         } catch (Exception | OutOfMemoryError ignored) {
         }
         try {
-            com.bumptech.glide.Glide.a(getApplicationContext()).b();
+            com.bumptech.glide.Glide.get(getApplicationContext()).clearMemory();
         } catch (Exception | OutOfMemoryError ignored) {
         }
         InterstitialAdManager.instance.relase();
@@ -401,9 +402,9 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
     public void onPreSetContent() {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
-            Intrinsics.d(window, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decrypt(""));
             View decorView = window.getDecorView();
-            Intrinsics.d(decorView, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(decorView, WeatherCipher.decrypt(""));
             decorView.setSystemUiVisibility(1792);
             transparentStatubar();
         }
@@ -413,19 +414,19 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
         try {
             BillingProcessor processor = this.billingProcessor;
             if (processor == null) {
-                Intrinsics.m(WeatherCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
-            if (processor.d()) {
+            if (processor.isInitialized()) {
                 BillingProcessor initializedProcessor = this.billingProcessor;
                 if (initializedProcessor == null) {
-                    Intrinsics.m(WeatherCipher.decrypt(""));
+                    Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
                 }
-                if (initializedProcessor.e()) {
+                if (initializedProcessor.isOneTimePurchaseSupported()) {
                     BillingProcessor purchasingProcessor = this.billingProcessor;
                     if (purchasingProcessor == null) {
-                        Intrinsics.m(WeatherCipher.decrypt(""));
+                        Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
                     }
-                    purchasingProcessor.a(this, com.myapp.forecast.weather.AppConfig.getProductId());
+                    purchasingProcessor.purchase(this, com.myapp.forecast.weather.AppSettings.getProductId());
                 }
             }
         } catch (Exception | OutOfMemoryError ignored) {
@@ -436,14 +437,14 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
     public final ViewModelProvider.Factory getViewModelFactory() {
         ViewModelProvider.Factory factory = this.viewModelFactory;
         if (factory == null) {
-            Intrinsics.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         return factory;
     }
 
     public final void handleAction() {
         Intent intent = getIntent();
-        Intrinsics.d(intent, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(intent, WeatherCipher.decrypt(""));
         String action = intent.getAction();
         if (action != null) {
             int hashCode = action.hashCode();
@@ -478,7 +479,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
     public final void transparentStatubar() {
         getWindow().clearFlags(67108864);
         Window window = getWindow();
-        Intrinsics.d(window, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decrypt(""));
         window.setStatusBarColor(0);
     }
 
@@ -491,21 +492,21 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
     }
 
     public final void setViewModelFactory(@NotNull ViewModelProvider.Factory factory) {
-        Intrinsics.e(factory, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(factory, WeatherCipher.decrypt(""));
         this.viewModelFactory = factory;
     }
 
     @Override
-    public void a() {
+    public void onPurchaseHistoryRestored() {
         try {
             BillingProcessor processor = this.billingProcessor;
             if (processor == null) {
-                Intrinsics.m(WeatherCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
-            Iterable iterable = processor.g();
-            Intrinsics.d(iterable, WeatherCipher.decrypt(""));
+            Iterable iterable = processor.listOwnedProducts();
+            Intrinsics.checkNotNullExpressionValue(iterable, WeatherCipher.decrypt(""));
             for (String productId : (Iterable<String>) iterable) {
-                if (Intrinsics.areEqual((Object) productId, (Object) com.myapp.forecast.weather.AppConfig.getProductId())) {
+                if (Intrinsics.areEqual((Object) productId, (Object) com.myapp.forecast.weather.AppSettings.getProductId())) {
                     PreferenceFlagStore.instance.setEnabled(true);
                 }
             }
@@ -515,8 +516,8 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
 
     @Override
     public void onProductPurchased(@NotNull String productId, @Nullable TransactionDetails details) {
-        Intrinsics.e(productId, WeatherCipher.decrypt(""));
-        if (Intrinsics.areEqual((Object) com.myapp.forecast.weather.AppConfig.getProductId(), (Object) productId)) {
+        Intrinsics.checkNotNullParameter(productId, WeatherCipher.decrypt(""));
+        if (Intrinsics.areEqual((Object) com.myapp.forecast.weather.AppSettings.getProductId(), (Object) productId)) {
             PreferenceFlagStore.instance.setEnabled(true);
         }
     }
@@ -552,30 +553,51 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
 
         @NotNull
         public final PendingIntent createPendingIntent(@NotNull Context context, @NotNull String action) {
-            Intrinsics.e(context, WeatherCipher.decrypt(""));
-            Intrinsics.e(action, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(action, WeatherCipher.decrypt(""));
             Intent intent = createIntent(context, action);
             intent.addFlags(268435456);
             intent.addFlags(32768);
             Unit unit = Unit.INSTANCE;
             PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 134217728);
-            Intrinsics.d(activity, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(activity, WeatherCipher.decrypt(""));
             return activity;
         }
 
         public final void launch(@NotNull Context context, @NotNull String action) {
-            Intrinsics.e(context, WeatherCipher.decrypt(""));
-            Intrinsics.e(action, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(action, WeatherCipher.decrypt(""));
             context.startActivity(createIntent(context, action));
         }
 
         @NotNull
         public final Intent createIntent(@NotNull Context context, @NotNull String action) {
-            Intrinsics.e(context, WeatherCipher.decrypt(""));
-            Intrinsics.e(action, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(action, WeatherCipher.decrypt(""));
             Intent intent = new Intent(context, MTHomeActivity.class);
             intent.setAction(action);
             return intent;
+        }
+
+        // The same intents under the names other callers spell.
+        @NotNull
+        public final Intent newIntent(@NotNull Context context, @NotNull String action) {
+            return createIntent(context, action);
+        }
+
+        @NotNull
+        public final PendingIntent getLaunchPendingIntent(@NotNull Context context, @NotNull String action) {
+            return createPendingIntent(context, action);
+        }
+
+        @NotNull
+        public final PendingIntent createLaunchPendingIntent(@NotNull Context context, @NotNull String action) {
+            return createPendingIntent(context, action);
+        }
+
+        @NotNull
+        public final PendingIntent buildPendingIntent(@NotNull Context context, @NotNull String action) {
+            return createPendingIntent(context, action);
         }
 
         public Companion(DefaultConstructorMarker marker) {

@@ -34,6 +34,6 @@ public final class MTHomeActivity_MembersInjector implements MembersInjector<MTH
   @InjectedFieldSignature("com.myapp.forecast.weather.ui.home.MTHomeActivity.factory")
   public static void injectViewModelFactory(MTHomeActivity instance,
       ViewModelProvider.Factory viewModelFactory) {
-    instance.factory = viewModelFactory;
+    instance.viewModelFactory = viewModelFactory;
   }
 }

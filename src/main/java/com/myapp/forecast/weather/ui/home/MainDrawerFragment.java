@@ -43,7 +43,7 @@ import app.binding.WeatherCipher;
 import app.ui.binding.FragmentMainDrawerBinding;
 
 import com.myapp.common.rx.bus.RxBus;
-import com.myapp.common.rx.transform.IoMainTransformers;
+import com.myapp.common.rx.schedulers.IoMainTransformers;
 
 import io.reactivex.Observable;
 import io.reactivex.disposables.Disposable;

@@ -1,31 +1,36 @@
 package com.myapp.forecast.weather.ui.home;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
-public final class MainDrawerFragment_MembersInjector implements e.g_2<MainDrawerFragment> {
-  private final g.a.c_2<dagger.android.j_2<Object>> childInjector;
+public final class MainDrawerFragment_MembersInjector implements MembersInjector<MainDrawerFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> childInjector;
 
-  private final g.a.c_2<m0.b> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public MainDrawerFragment_MembersInjector(g.a.c_2<dagger.android.j_2<Object>> childInjector,
-      g.a.c_2<m0.b> viewModelFactory) {
+  public MainDrawerFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.childInjector = childInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
   @Override
-  public void a(MainDrawerFragment instance) {
-    dagger.android.support.j_2.a(instance, childInjector.get());
+  public void injectMembers(MainDrawerFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectFactory(instance, viewModelFactory.get());
   }
 
-  public static e.g_2<MainDrawerFragment> create(
-      g.a.c_2<dagger.android.j_2<Object>> childInjector, g.a.c_2<m0.b> viewModelFactory) {
+  public static MembersInjector<MainDrawerFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new MainDrawerFragment_MembersInjector(childInjector, viewModelFactory);
   }
 
-  @e.l.i_2("com.myapp.forecast.weather.ui.home.MainDrawerFragment.factory")
-  public static void injectFactory(MainDrawerFragment instance, m0.b factory) {
+  @InjectedFieldSignature("com.myapp.forecast.weather.ui.home.MainDrawerFragment.factory")
+  public static void injectFactory(MainDrawerFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -1,31 +1,36 @@
 package com.myapp.forecast.weather.ui.home;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
-public final class MainFragment_MembersInjector implements e.g_2<MainFragment> {
-  private final g.a.c_2<dagger.android.j_2<Object>> childInjector;
+public final class MainFragment_MembersInjector implements MembersInjector<MainFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> childInjector;
 
-  private final g.a.c_2<m0.b> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public MainFragment_MembersInjector(g.a.c_2<dagger.android.j_2<Object>> childInjector,
-      g.a.c_2<m0.b> viewModelFactory) {
+  public MainFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.childInjector = childInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
   @Override
-  public void a(MainFragment instance) {
-    dagger.android.support.j_2.a(instance, childInjector.get());
+  public void injectMembers(MainFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectFactory(instance, viewModelFactory.get());
   }
 
-  public static e.g_2<MainFragment> create(
-      g.a.c_2<dagger.android.j_2<Object>> childInjector, g.a.c_2<m0.b> viewModelFactory) {
+  public static MembersInjector<MainFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new MainFragment_MembersInjector(childInjector, viewModelFactory);
   }
 
-  @e.l.i_2("com.myapp.forecast.weather.ui.home.MainFragment.factory")
-  public static void injectFactory(MainFragment instance, m0.b factory) {
+  @InjectedFieldSignature("com.myapp.forecast.weather.ui.home.MainFragment.factory")
+  public static void injectFactory(MainFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

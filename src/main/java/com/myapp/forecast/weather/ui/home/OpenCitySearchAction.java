@@ -5,24 +5,25 @@ import androidx.fragment.app.Fragment;
 import com.myapp.forecast.weather.ui.city.MTCitySearchActivity;
 
 import app.binding.WeatherCipher;
-import h.g2;
-import h.y2.u.k0;
-import h.y2.u.m0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
 
-final class OpenCitySearchAction extends m0 implements h.y2.t.a {
+final class OpenCitySearchAction extends Lambda implements Function0 {
 
     final MainFragment mainFragment;
 
     @Override
     public Object invoke() {
         this.openCitySearch();
-        return g2.a;
+        return Unit.INSTANCE;
     }
 
     public final void openCitySearch() {
         MTCitySearchActivity.Companion companion = MTCitySearchActivity.companion;
         Fragment parentFragment = this.mainFragment.requireParentFragment();
-        k0.d(parentFragment, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(parentFragment, WeatherCipher.decrypt(""));
         MTCitySearchActivity.Companion.startForResult(companion, parentFragment, 10, false, 4, (Object) null);
     }
 

@@ -11,7 +11,6 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.widget.Toast;
 
-import com.myapp.forecast.weather.AppConfig;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.forecast.weather.ui.base.NoTitleDialogFragment;
@@ -20,10 +19,14 @@ import com.myapp.tools.commonutil.IntentFactory;
 import com.rateme.RateImeDialog;
 
 import app.binding.WeatherCipher;
-import h.g2;
-import h.y2.u.k0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
+import androidx.fragment.app.FragmentManager;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class RateDialogFragment extends NoTitleDialogFragment {
 
@@ -37,12 +40,12 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
         private Companion() {
         }
 
-        public Companion(h.y2.u.w marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
         // Applies the default argument values selected by the mask bits.
-        public static void show2(Companion companion, androidx.fragment.app.j_2 fm, boolean closeActivity, boolean autoClose, int mask, Object marker) {
+        public static void show2(Companion companion, FragmentManager fm, boolean closeActivity, boolean autoClose, int mask, Object marker) {
             if ((mask & 2) != 0) {
                 closeActivity = false;
             }
@@ -52,14 +55,19 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
             companion.show2(fm, closeActivity, autoClose);
         }
 
-        public final void show2(@l.b.a.d_2 androidx.fragment.app.j_2 fm, boolean closeActivity1, boolean autoClose1) {
-            k0.e(fm, WeatherCipher.decrypt(""));
+        /** The $default form under the name the home screen spells. */
+        public static void show(Companion companion, FragmentManager fm, boolean closeActivity, boolean autoClose, int mask, Object marker) {
+            show2(companion, fm, closeActivity, autoClose, mask, marker);
+        }
+
+        public final void show2(@NotNull FragmentManager fm, boolean closeActivity1, boolean autoClose1) {
+            Intrinsics.checkNotNullParameter(fm, WeatherCipher.decrypt(""));
             try {
                 RateDialogFragment dialog = new RateDialogFragment();
                 Bundle args = new Bundle();
                 args.putBoolean(WeatherCipher.decrypt(""), closeActivity1);
                 args.putBoolean(WeatherCipher.decrypt(""), autoClose1);
-                g2 unit = g2.a;
+                Unit unit = Unit.INSTANCE;
                 dialog.setArguments(args);
                 dialog.show(fm, "");
             } catch (Exception | OutOfMemoryError e) {
@@ -69,13 +77,13 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
     }
 
     @Override
-    public void onActivityCreated(@l.b.a.e_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         setCancelable(false);
     }
 
     @Override
-    public void onCreate(@l.b.a.e_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         AppSettings.RateMe.INSTANCE.setLastPromptTime(System.currentTimeMillis());
         AppSettings.RateMe.INSTANCE.setRated(true);
@@ -86,8 +94,8 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
     }
 
     @Override
-    @l.b.a.d_2
-    public Dialog onCreateDialog(@l.b.a.e_2 Bundle savedInstanceState) {
+    @NotNull
+    public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         Dialog dialog = RateImeDialog.a(getContext(), new RateImeDialog.h_2() {
             @Override
             public void a(int stars) {
@@ -96,8 +104,8 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
                         AppSettings.RateMe.INSTANCE.setFiveStarRated(true);
                         IntentFactory.Companion intentFactory = IntentFactory.Companion;
                         Context context = RateDialogFragment.this.getContext();
-                        k0.a(context);
-                        k0.d(context, WeatherCipher.decrypt(""));
+                        Intrinsics.checkNotNull(context);
+                        Intrinsics.checkNotNullExpressionValue(context, WeatherCipher.decrypt(""));
                         intentFactory.openRatePage(context);
                     } else {
                         RateDialogFragment.this.gotoFeedback();
@@ -153,7 +161,7 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
             @Override
             public final boolean onKey(DialogInterface dialogInterface, int keyCode, KeyEvent event) {
                 if (keyCode == 4) {
-                    k0.d(event, WeatherCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(event, WeatherCipher.decrypt(""));
                     if (event.getAction() == 1) {
                         if (autoClose) {
                             dismissAllowingStateLoss();
@@ -165,19 +173,19 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
                 return false;
             }
         });
-        k0.d(dialog, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(dialog, WeatherCipher.decrypt(""));
         return dialog;
     }
 
     public final void gotoFeedback() {
         try {
             Intent intent = new Intent(WeatherCipher.decrypt(""));
-            intent.setData(Uri.parse(WeatherCipher.decrypt("") + AppConfig.getFeedbackTarget()));
+            intent.setData(Uri.parse(WeatherCipher.decrypt("") + com.myapp.forecast.weather.AppSettings.getFeedbackTarget()));
             String extraKey = WeatherCipher.decrypt("");
             String extraPrefix = WeatherCipher.decrypt("");
             DeviceInfo.Companion deviceInfo = DeviceInfo.Companion;
             Context requiredContext = requireContext();
-            k0.d(requiredContext, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(requiredContext, WeatherCipher.decrypt(""));
             intent.putExtra(extraKey, extraPrefix + deviceInfo.getSummary(requiredContext));
             intent.putExtra(WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
             Context context = getContext();

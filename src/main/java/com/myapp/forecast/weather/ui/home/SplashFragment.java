@@ -38,12 +38,11 @@ import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.google.android.material.snackbar.Snackbar;
-import com.myapp.accuate.weather.R.id;
+import com.myapp.forecast.weather.R.id;
 import app.binding.WeatherCipher;
-import com.myapp.accuate.weather.databinding.FragmentSplashBinding;
+import app.ui.binding.FragmentSplashBinding;
 import com.myapp.common.rx.bus.RxBus;
-import com.myapp.common.rx.transformer.IoMainTransformers;
-import com.myapp.forecast.weather.AppConfig;
+import com.myapp.common.rx.schedulers.IoMainTransformers;
 import com.myapp.forecast.weather.R.anim;
 import com.myapp.forecast.weather.R.color;
 import com.myapp.forecast.weather.R.layout;
@@ -508,7 +507,7 @@ public final class SplashFragment extends BaseBindingFragment<FragmentSplashBind
 			@Override
 			public void onClick(@NotNull View widget) {
 
-				SplashFragment.this.gotoLink(AppConfig.getForecastSuffix());
+				SplashFragment.this.gotoLink(com.myapp.forecast.weather.AppSettings.getForecastSuffix());
 			}
 
 			@Override
@@ -522,7 +521,7 @@ public final class SplashFragment extends BaseBindingFragment<FragmentSplashBind
 			@Override
 			public void onClick(@NotNull View widget) {
 
-				SplashFragment.this.gotoLink(AppConfig.getEnvSuffix());
+				SplashFragment.this.gotoLink(com.myapp.forecast.weather.AppSettings.getEnvSuffix());
 			}
 
 			@Override
@@ -547,7 +546,7 @@ public final class SplashFragment extends BaseBindingFragment<FragmentSplashBind
 		IntentFactory.BrowserLauncher launcher = IntentFactory.browserLauncher;
 		Context context = this.requireContext();
 		if (launcher.isCustomTabsSupported(context)) {
-			(new CustomTabsIntent.Builder()).d(this.getResources().getColor(color.b3)).c(this.getResources().getColor(color.az)).build().launchUrl(this.requireContext(), Uri.parse(link));
+			(new CustomTabsIntent.Builder()).setToolbarColor(this.getResources().getColor(color.b3)).setSecondaryToolbarColor(this.getResources().getColor(color.az)).build().launchUrl(this.requireContext(), Uri.parse(link));
 		} else {
 			IntentFactory.BrowserLauncher browserLauncher = IntentFactory.browserLauncher;
 			Context launchContext = this.requireContext();

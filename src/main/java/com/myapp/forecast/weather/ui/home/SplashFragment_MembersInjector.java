@@ -1,31 +1,36 @@
 package com.myapp.forecast.weather.ui.home;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
-public final class SplashFragment_MembersInjector implements e.g_2<SplashFragment> {
-  private final g.a.c_2<dagger.android.j_2<Object>> childInjector;
+public final class SplashFragment_MembersInjector implements MembersInjector<SplashFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> childInjector;
 
-  private final g.a.c_2<m0.b> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public SplashFragment_MembersInjector(g.a.c_2<dagger.android.j_2<Object>> childInjector,
-      g.a.c_2<m0.b> viewModelFactory) {
+  public SplashFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.childInjector = childInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
   @Override
-  public void a(SplashFragment instance) {
-    dagger.android.support.j_2.a(instance, childInjector.get());
+  public void injectMembers(SplashFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectFactory(instance, viewModelFactory.get());
   }
 
-  public static e.g_2<SplashFragment> create(
-      g.a.c_2<dagger.android.j_2<Object>> childInjector, g.a.c_2<m0.b> viewModelFactory) {
+  public static MembersInjector<SplashFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new SplashFragment_MembersInjector(childInjector, viewModelFactory);
   }
 
-  @e.l.i_2("com.myapp.forecast.weather.ui.home.MTSplashFragment.factory")
-  public static void injectFactory(SplashFragment instance, m0.b factory) {
+  @InjectedFieldSignature("com.myapp.forecast.weather.ui.home.MTSplashFragment.factory")
+  public static void injectFactory(SplashFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

@@ -1,31 +1,36 @@
 package com.myapp.forecast.weather.ui.home;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatDialogFragment_MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import javax.inject.Provider;
 
-public final class UnitsDialogFragment_MembersInjector implements e.g_2<SixthTabFragment> {
-  private final g.a.c_2<dagger.android.j_2<Object>> childInjector;
+public final class UnitsDialogFragment_MembersInjector implements MembersInjector<SixthTabFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> childInjector;
 
-  private final g.a.c_2<m0.b> viewModelFactory;
+  private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
-  public UnitsDialogFragment_MembersInjector(g.a.c_2<dagger.android.j_2<Object>> childInjector,
-      g.a.c_2<m0.b> viewModelFactory) {
+  public UnitsDialogFragment_MembersInjector(Provider<DispatchingAndroidInjector<Object>> childInjector,
+      Provider<ViewModelProvider.Factory> viewModelFactory) {
     this.childInjector = childInjector;
     this.viewModelFactory = viewModelFactory;
   }
 
   @Override
-  public void a(SixthTabFragment instance) {
-    dagger.android.support.e_2.a(instance, childInjector.get());
+  public void injectMembers(SixthTabFragment instance) {
+    DaggerAppCompatDialogFragment_MembersInjector.injectAndroidInjector(instance, childInjector.get());
     injectFactory(instance, viewModelFactory.get());
   }
 
-  public static e.g_2<SixthTabFragment> create(
-      g.a.c_2<dagger.android.j_2<Object>> childInjector, g.a.c_2<m0.b> viewModelFactory) {
+  public static MembersInjector<SixthTabFragment> create(
+      Provider<DispatchingAndroidInjector<Object>> childInjector, Provider<ViewModelProvider.Factory> viewModelFactory) {
     return new UnitsDialogFragment_MembersInjector(childInjector, viewModelFactory);
   }
 
-  @e.l.i_2("com.myapp.forecast.weather.ui.home.MTUnitsDialogFragment.factory")
-  public static void injectFactory(SixthTabFragment instance, m0.b factory) {
+  @InjectedFieldSignature("com.myapp.forecast.weather.ui.home.MTUnitsDialogFragment.factory")
+  public static void injectFactory(SixthTabFragment instance, ViewModelProvider.Factory factory) {
     instance.factory = factory;
   }
 }

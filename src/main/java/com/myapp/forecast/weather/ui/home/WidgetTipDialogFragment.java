@@ -3,7 +3,7 @@ package com.myapp.forecast.weather.ui.home;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.annotation.h0;
+import androidx.annotation.NonNull;
 
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.ui.base.BindingFragment2;
@@ -11,9 +11,12 @@ import com.myapp.tools.commonutil.CommonUtils;
 
 import app.binding.WeatherCipher;
 import app.ui.binding.VideoCardBinding;
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class WidgetTipDialogFragment extends BindingFragment2<VideoCardBinding>{
 
@@ -29,7 +32,7 @@ public final class WidgetTipDialogFragment extends BindingFragment2<VideoCardBin
     }
 
     @Override
-    public void onCreate(@l.b.a.e_2 Bundle savedInstanceState) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         CommonUtils.putBoolean$default(CommonUtils.Companion.getInstance(), WeatherCipher.decrypt(""), true, false, 4, (Object) null);
     }
@@ -40,7 +43,7 @@ public final class WidgetTipDialogFragment extends BindingFragment2<VideoCardBin
 
         try {
             ((VideoCardBinding) this.getBinding()).videoView.setRawData(R.raw.widget_tips);
-            ((VideoCardBinding) this.getBinding()).videoView.j();
+            ((VideoCardBinding) this.getBinding()).videoView.start();
         } catch (Exception | OutOfMemoryError e) {
         }
     }
@@ -48,12 +51,12 @@ public final class WidgetTipDialogFragment extends BindingFragment2<VideoCardBin
     @Override
     public void onStop() {
         super.onStop();
-        ((VideoCardBinding) this.getBinding()).videoView.k();
+        ((VideoCardBinding) this.getBinding()).videoView.stop();
     }
 
     @Override
-    public void onViewCreated(@h0 @l.b.a.d_2 View view, @l.b.a.e_2 Bundle savedInstanceState) {
-        k0.e(view, WeatherCipher.decrypt(""));
+    public void onViewCreated(@NonNull @NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
         super.onViewCreated(view, savedInstanceState);
         ((VideoCardBinding) this.getBinding()).startButton.setOnClickListener((View.OnClickListener) (new View.OnClickListener() {
             @Override
@@ -69,7 +72,7 @@ public final class WidgetTipDialogFragment extends BindingFragment2<VideoCardBin
     }
 
     // Falls back to the default layout when bit 0 of the mask is set.
-    public WidgetTipDialogFragment(int layoutId, int mask, h.y2.u.w defaultConstructorMarker) {
+    public WidgetTipDialogFragment(int layoutId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
         this((mask & 1) != 0 ? R.layout.b3 : layoutId);
     }
 
@@ -81,7 +84,7 @@ public final class WidgetTipDialogFragment extends BindingFragment2<VideoCardBin
         private Companion() {
         }
 
-        public Companion(h.y2.u.w marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -90,7 +93,7 @@ public final class WidgetTipDialogFragment extends BindingFragment2<VideoCardBin
         }
     }
 
-    public static final WidgetTipDialogFragment.Companion Companion = new WidgetTipDialogFragment.Companion((h.y2.u.w) null);
+    public static final WidgetTipDialogFragment.Companion Companion = new WidgetTipDialogFragment.Companion((DefaultConstructorMarker) null);
 
     private HashMap cachedViews;
 

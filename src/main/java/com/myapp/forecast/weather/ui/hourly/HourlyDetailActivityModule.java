@@ -2,12 +2,13 @@ package com.myapp.forecast.weather.ui.hourly;
 
 import com.myapp.forecast.weather.injection.TargetedAnnotation;
 
-import e.h_2;
+import dagger.Module;
+import org.jetbrains.annotations.NotNull;
 
-@h_2
+@Module
 public abstract class HourlyDetailActivityModule {
   @TargetedAnnotation
   @dagger.android.ContributesAndroidInjector
-  @l.b.a.d_2
+  @NotNull
   public abstract HourlyDetailFragment contributeHourlyDetailFragment();
 }

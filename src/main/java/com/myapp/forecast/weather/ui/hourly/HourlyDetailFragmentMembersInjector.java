@@ -1,20 +1,23 @@
 package com.myapp.forecast.weather.ui.hourly;
 
 import dagger.android.DispatchingAndroidInjector;
+import dagger.MembersInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
-public final class HourlyDetailFragmentMembersInjector implements e.g_2<HourlyDetailFragment> {
-  private final g.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider;
+public final class HourlyDetailFragmentMembersInjector implements MembersInjector<HourlyDetailFragment> {
+  private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
-  public HourlyDetailFragmentMembersInjector(g.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider) {
+  public HourlyDetailFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
     this.injectorProvider = injectorProvider;
   }
 
-  public static e.g_2<HourlyDetailFragment> create(g.a.c_2<DispatchingAndroidInjector<Object>> injectorProvider) {
+  public static MembersInjector<HourlyDetailFragment> create(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
     return new HourlyDetailFragmentMembersInjector(injectorProvider);
   }
 
   @Override
-  public void a(HourlyDetailFragment instance) {
-    dagger.android.support.j_2.a(instance, injectorProvider.get());
+  public void injectMembers(HourlyDetailFragment instance) {
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, injectorProvider.get());
   }
 }

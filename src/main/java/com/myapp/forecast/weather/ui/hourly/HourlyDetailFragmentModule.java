@@ -4,23 +4,26 @@ import com.myapp.forecast.weather.injection.TargetedAnnotation;
 
 import dagger.android.AndroidInjector;
 
-import e.h_2;
-import e.k_2;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@h_2(subcomponents = HourlyDetailFragmentModule.HourlyDetailFragmentSubcomponent.class )
+@Module(subcomponents = HourlyDetailFragmentModule.HourlyDetailFragmentSubcomponent.class )
 public abstract class HourlyDetailFragmentModule  {
     private HourlyDetailFragmentModule(){}
 
-    @e.a
-    @e.m.a(HourlyDetailFragment.class)
-    @e.m.d_2
+    @Binds
+    @ClassKey(HourlyDetailFragment.class)
+    @IntoMap
     abstract AndroidInjector.Factory<?> bindBuilder(HourlyDetailFragmentSubcomponent.Builder builder);
 
 
     @TargetedAnnotation
-    @k_2
+    @Subcomponent
     public interface HourlyDetailFragmentSubcomponent extends AndroidInjector<HourlyDetailFragment>{
-        @k_2.b
+        @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<HourlyDetailFragment>{
         }
     }

@@ -2,44 +2,46 @@ package com.myapp.forecast.weather.ui.hourly;
 
 import app.binding.WeatherCipher;
 
-import h.y2.u.k0;
-import h.y2.u.w;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class HourlyDetailItem {
     
-    @l.b.a.d_2
+    @NotNull
     private final String title;
-    @l.b.a.e_2
+    @Nullable
     private final String unit;
     
-    @l.b.a.d_2
+    @NotNull
     private final String value;
 
 
 
-    public HourlyDetailItem(@l.b.a.d_2 String title, @l.b.a.d_2 String value, @l.b.a.e_2 String unit) {
-        k0.e(title, WeatherCipher.decode(""));
-        k0.e(value, WeatherCipher.decode(""));
+    public HourlyDetailItem(@NotNull String title, @NotNull String value, @Nullable String unit) {
+        Intrinsics.checkNotNullParameter(title, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullParameter(value, WeatherCipher.decode(""));
         this.title = title;
         this.value = value;
         this.unit = unit;
     }
     
-    public HourlyDetailItem(String title, String value, String unit, int mask, w marker) {
+    public HourlyDetailItem(String title, String value, String unit, int mask, DefaultConstructorMarker marker) {
         this(title, value, (mask & 4) != 0 ? null : unit);
     }
     
-    @l.b.a.d_2
+    @NotNull
     public final String getTitle() {
         return this.title;
     }
     
-    @l.b.a.e_2
+    @Nullable
     public final String getUnit() {
         return this.unit;
     }
     
-    @l.b.a.d_2
+    @NotNull
     public final String getValue() {
         return this.value;
     }
@@ -50,35 +52,35 @@ public final class HourlyDetailItem {
     }
     
     
-    @l.b.a.d_2
-    public final HourlyDetailItem copy(@l.b.a.d_2 String title, @l.b.a.d_2 String value, @l.b.a.e_2 String unit) {
-        k0.e(title, WeatherCipher.decode(""));
-        k0.e(value, WeatherCipher.decode(""));
+    @NotNull
+    public final HourlyDetailItem copy(@NotNull String title, @NotNull String value, @Nullable String unit) {
+        Intrinsics.checkNotNullParameter(title, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullParameter(value, WeatherCipher.decode(""));
         return new HourlyDetailItem(title, value, unit);
     }
     
     
-    @l.b.a.d_2
+    @NotNull
     public final String component1() {
         return this.title;
     }
     
-    @l.b.a.d_2
+    @NotNull
     public final String component2() {
         return this.value;
     }
     
-    @l.b.a.e_2
+    @Nullable
     public final String component3() {
         return this.unit;
     }
     
     @Override
-    public boolean equals(@l.b.a.e_2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (obj instanceof HourlyDetailItem) {
                 HourlyDetailItem item = (HourlyDetailItem) obj;
-                if (k0.a((Object) this.title, (Object) item.title) && k0.a((Object) this.value, (Object) item.value) && k0.a((Object) this.unit, (Object) item.unit)) {
+                if (Intrinsics.areEqual((Object) this.title, (Object) item.title) && Intrinsics.areEqual((Object) this.value, (Object) item.value) && Intrinsics.areEqual((Object) this.unit, (Object) item.unit)) {
                     return true;
                 }
             }
@@ -102,7 +104,7 @@ public final class HourlyDetailItem {
     }
     
     @Override
-    @l.b.a.d_2
+    @NotNull
     public String toString() {
         return WeatherCipher.decode("") + this.title + WeatherCipher.decode("") + this.value + WeatherCipher.decode("") + this.unit + WeatherCipher.decode("");
     }

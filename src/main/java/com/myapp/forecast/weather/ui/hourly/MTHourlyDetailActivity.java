@@ -1,6 +1,13 @@
 package com.myapp.forecast.weather.ui.hourly;
 
 import android.content.Context;
+import androidx.annotation.RequiresApi;
+import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.PorterDuff;
@@ -20,7 +27,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager2.adapter.FragmentStateAdapter;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.bumptech.glide.r.h_2;
+import com.bumptech.glide.request.RequestOptions;
 import app.binding.WeatherCipher;
 import app.ui.binding.HeaderPagerBinding;
 import com.myapp.forecast.weather.InterstitialAdManager;
@@ -33,23 +40,23 @@ import com.myapp.forecast.weather.base.util.transform.CornerTransform;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.forecast.weather.ui.base.BaseDaggerBindingActivity;
 import com.myapp.tools.commonutil.DensityUtil;
-import com.myapp.tools.commonutil.SpHelper;
+import com.myapp.tools.commonutil.CommonUtils;
 import com.myapp.weather.api.forecast.HourlyForecastBean;
 import com.myapp.weather.api.locations.TimeZoneBean;
 
-import h.e0;
-import h.g2;
-import h.o2.v;
-import h.y2.u.k0;
-import h.y2.u.m0;
-import h.y2.u.w;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.TimeZone;
 
-@e0(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/hourly/MTHourlyDetailActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/hourly/MTHourlyDetailActivity;",
         "Lcom/myapp/forecast/weather/ui/base/BaseDaggerBindingActivity;",
         "Lcom/myapp/accuate/weather/databinding/ActivityHourlyDailyBinding;", "layoutId", "", "(I)V", "adapter",
         "Lcom/myapp/forecast/weather/ui/hourly/MTHourlyDetailActivity$HourlyPagerAdapter;", "index", "getLayoutId",
@@ -59,7 +66,7 @@ import java.util.TimeZone;
         "updateTilt", "Companion", "HourlyPagerAdapter", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<HeaderPagerBinding> {
     public static final Companion Companion = new Companion(null);
-    @l.b.a.d_2
+    @NotNull
     public static final String timeZoneExtraKey = WeatherCipher.decrypt("");
     private static final String indexExtraKey = WeatherCipher.decrypt("");
     private static final String justLayoutKey = WeatherCipher.decrypt("");
@@ -80,26 +87,26 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
     }
 
     @Override
-    protected void onCreate(@l.b.a.e_2 Bundle bundle) {
+    protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        a(((HeaderPagerBinding) u()).toolbar);
-        SpHelper.putBoolean$default(SpHelper.Companion.getInstance(), justLayoutKey, true, false, 4, null);
+        setSupportActionBar(((HeaderPagerBinding) u()).toolbar);
+        CommonUtils.putBoolean$default(CommonUtils.Companion.getInstance(), justLayoutKey, true, false, 4, null);
         Toolbar toolbar = ((HeaderPagerBinding) u()).toolbar;
-        k0.d(toolbar, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(toolbar, WeatherCipher.decrypt(""));
         toolbar.setTitle(" ");
-        ActionBar actionBar = q();
+        ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
         boolean failed = true;
         this.adapter = new HourlyPagerAdapter(this, (TimeZoneBean) getIntent().getParcelableExtra(timeZoneExtraKey));
         try {
             HourlyPagerAdapter hourlyPagerAdapter = this.adapter;
             if (hourlyPagerAdapter == null) {
-                k0.m(WeatherCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
             ArrayList parcelableArrayListExtra = getIntent().getParcelableArrayListExtra(WeatherCipher.decrypt(""));
-            k0.a(parcelableArrayListExtra);
+            Intrinsics.checkNotNull(parcelableArrayListExtra);
             hourlyPagerAdapter.setForecasts(parcelableArrayListExtra);
             this.timeZoneBean = (TimeZoneBean) getIntent().getParcelableExtra(timeZoneExtraKey);
             failed = false;
@@ -109,15 +116,15 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
         if (!failed) {
             applyStatusBarPadding();
             ViewPager2 viewPager2 = ((HeaderPagerBinding) u()).pager;
-            k0.d(viewPager2, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(viewPager2, WeatherCipher.decrypt(""));
             HourlyPagerAdapter hourlyPagerAdapter2 = this.adapter;
             if (hourlyPagerAdapter2 == null) {
-                k0.m(WeatherCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
             viewPager2.setAdapter(hourlyPagerAdapter2);
             this.index = getIntent().getIntExtra(indexExtraKey, 0);
-            ((HeaderPagerBinding) u()).pager.a(this.index, false);
-            ((HeaderPagerBinding) u()).pager.a(new ViewPager2.j_2() {
+            ((HeaderPagerBinding) u()).pager.setCurrentItem(this.index, false);
+            ((HeaderPagerBinding) u()).pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int i) {
                     access$setIndex$p(MTHourlyDetailActivity.this, i);
@@ -129,9 +136,9 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
                 }
             });
             ImageView imageView = ((HeaderPagerBinding) u()).imageFirst;
-            k0.d(imageView, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(imageView, WeatherCipher.decrypt(""));
             // Moves the pager one page forward when it is not on the last page
-            final class NextPageAction extends m0 implements h.y2.t.a {
+            final class NextPageAction extends Lambda implements Function0 {
                 NextPageAction() {
                     super(0);
                 }
@@ -139,23 +146,23 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
                 @Override
                 public Object invoke() {
                     showNextPage();
-                    return g2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void showNextPage() {
                     if (MTHourlyDetailActivity.this.index
                             < access$getAdapter$p(MTHourlyDetailActivity.this).getItemCount() - 1) {
                         ViewPager2 pager = ((HeaderPagerBinding) MTHourlyDetailActivity.this.u()).pager;
-                        k0.d(pager, WeatherCipher.decrypt(""));
+                        Intrinsics.checkNotNullExpressionValue(pager, WeatherCipher.decrypt(""));
                         pager.setCurrentItem(MTHourlyDetailActivity.this.index + 1);
                     }
                 }
             }
             ViewUtilsKt.clickDelay$default(imageView, 0L, new NextPageAction(), 1, null);
             ImageView imageView2 = ((HeaderPagerBinding) u()).imageSecond;
-            k0.d(imageView2, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(imageView2, WeatherCipher.decrypt(""));
             // Moves the pager one page back when it is not on the first page
-            final class PreviousPageAction extends m0 implements h.y2.t.a {
+            final class PreviousPageAction extends Lambda implements Function0 {
                 PreviousPageAction() {
                     super(0);
                 }
@@ -163,13 +170,13 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
                 @Override
                 public Object invoke() {
                     showPreviousPage();
-                    return g2.a;
+                    return Unit.INSTANCE;
                 }
 
                 public final void showPreviousPage() {
                     if (MTHourlyDetailActivity.this.index > 0) {
                         ViewPager2 pager = ((HeaderPagerBinding) MTHourlyDetailActivity.this.u()).pager;
-                        k0.d(pager, WeatherCipher.decrypt(""));
+                        Intrinsics.checkNotNullExpressionValue(pager, WeatherCipher.decrypt(""));
                         pager.setCurrentItem(MTHourlyDetailActivity.this.index - 1);
                     }
                 }
@@ -178,12 +185,12 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
             updateButtons();
             HourlyPagerAdapter hourlyPagerAdapter3 = this.adapter;
             if (hourlyPagerAdapter3 == null) {
-                k0.m(WeatherCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
             updateBackground((HourlyForecastBean) hourlyPagerAdapter3.getForecasts().get(this.index));
             HourlyPagerAdapter hourlyPagerAdapter4 = this.adapter;
             if (hourlyPagerAdapter4 == null) {
-                k0.m(WeatherCipher.decrypt(""));
+                Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
             updateDateText((HourlyForecastBean) hourlyPagerAdapter4.getForecasts().get(this.index));
             ((HeaderPagerBinding) u()).imageThird.setColorFilter(Color.parseColor(WeatherCipher.decrypt("")), PorterDuff.Mode.MULTIPLY);
@@ -195,9 +202,9 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
     public void onPreSetContent() {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
-            k0.d(window, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decrypt(""));
             View decorView = window.getDecorView();
-            k0.d(decorView, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(decorView, WeatherCipher.decrypt(""));
             decorView.setSystemUiVisibility(1792);
             transparentStatubar();
         }
@@ -208,11 +215,11 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
             ((HeaderPagerBinding) u()).imageThird.setBackgroundResource(WeatherIconMapper.INSTANCE.getIconColorRes(hourlyForecastBean.getWeatherIcon(), hourlyForecastBean.isDaylight()));
             return;
         }
-        k0.d(com.bumptech.glide.b.a(this).a(Integer.valueOf(WeatherIconMapper.INSTANCE.getIconVariantH(hourlyForecastBean.getWeatherIcon(), hourlyForecastBean.isDaylight())))
-                .a(h_2.b(0.25f))
-                .a(h_2.c(new CornerTransform(25, 0, 2, null)).a(com.bumptech.glide.load.p.j_2.b))
-                .a(com.bumptech.glide.load.resource.drawable.c_2.d())
-                .a(((HeaderPagerBinding) u()).imageThird),
+        Intrinsics.checkNotNullExpressionValue(Glide.with(this).load(Integer.valueOf(WeatherIconMapper.INSTANCE.getIconVariantH(hourlyForecastBean.getWeatherIcon(), hourlyForecastBean.isDaylight())))
+                .apply(RequestOptions.sizeMultiplierOf(0.25f))
+                .apply(RequestOptions.bitmapTransform(new CornerTransform(25, 0, 2, null)).diskCacheStrategy(DiskCacheStrategy.NONE))
+                .transition(DrawableTransitionOptions.withCrossFade())
+                .into(((HeaderPagerBinding) u()).imageThird),
                 WeatherCipher.decrypt(""));
     }
 
@@ -221,7 +228,7 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
         TimeZoneBean timeZoneBean2 = this.timeZoneBean;
         if (timeZoneBean2 != null && (timeZone = timeZoneBean2.getTimeZone()) != null) {
             TextView textView = ((HeaderPagerBinding) u()).titleText;
-            k0.d(textView, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(textView, WeatherCipher.decrypt(""));
             textView.setText(DateTimeUtil.INSTANCE.isTimeFormat12() ? DateTimeUtil.INSTANCE.formatWithPattern(hourlyForecastBean.getEpochDateMillies(), WeatherCipher.decrypt(""), timeZone) : DateTimeUtil.INSTANCE.formatWithPattern(hourlyForecastBean.getEpochDateMillies(), WeatherCipher.decrypt(""), timeZone));
         }
     }
@@ -229,31 +236,31 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
     private final void updateButtons() {
         HourlyPagerAdapter hourlyPagerAdapter = this.adapter;
         if (hourlyPagerAdapter == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         if (this.index >= hourlyPagerAdapter.getItemCount() - 1) {
             ImageView imageView = ((HeaderPagerBinding) u()).imageFirst;
-            k0.d(imageView, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(imageView, WeatherCipher.decrypt(""));
             imageView.setVisibility(8);
             ImageView imageView2 = ((HeaderPagerBinding) u()).imageSecond;
-            k0.d(imageView2, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(imageView2, WeatherCipher.decrypt(""));
             imageView2.setVisibility(0);
             return;
         }
         int i = this.index;
         if (i <= 0) {
             ImageView imageView3 = ((HeaderPagerBinding) u()).imageFirst;
-            k0.d(imageView3, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(imageView3, WeatherCipher.decrypt(""));
             imageView3.setVisibility(0);
             ImageView imageView4 = ((HeaderPagerBinding) u()).imageSecond;
-            k0.d(imageView4, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(imageView4, WeatherCipher.decrypt(""));
             imageView4.setVisibility(8);
         } else if (i > 0) {
             ImageView imageView5 = ((HeaderPagerBinding) u()).imageFirst;
-            k0.d(imageView5, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(imageView5, WeatherCipher.decrypt(""));
             imageView5.setVisibility(0);
             ImageView imageView6 = ((HeaderPagerBinding) u()).imageSecond;
-            k0.d(imageView6, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(imageView6, WeatherCipher.decrypt(""));
             imageView6.setVisibility(0);
         }
     }
@@ -264,7 +271,7 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
         }
         if (Build.VERSION.SDK_INT >= 21) {
             Toolbar toolbar = ((HeaderPagerBinding) u()).toolbar;
-            k0.d(toolbar, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(toolbar, WeatherCipher.decrypt(""));
             ViewGroup.LayoutParams layoutParams = toolbar.getLayoutParams();
             if (layoutParams != null) {
                 RelativeLayout.LayoutParams layoutParams2 = (RelativeLayout.LayoutParams) layoutParams;
@@ -276,11 +283,11 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
         }
     }
 
-    @androidx.annotation.m0(21)
+    @RequiresApi(21)
     public final void transparentStatubar() {
         getWindow().clearFlags(67108864);
         Window window = getWindow();
-        k0.d(window, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decrypt(""));
         window.setStatusBarColor(0);
     }
 
@@ -306,7 +313,7 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
         }
     }
 
-    public MTHourlyDetailActivity(int i, int i2, w wVar) {
+    public MTHourlyDetailActivity(int i, int i2, DefaultConstructorMarker wVar) {
         this((i2 & 1) != 0 ? com.myapp.forecast.weather.R.layout.activity_hourly_detail : i);
     }
 
@@ -321,7 +328,7 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
     public static final HourlyPagerAdapter access$getAdapter$p(MTHourlyDetailActivity mTHourlyDetailActivity) {
         HourlyPagerAdapter hourlyPagerAdapter = mTHourlyDetailActivity.adapter;
         if (hourlyPagerAdapter == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         return hourlyPagerAdapter;
     }
@@ -335,9 +342,9 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
     }
 
     public static final class HourlyPagerAdapter extends FragmentStateAdapter {
-        @l.b.a.d_2
+        @NotNull
         private List<HourlyForecastBean> forecasts;
-        @l.b.a.e_2
+        @Nullable
         private final TimeZoneBean timeZoneBean;
 
         @Override
@@ -345,22 +352,22 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
             return this.forecasts.size();
         }
 
-        public HourlyPagerAdapter(@l.b.a.d_2 FragmentActivity fragmentActivity, @l.b.a.e_2 TimeZoneBean timeZoneBean2) {
-            k0.e(fragmentActivity, WeatherCipher.decrypt(""));
+        public HourlyPagerAdapter(@NotNull FragmentActivity fragmentActivity, @Nullable TimeZoneBean timeZoneBean2) {
             super(fragmentActivity);
+            Intrinsics.checkNotNullParameter(fragmentActivity, WeatherCipher.decrypt(""));
             this.timeZoneBean = timeZoneBean2;
-            this.forecasts = v.c();
+            this.forecasts = CollectionsKt.emptyList();
         }
 
-        public final void setForecasts(@l.b.a.d_2 List<HourlyForecastBean> list) {
-            k0.e(list, WeatherCipher.decrypt(""));
+        public final void setForecasts(@NotNull List<HourlyForecastBean> list) {
+            Intrinsics.checkNotNullParameter(list, WeatherCipher.decrypt(""));
             this.forecasts = list;
             notifyDataSetChanged();
         }
 
         @Override
-        @l.b.a.d_2
-        public Fragment c(int i) {
+        @NotNull
+        public Fragment createFragment(int i) {
             FragmentArguments fragmentArguments = FragmentArguments.INSTANCE;
             Bundle bundle = new Bundle();
             bundle.putParcelable(WeatherCipher.decrypt(""), this.timeZoneBean);
@@ -368,12 +375,12 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
             return fragmentArguments.newWithBundle(HourlyDetailFragment.class, bundle);
         }
 
-        @l.b.a.d_2
+        @NotNull
         public final List<HourlyForecastBean> getForecasts() {
             return this.forecasts;
         }
 
-        @l.b.a.e_2
+        @Nullable
         public final TimeZoneBean getTimeZoneBean() {
             return this.timeZoneBean;
         }
@@ -384,17 +391,17 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
         }
 
         public final boolean justLayout() {
-            return SpHelper.Companion.getInstance().getBoolean(WeatherCipher.decrypt(""), false);
+            return CommonUtils.Companion.getInstance().getBoolean(WeatherCipher.decrypt(""), false);
         }
 
-        public Companion(w wVar) {
+        public Companion(DefaultConstructorMarker wVar) {
             this();
         }
 
-        public final void start(@l.b.a.d_2 Context context, @l.b.a.d_2 TimeZoneBean timeZoneBean, int i, @l.b.a.d_2 List<HourlyForecastBean> list) {
-            k0.e(context, WeatherCipher.decrypt(""));
-            k0.e(timeZoneBean, WeatherCipher.decrypt(""));
-            k0.e(list, WeatherCipher.decrypt(""));
+        public final void start(@NotNull Context context, @NotNull TimeZoneBean timeZoneBean, int i, @NotNull List<HourlyForecastBean> list) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(timeZoneBean, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(list, WeatherCipher.decrypt(""));
             try {
                 Intent intent = new Intent(context, MTHourlyDetailActivity.class);
                 intent.putExtra(WeatherCipher.decrypt(""), new ArrayList(list));

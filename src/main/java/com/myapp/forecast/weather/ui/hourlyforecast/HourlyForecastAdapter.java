@@ -2,24 +2,25 @@ package com.myapp.forecast.weather.ui.hourlyforecast;
 
 import app.binding.WeatherCipher;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 import java.util.List;
+import org.jetbrains.annotations.Nullable;
 
 public final class HourlyForecastAdapter extends d.c.b.a.b<MTHourlyForecastHeaderItem> {
     private List<MTHourlyForecastHeaderItem> items;
-    @l.b.a.e_2 private HourlyForecastCallback listener;
+    @Nullable private HourlyForecastCallback listener;
 
-    public HourlyForecastAdapter(@l.b.a.e_2 List<MTHourlyForecastHeaderItem> dataList) {
+    public HourlyForecastAdapter(@Nullable List<MTHourlyForecastHeaderItem> dataList) {
         super(dataList);
         this.items = dataList;
     }
 
-    public final void setListener(@l.b.a.e_2 HourlyForecastCallback listener) {
+    public final void setListener(@Nullable HourlyForecastCallback listener) {
         this.listener = listener;
         Iterable data = D();
-        k0.d(data, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(data, WeatherCipher.decode(""));
         Iterator iterator = data.iterator();
 
         while(iterator.hasNext()) {
@@ -29,7 +30,7 @@ public final class HourlyForecastAdapter extends d.c.b.a.b<MTHourlyForecastHeade
 
     }
 
-    @l.b.a.e_2
+    @Nullable
     public final HourlyForecastCallback getListener() {
         return this.listener;
     }

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.button.MaterialButton;
-import com.myapp.accuate.weather.databinding.FragmentForecastHourlyBinding;
+import app.ui.binding.FragmentForecastHourlyBinding;
 import com.myapp.flxadapter.ui.common.SmoothScrollLinearLayoutManager;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.model.Resource;
@@ -25,7 +25,7 @@ import com.myapp.forecast.weather.base.util.ScreenUtils;
 import com.myapp.forecast.weather.base.util.ViewUtilsKt;
 import com.myapp.forecast.weather.ui.base.BaseBindingFragment;
 import com.myapp.forecast.weather.ui.hourly.MTHourlyDetailActivity;
-import com.myapp.tools.commonutil.DisplayUtils;
+import com.myapp.tools.commonutil.DensityUtil;
 import com.myapp.weather.api.forecast.HourlyForecastBean;
 import com.myapp.weather.api.locations.LocationBean;
 import com.myapp.weather.api.locations.TimeZoneBean;
@@ -161,7 +161,7 @@ public final class HourlyForecastFragment extends BaseBindingFragment<FragmentFo
             } else {
                 navBarHeight = 0;
             }
-            getBinding().contentLayout.setPadding(0, DisplayUtils.INSTANCE.dpToPx(24), 0, navBarHeight);
+            getBinding().contentLayout.setPadding(0, DensityUtil.INSTANCE.dpToPx(24), 0, navBarHeight);
         }
     }
 

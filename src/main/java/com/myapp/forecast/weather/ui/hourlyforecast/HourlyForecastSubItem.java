@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import com.myapp.flxadapter.flexibleadapter.FlexibleAdapter;
@@ -97,23 +96,23 @@ public final class HourlyForecastSubItem extends ForecastSectionItem<HourlyForec
     public void bindViewHolder(@Nullable FlexibleAdapter<IFlexible<?>> adapter, @NotNull ChildViewHolder holder, int position,
             @NotNull List<? extends Object> payloads) {
         View itemView = holder.itemView;
-        TextView tvTime = (AppCompatTextView) itemView.findViewById(ResourceIds.id.tv_time);
+        TextView tvTime = (AppCompatTextView) itemView.findViewById(R.id.tv_time);
         String timePattern = WeatherCipher.decrypt(DateTimeUtil.INSTANCE.is24HourFormat() ? "" : "");
         TimeZoneBean timeZone = locationBean.getTimeZone();
         tvTime.setText(DateTimeUtil.INSTANCE.formatDate(item.getEpochDateMillies(), timePattern,
                 timeZone != null ? timeZone.getTimeZone() : null));
-        TextView tvDesc = (AppCompatTextView) itemView.findViewById(ResourceIds.id.tv_desc);
+        TextView tvDesc = (AppCompatTextView) itemView.findViewById(R.id.tv_desc);
         tvDesc.setText(item.getIconPhrase());
-        ((ImageView) itemView.findViewById(ResourceIds.id.img_simple_icon))
+        ((ImageView) itemView.findViewById(R.id.img_simple_icon))
                 .setImageResource(WeatherIconMapper.INSTANCE.getIconResId(item.getWeatherIcon(), item.isDaylight()));
-        TextView tvTemp = (TextView) itemView.findViewById(ResourceIds.id.tv_temp);
+        TextView tvTemp = (TextView) itemView.findViewById(R.id.tv_temp);
         // temperature unit 1 means Fahrenheit
         String temp = String.format(Locale.getDefault(), WeatherCipher.decrypt(""),
                 MathKt.roundToInt(AppSettings.INSTANCE.getTempUnit() == 1 ? item.getTempF() : item.getTempC()));
         tvTemp.setText(temp);
-        TextView tvPrecipValue = (TextView) itemView.findViewById(ResourceIds.id.tv_precip_value);
+        TextView tvPrecipValue = (TextView) itemView.findViewById(R.id.tv_precip_value);
         tvPrecipValue.setText(getPrecipitationValue(item));
-        TextView tvWindValue = (TextView) itemView.findViewById(ResourceIds.id.tv_wind_value);
+        TextView tvWindValue = (TextView) itemView.findViewById(R.id.tv_wind_value);
         String wind = String.format(Locale.getDefault(), WeatherCipher.decrypt(""),
                 getWindValue(AppSettings.INSTANCE.getWindUnit(), item.getWind()));
         tvWindValue.setText(wind);

@@ -7,8 +7,8 @@ import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 
-import base.common.rx.transform.result.ResultTransformers;
-import base.common.rx.transform.schedulers.IoMainTransformers;
+import com.myapp.common.rx.result.ResultTransformers;
+import com.myapp.common.rx.schedulers.IoMainTransformers;
 
 import com.myapp.forecast.weather.base.model.Resource;
 import com.myapp.forecast.weather.helper.DisposableUtils;
@@ -43,13 +43,13 @@ public final class HourlyForecastViewModel extends AndroidViewModel {
     @SuppressLint({"CheckResult"})
     public final void loadData(@NotNull String key) {
         DisposableUtils.disposeSafely(this.disposable);
-        this.disposable = WeatherRepository.requestHourlyForecast2(this.apiRepository, key, 72, false, false, false, 28, null)
+        this.disposable = this.apiRepository.requestHourlyForecast(key, 72, true, false, false)
                 .compose(IoMainTransformers.ioMain())
                 .compose(ResultTransformers.results())
                 .subscribe(new Consumer<Resource<List<HourlyForecastBean>>>() {
                     @Override
                     public final void accept(Resource<List<HourlyForecastBean>> resource) {
-                        mutableLiveData.b(resource);
+                        mutableLiveData.setValue(resource);
                     }
                 });
     }

@@ -18,23 +18,25 @@ import com.myapp.forecast.weather.base.util.FragmentArguments;
 import com.myapp.forecast.weather.ui.base.BContainActivity;
 import com.myapp.weather.api.locations.LocationBean;
 
-import h.e0;
-import h.g2;
-import h.y2.u.k0;
-import h.y2.u.w;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@e0(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/hourlyforecast/MTHourlyForecastActivity;",
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/hourlyforecast/MTHourlyForecastActivity;",
         "Lcom/myapp/forecast/weather/ui/base/BContainActivity;", "()V", "onCreate", "", "savedInstanceState",
         "Landroid/os/Bundle;", "onPreSetContent", "transparentStatubar", "Companion", "app_publishRelease"}, k = 1, mv = {1,
         4, 0})
 public final class MTHourlyForecastActivity extends BContainActivity {
-    public static final Companion Companion = new Companion((w) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private HashMap viewCache;
 
     @Override
-    protected void onCreate(@l.b.a.e_2 Bundle bundle) {
+    protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
         this.replaceFragment(FragmentArguments.INSTANCE.newWithParcelable(HourlyForecastFragment.class, (Parcelable) this.getIntent().getParcelableExtra(WeatherCipher.decode(""))));
         InterstitialAdManager.showInterstitialAd$default(InterstitialAdManager.instance, null, false, 3, (Object) null);
@@ -44,9 +46,9 @@ public final class MTHourlyForecastActivity extends BContainActivity {
     public void onPreSetContent() {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = this.getWindow();
-            k0.d(window, WeatherCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decode(""));
             View decorView = window.getDecorView();
-            k0.d(decorView, WeatherCipher.decode(""));
+            Intrinsics.checkNotNullExpressionValue(decorView, WeatherCipher.decode(""));
             decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 
             this.transparentStatubar();
@@ -59,7 +61,7 @@ public final class MTHourlyForecastActivity extends BContainActivity {
     public final void transparentStatubar() {
         this.getWindow().clearFlags(67108864);//WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
         Window window = this.getWindow();
-        k0.d(window, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decode(""));
         window.setStatusBarColor(Color.TRANSPARENT);
     }
 
@@ -90,13 +92,13 @@ public final class MTHourlyForecastActivity extends BContainActivity {
         private Companion() {
         }
 
-        public final void start(@l.b.a.d_2 Context context, @l.b.a.d_2 LocationBean locationBean) {
-            k0.e(context, WeatherCipher.decode(""));
-            k0.e(locationBean, WeatherCipher.decode(""));
+        public final void start(@NotNull Context context, @NotNull LocationBean locationBean) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decode(""));
+            Intrinsics.checkNotNullParameter(locationBean, WeatherCipher.decode(""));
             try {
                 Intent intent = new Intent(context, MTHourlyForecastActivity.class);
                 intent.putExtra(WeatherCipher.decode(""), locationBean);
-                g2 unit = g2.a;
+                Unit unit = Unit.INSTANCE;
 
                 context.startActivity(intent);
             } catch (Exception | OutOfMemoryError ignored) {
@@ -104,7 +106,7 @@ public final class MTHourlyForecastActivity extends BContainActivity {
 
         }
 
-        public Companion(w constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
     }

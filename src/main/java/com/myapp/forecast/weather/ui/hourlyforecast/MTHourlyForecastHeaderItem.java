@@ -5,7 +5,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import com.myapp.forecast.weather.R;
@@ -152,7 +151,7 @@ public final class MTHourlyForecastHeaderItem extends MTAbstractItem<MTHourlyFor
 
    @Override
    public void a(@NotNull final d.c.b.a.b<d.c.b.a.g.h_2<RecyclerView.ViewHolder>> adapter, @NotNull final ExpandableHeaderViewHolder holder, int position, @Nullable List<Object> payloads) {
-      TextView tvTitle = (TextView)holder.itemView.findViewById(ResourceIds.Id.tv_title);
+      TextView tvTitle = (TextView)holder.itemView.findViewById(R.id.tv_title);
       tvTitle.setText(this.getSubtitle());
    }
 

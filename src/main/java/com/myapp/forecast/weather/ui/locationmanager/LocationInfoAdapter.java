@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import com.myapp.forecast.weather.R;
@@ -44,7 +43,7 @@ public final class LocationInfoAdapter extends RecyclerView.Adapter<BaseViewHold
     @Nullable
     private Function1<? super CityBean, Unit> deleteItemListener;
     @Nullable
-    private List<CityBean> data = CollectionsKt.c();
+    private List<CityBean> data = CollectionsKt.emptyList();
 
     @Nullable
     public final List<CityBean> getData() {
@@ -118,11 +117,11 @@ public final class LocationInfoAdapter extends RecyclerView.Adapter<BaseViewHold
         if (viewHolder == null) {
             RecyclerView.ViewHolder previousViewHolder = this.selectedViewHolder;
             if (previousViewHolder != null) {
-                LinearLayout linearLayout = (LinearLayout) previousViewHolder.itemView.findViewById(ResourceIds.Id.root_view);
+                LinearLayout linearLayout = (LinearLayout) previousViewHolder.itemView.findViewById(R.id.root_view);
                 linearLayout.setAlpha(1.0f);
             }
         } else {
-            LinearLayout linearLayout2 = (LinearLayout) viewHolder.itemView.findViewById(ResourceIds.Id.root_view);
+            LinearLayout linearLayout2 = (LinearLayout) viewHolder.itemView.findViewById(R.id.root_view);
             linearLayout2.setAlpha(0.8f);
         }
         this.selectedViewHolder = viewHolder;
@@ -130,7 +129,7 @@ public final class LocationInfoAdapter extends RecyclerView.Adapter<BaseViewHold
 
     public final void setData(@Nullable List<CityBean> list) {
         if (!ViewUtilsKt.isEquals(this.data, list)) {
-            this.data = list != null ? CollectionsKt.P(list) : null;
+            this.data = list != null ? CollectionsKt.toMutableList(list) : null;
             notifyDataSetChanged();
         }
     }
@@ -165,9 +164,9 @@ public final class LocationInfoAdapter extends RecyclerView.Adapter<BaseViewHold
         List<CityBean> list = this.data;
         final CityBean cityBean = list.get(position);
         View view = baseViewHolder.itemView;
-        TextView textView = (TextView) view.findViewById(ResourceIds.Id.tv_location);
+        TextView textView = (TextView) view.findViewById(R.id.tv_location);
         textView.setText(cityBean.getLocalizedName());
-        TextView textView2 = (TextView) view.findViewById(ResourceIds.Id.tv_admin);
+        TextView textView2 = (TextView) view.findViewById(R.id.tv_admin);
         String formatPattern = WeatherCipher.decrypt("");
         Object[] objArr = new Object[2];
         objArr[0] = cityBean.getAdministrativeName();
@@ -175,10 +174,10 @@ public final class LocationInfoAdapter extends RecyclerView.Adapter<BaseViewHold
         objArr[1] = country != null ? country.getId() : null;
         String format = String.format(Locale.getDefault(), formatPattern, Arrays.copyOf(objArr, 2));
         textView2.setText(format);
-        ((ImageView) view.findViewById(ResourceIds.Id.btn_delete)).setImageResource(getEnableDrag() ? R.drawable.r_ : R.drawable.en);
-        ImageView imageView = (ImageView) view.findViewById(ResourceIds.Id.btn_delete);
+        ((ImageView) view.findViewById(R.id.btn_delete)).setImageResource(getEnableDrag() ? R.drawable.r_ : R.drawable.en);
+        ImageView imageView = (ImageView) view.findViewById(R.id.btn_delete);
         imageView.setClickable(!getEnableDrag());
-        ((ImageView) view.findViewById(ResourceIds.Id.btn_delete)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) view.findViewById(R.id.btn_delete)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clickedView) {
                 if (!LocationInfoAdapter.this.getEnableDrag()) {

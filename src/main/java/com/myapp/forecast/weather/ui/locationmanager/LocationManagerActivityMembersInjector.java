@@ -7,6 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class LocationManagerActivityMembersInjector implements MembersInjector<LocalManagerFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
@@ -28,7 +29,7 @@ public final class LocationManagerActivityMembersInjector implements MembersInje
 
     @Override
     public void injectMembers(LocalManagerFragment localManagerFragment) {
-        dagger.android.support.j_2.a(localManagerFragment, this.androidInjectorProvider.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(localManagerFragment, this.androidInjectorProvider.get());
         injectViewModelFactory(localManagerFragment, this.viewModelFactoryProvider.get());
     }
 }

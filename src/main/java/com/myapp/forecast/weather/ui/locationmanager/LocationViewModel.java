@@ -19,8 +19,8 @@ import com.myapp.forecast.weather.works.WeatherWorkScheduler;
 import com.myapp.weather.api.locations.CityBean;
 import com.myapp.weather.api.locations.LocationBean;
 
-import lib.base.rx.transformer.schedulers.IoMainTransformers;
-import lib.base.rx.transformer.result.ResultTransformers;
+import com.myapp.common.rx.schedulers.IoMainTransformers;
+import com.myapp.common.rx.result.ResultTransformers;
 
 import io.reactivex.ObservableSource;
 import io.reactivex.disposables.CompositeDisposable;
@@ -28,7 +28,7 @@ import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Function;
 
 import kotlin.Metadata;
-import h.o2.v;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
@@ -92,8 +92,8 @@ public final class LocationViewModel extends AndroidViewModel {
                     @Override
                     public final ObservableSource<? extends LocationBean> apply(@NotNull Location location) {
                         boolean providerMatches = Intrinsics.areEqual(location.getProvider(), WeatherCipher.decrypt(""));
-                        return WeatherRepository.searchByGeoPosition$default(apiRepository, (float) location.getLatitude(),
-                                (float) location.getLongitude(), false, providerMatches, 4, null);
+                        return apiRepository.requestLocationInfoByGeo((float) location.getLatitude(),
+                                (float) location.getLongitude(), false, providerMatches);
                     }
                 }).compose(ResultTransformers.handleResult()).compose(IoMainTransformers.ioToMain())
                 .subscribe(LocationSaver.instance);
@@ -116,7 +116,7 @@ public final class LocationViewModel extends AndroidViewModel {
     
     public final void updateCities(@Nullable()
     java.util.List<CityBean> cityes) {
-        locateRepository.saveCities(cityes != null ? v.D(cityes) : null);
+        locateRepository.saveCities(cityes != null ? CollectionsKt.reversed(cityes) : null);
     }
     
     public final void deleteCitye(@Nullable()

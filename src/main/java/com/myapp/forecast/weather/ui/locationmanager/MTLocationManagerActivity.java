@@ -60,10 +60,10 @@ public final class MTLocationManagerActivity extends BContainActivity {
     @Override // com.myapp.forecast.weather.ui.base.BContainActivity
     protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        FragmentManager fragmentManager = i();
-        FragmentTransaction transaction = fragmentManager.b();
-        transaction.b(R.id.ei, FragmentArguments.INSTANCE.newInstance(LocalManagerFragment.class));
-        transaction.h();
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransaction transaction = fragmentManager.beginTransaction();
+        transaction.replace(R.id.ei, FragmentArguments.INSTANCE.newInstance(LocalManagerFragment.class));
+        transaction.commit();
     }
 
     public static final class Companion {

@@ -121,13 +121,13 @@ public final class LocationSelectDialogFragment extends DaggerBottomSheetDialogF
         }
 
         currentAdapter.setOnCitySelectedListener(new LocationSelectDialogFragment.ApiKeyListener());
-        ((ImageView) this._$_findCachedViewById(app.binding.R.id.btn_close)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) this._$_findCachedViewById(com.myapp.forecast.weather.R.id.btn_close)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 LocationSelectDialogFragment.this.dismissAllowingStateLoss();
             }
         });
-        RecyclerView recyclerView = (RecyclerView) this._$_findCachedViewById(app.binding.R.id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) this._$_findCachedViewById(com.myapp.forecast.weather.R.id.recycler_view);
         Intrinsics.checkNotNullExpressionValue(recyclerView, WeatherCipher.decrypt(""));
         currentAdapter = this.adapter;
         if (currentAdapter == null) {

@@ -30,7 +30,7 @@ public final class MTAppSettingActivity extends BContainActivity {
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        this.replaceFragment(FragmentArguments.Companion.newInstance(MTAppSettingFragment.class));
+        this.replaceFragment(FragmentArguments.INSTANCE.newInstance(MTAppSettingFragment.class));
         InterstitialAdManager.showInterstitialAd$default(InterstitialAdManager.instance, null, false, 3, null);
     }
 

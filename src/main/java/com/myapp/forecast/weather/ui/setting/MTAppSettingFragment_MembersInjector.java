@@ -7,6 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class MTAppSettingFragment_MembersInjector implements MembersInjector<MTAppSettingFragment> {
   private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
@@ -28,7 +29,7 @@ public final class MTAppSettingFragment_MembersInjector implements MembersInject
 
   @Override
   public void injectMembers(MTAppSettingFragment instance) {
-    dagger.android.support.j_2.a(instance, androidInjectorProvider.get());
+    DaggerFragment_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
     injectFactory(instance, viewModelFactoryProvider.get());
   }
 

@@ -14,32 +14,38 @@ import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.forecast.weather.works.WeatherWorkScheduler;
 import com.myapp.weather.api.locations.CityBean;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
+import androidx.lifecycle.AndroidViewModel;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.disposables.Disposable;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Save updated settings and allow the app to reflect those settings in the ui.
  */
-public final class SettingViewModel extends androidx.lifecycle.b {
-    @l.b.a.d_2
+public final class SettingViewModel extends AndroidViewModel {
+    @NotNull
     private final WeatherRepository weatherRepository;
-    @l.b.a.d_2
+    @NotNull
     private final LocationRepository locationRepository;
-    private final f.a.u0.b disposables;
+    private final CompositeDisposable disposables;
 
-    @g.a.a
-    public SettingViewModel(@l.b.a.d_2 Application application, @l.b.a.d_2 WeatherRepository weatherRepository, @l.b.a.d_2 LocationRepository locationRepository) {
+    @Inject
+    public SettingViewModel(@NotNull Application application, @NotNull WeatherRepository weatherRepository, @NotNull LocationRepository locationRepository) {
         super(application);
-        k0.e(application, WeatherCipher.decrypt(""));
-        k0.e(weatherRepository, WeatherCipher.decrypt(""));
-        k0.e(locationRepository, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(application, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(weatherRepository, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(locationRepository, WeatherCipher.decrypt(""));
         this.weatherRepository = weatherRepository;
         this.locationRepository = locationRepository;
-        this.disposables = new f.a.u0.b();
+        this.disposables = new CompositeDisposable();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<Boolean> getAlertEnabledLive() {
         return AppSettings.INSTANCE.getDaliyWeatherLiveData();
     }
@@ -48,12 +54,12 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         return AppSettings.INSTANCE.isDailyWeather();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<Boolean> getAutoUpdateLive() {
         return AppSettings.INSTANCE.getHideBackgroundLiveData();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<Integer> getAccentColorLive() {
         return AppSettings.INSTANCE.getPrecipitationUnitLiveData();
     }
@@ -62,17 +68,17 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         return AppSettings.INSTANCE.getPrecipitationType();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<List<CityBean>> getCityList() {
         return WeatherDataStore.INSTANCE.getCityListLiveData();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<Integer> getDisplayMode() {
         return AppSettings.INSTANCE.getWindUnitLiveData();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<Integer> getWindUnitLive() {
         return AppSettings.INSTANCE.getTempUnitLiveData();
     }
@@ -81,7 +87,7 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         return AppSettings.INSTANCE.isHideWidgetRefresh();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<Integer> getPressureUnitLive() {
         return AppSettings.INSTANCE.getTimeFormatLiveData();
     }
@@ -90,7 +96,7 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         return AppSettings.INSTANCE.getTimeFormatType();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<Integer> getFontScaleLive() {
         return AppSettings.INSTANCE.getIconLiveData();
     }
@@ -103,7 +109,7 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         return AppSettings.INSTANCE.isShowExitDialog();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<Boolean> getAutoStartLive() {
         return AppSettings.INSTANCE.getShowExitDialogLiveData();
     }
@@ -112,7 +118,7 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         return AppSettings.INSTANCE.getDateFormatType();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<Integer> getRefreshIntervalLive() {
         return AppSettings.INSTANCE.getDateFormatLiveData();
     }
@@ -121,7 +127,7 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         return AppSettings.INSTANCE.getNotificationTheme();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<Integer> getTemperatureUnitLive() {
         return AppSettings.INSTANCE.getNotificationLiveData();
     }
@@ -134,12 +140,12 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         return AppSettings.INSTANCE.getWindUnitType();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final WeatherRepository getWeatherRepository() {
         return this.weatherRepository;
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LocationRepository getLocationRepository() {
         return this.locationRepository;
     }
@@ -151,8 +157,8 @@ public final class SettingViewModel extends androidx.lifecycle.b {
     public final void setNotificationEnabled(boolean enable) {
         AppSettings.INSTANCE.setHideWidgetRefresh(enable);
         WeatherWorkScheduler weatherWorkScheduler = WeatherWorkScheduler.INSTANCE;
-        Application application = c();
-        k0.d(application, WeatherCipher.decrypt(""));
+        Application application = getApplication();
+        Intrinsics.checkNotNullExpressionValue(application, WeatherCipher.decrypt(""));
         weatherWorkScheduler.refreshWidgetsFromCache(application);
     }
 
@@ -161,17 +167,17 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         if (toggle) {
             AnalyticsHelper analyticsHelper = AnalyticsHelper.INSTANCE;
             AnalyticsHelper.setUserProperty$default(analyticsHelper, WeatherCipher.decrypt(""), null, null, 6, null);
-            MTNotificationService.ServiceControl serviceControl = MTNotificationService.Companion;
-            Application application = c();
-            k0.d(application, WeatherCipher.decrypt(""));
+            MTNotificationService.Companion serviceControl = MTNotificationService.Companion;
+            Application application = getApplication();
+            Intrinsics.checkNotNullExpressionValue(application, WeatherCipher.decrypt(""));
             serviceControl.startNotificationService(application);
             WeatherWorkScheduler.requestRemoteUpdate$default(WeatherWorkScheduler.INSTANCE, false, false, 3, null);
         } else {
             AnalyticsHelper analyticsHelper2 = AnalyticsHelper.INSTANCE;
             AnalyticsHelper.setUserProperty$default(analyticsHelper2, WeatherCipher.decrypt(""), null, null, 6, null);
-            MTNotificationService.ServiceControl serviceControl = MTNotificationService.Companion;
-            Application application = c();
-            k0.d(application, WeatherCipher.decrypt(""));
+            MTNotificationService.Companion serviceControl = MTNotificationService.Companion;
+            Application application = getApplication();
+            Intrinsics.checkNotNullExpressionValue(application, WeatherCipher.decrypt(""));
             serviceControl.stopService(application);
         }
     }
@@ -196,8 +202,8 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         if (AppSettings.INSTANCE.getTempUnitType() != unit) {
             AppSettings.INSTANCE.setTempUnitType(unit);
             WeatherWorkScheduler weatherWorkScheduler = WeatherWorkScheduler.INSTANCE;
-            Application application = c();
-            k0.d(application, WeatherCipher.decrypt(""));
+            Application application = getApplication();
+            Intrinsics.checkNotNullExpressionValue(application, WeatherCipher.decrypt(""));
             weatherWorkScheduler.refreshWidgetsFromCache(application);
         }
     }
@@ -206,8 +212,8 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         if (AppSettings.INSTANCE.getTimeFormatType() != unit) {
             AppSettings.INSTANCE.setTimeFormatType(unit);
             WeatherWorkScheduler weatherWorkScheduler = WeatherWorkScheduler.INSTANCE;
-            Application application = c();
-            k0.d(application, WeatherCipher.decrypt(""));
+            Application application = getApplication();
+            Intrinsics.checkNotNullExpressionValue(application, WeatherCipher.decrypt(""));
             weatherWorkScheduler.refreshWidgetsFromCache(application);
         }
     }
@@ -216,20 +222,20 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         if (AppSettings.INSTANCE.getNotificationTheme() != unit) {
             AppSettings.INSTANCE.setNotificationTheme(unit);
             WeatherWorkScheduler weatherWorkScheduler = WeatherWorkScheduler.INSTANCE;
-            Application application = c();
-            k0.d(application, WeatherCipher.decrypt(""));
+            Application application = getApplication();
+            Intrinsics.checkNotNullExpressionValue(application, WeatherCipher.decrypt(""));
             weatherWorkScheduler.refreshWidgetsFromCache(application);
         }
     }
 
-    public final void setCustomLocation(@l.b.a.e_2 String localKey) {
+    public final void setCustomLocation(@Nullable String localKey) {
         AppSettings.INSTANCE.setSelectedLocalKey(localKey);
         if (localKey != null) {
             WeatherWorkScheduler.requestRemoteUpdate$default(WeatherWorkScheduler.INSTANCE, false, false, 3, null);
         }
     }
 
-    public final void setApiKey(@l.b.a.e_2 String apiKey) {
+    public final void setApiKey(@Nullable String apiKey) {
         AppSettings.INSTANCE.setLocalKey(apiKey);
         if (AppSettings.INSTANCE.getSelectedLocalKey() == null) {
             WeatherWorkScheduler.requestRemoteUpdate$default(WeatherWorkScheduler.INSTANCE, false, false, 3, null);
@@ -246,14 +252,14 @@ public final class SettingViewModel extends androidx.lifecycle.b {
         return newValue;
     }
 
-    private final void addDisposable(f.a.u0.c_2 disposable2) {
-        this.disposables.b(disposable2);
+    private final void addDisposable(Disposable disposable2) {
+        this.disposables.add(disposable2);
     }
 
     @Override
-    protected void b() {
+    protected void onCleared() {
         this.disposables.dispose();
-        super.b();
+        super.onCleared();
     }
 
     public final void toggleServiceEnabled() {

@@ -4,13 +4,15 @@ import android.app.Application;
 
 import com.myapp.forecast.weather.injection2.LocationRepository;
 import com.myapp.forecast.weather.injection2.WeatherRepository;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class SettingViewModelFactory implements e.l.g_2<SettingViewModel> {
-    private final g.a.c_2<Application> applicationProvider;
-    private final g.a.c_2<WeatherRepository> weatherRepositoryProvider;
-    private final g.a.c_2<LocationRepository> locationRepositoryProvider;
+public final class SettingViewModelFactory implements Factory<SettingViewModel> {
+    private final Provider<Application> applicationProvider;
+    private final Provider<WeatherRepository> weatherRepositoryProvider;
+    private final Provider<LocationRepository> locationRepositoryProvider;
 
-    public SettingViewModelFactory(g.a.c_2<Application> applicationProvider, g.a.c_2<WeatherRepository> weatherRepositoryProvider, g.a.c_2<LocationRepository> locationRepositoryProvider) {
+    public SettingViewModelFactory(Provider<Application> applicationProvider, Provider<WeatherRepository> weatherRepositoryProvider, Provider<LocationRepository> locationRepositoryProvider) {
         this.applicationProvider = applicationProvider;
         this.weatherRepositoryProvider = weatherRepositoryProvider;
         this.locationRepositoryProvider = locationRepositoryProvider;
@@ -21,7 +23,7 @@ public final class SettingViewModelFactory implements e.l.g_2<SettingViewModel> 
         return newInstance(this.applicationProvider.get(), this.weatherRepositoryProvider.get(), this.locationRepositoryProvider.get());
     }
 
-    public static SettingViewModelFactory create(g.a.c_2<Application> applicationProvider, g.a.c_2<WeatherRepository> weatherRepositoryProvider, g.a.c_2<LocationRepository> locationRepositoryProvider) {
+    public static SettingViewModelFactory create(Provider<Application> applicationProvider, Provider<WeatherRepository> weatherRepositoryProvider, Provider<LocationRepository> locationRepositoryProvider) {
         return new SettingViewModelFactory(applicationProvider, weatherRepositoryProvider, locationRepositoryProvider);
     }
 

@@ -7,34 +7,37 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
 
-import androidx.annotation.m0;
-import androidx.fragment.app.s;
+import androidx.annotation.RequiresApi;
+import androidx.fragment.app.FragmentTransaction;
 
 import app.binding.WeatherCipher;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.util.FragmentArguments;
 import com.myapp.forecast.weather.ui.base.BContainActivity;
 
-import h.e0;
-import h.y2.u.k0;
-import h.y2.u.w;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
+import androidx.fragment.app.FragmentManager;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@e0(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/myapp/forecast/weather/ui/style/MTStyleActivity;", "Lcom/myapp/forecast/weather/ui/base/BContainActivity;", "()V", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onPreSetContent", "transparentStatubar", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/myapp/forecast/weather/ui/style/MTStyleActivity;", "Lcom/myapp/forecast/weather/ui/base/BContainActivity;", "()V", "onCreate", "", "savedInstanceState", "Landroid/os/Bundle;", "onDestroy", "onPreSetContent", "transparentStatubar", "Companion", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 public final class MTStyleActivity extends BContainActivity {
-    public static final Companion Companion = new Companion((w) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     private HashMap viewCache;
 
     @Override
-    protected void onCreate(@l.b.a.e_2 Bundle savedInstanceState) {
+    protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        androidx.fragment.app.j_2 supportFragmentManager = i();
-        k0.d(supportFragmentManager, WeatherCipher.decrypt(""));
-        s beginTransaction = supportFragmentManager.b();
-        k0.a(beginTransaction, WeatherCipher.decrypt(""));
-        beginTransaction.b(R.id.ei, FragmentArguments.INSTANCE.newInstance(MTStyleMainFragment.class));
-        beginTransaction.h();
+        FragmentManager supportFragmentManager = getSupportFragmentManager();
+        Intrinsics.checkNotNullExpressionValue(supportFragmentManager, WeatherCipher.decrypt(""));
+        FragmentTransaction beginTransaction = supportFragmentManager.beginTransaction();
+        Intrinsics.checkExpressionValueIsNotNull(beginTransaction, WeatherCipher.decrypt(""));
+        beginTransaction.replace(R.id.ei, FragmentArguments.INSTANCE.newInstance(MTStyleMainFragment.class));
+        beginTransaction.commit();
     }
 
     @Override
@@ -46,21 +49,21 @@ public final class MTStyleActivity extends BContainActivity {
     public void onPreSetContent() {
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
-            k0.d(window, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decrypt(""));
             View decorView = window.getDecorView();
-            k0.d(decorView, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(decorView, WeatherCipher.decrypt(""));
             // Lay the content out behind the status and navigation bars.
             decorView.setSystemUiVisibility(1792);
             transparentStatubar();
         }
     }
 
-    @m0(21)
+    @RequiresApi(21)
     public final void transparentStatubar() {
         // Drop the translucent status flag and make the status bar fully transparent.
         getWindow().clearFlags(67108864);
         Window window = getWindow();
-        k0.d(window, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decrypt(""));
         window.setStatusBarColor(0);
     }
 
@@ -68,12 +71,12 @@ public final class MTStyleActivity extends BContainActivity {
         private Companion() {
         }
 
-        public Companion(w w) {
+        public Companion(DefaultConstructorMarker w) {
             this();
         }
 
-        public final void start(@l.b.a.d_2 Context context) {
-            k0.e(context, WeatherCipher.decrypt(""));
+        public final void start(@NotNull Context context) {
+            Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             try {
                 Intent starter = new Intent(context, MTStyleActivity.class);
                 context.startActivity(starter);

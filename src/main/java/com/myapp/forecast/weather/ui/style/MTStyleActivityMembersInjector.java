@@ -1,18 +1,23 @@
 package com.myapp.forecast.weather.ui.style;
 
-public final class MTStyleActivityMembersInjector implements e.g_2<MTStyleActivity> {
-    private final g.a.c_2<dagger.android.j_2<Object>> androidInjectorProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+import javax.inject.Provider;
 
-    public MTStyleActivityMembersInjector(g.a.c_2<dagger.android.j_2<Object>> androidInjectorProvider2) {
+public final class MTStyleActivityMembersInjector implements MembersInjector<MTStyleActivity> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+    public MTStyleActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2) {
         this.androidInjectorProvider = androidInjectorProvider2;
     }
 
-    public static e.g_2<MTStyleActivity> create(g.a.c_2<dagger.android.j_2<Object>> androidInjectorProvider2) {
+    public static MembersInjector<MTStyleActivity> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2) {
         return new MTStyleActivityMembersInjector(androidInjectorProvider2);
     }
 
     @Override
-    public void a(MTStyleActivity instance) {
-        dagger.android.support.c_2.a(instance, this.androidInjectorProvider.get());
+    public void injectMembers(MTStyleActivity instance) {
+        DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
     }
 }

@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import app.binding.WeatherCipher;
-import com.myapp.accuate.weather.databinding.FragmentMainStyleBinding;
+import app.ui.binding.FragmentMainStyleBinding;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.util.FragmentArguments;
 import com.myapp.forecast.weather.base.util.ScreenUtils;
@@ -23,19 +23,21 @@ import com.myapp.forecast.weather.ui.style.notification.MTNotificationStyleFragm
 import com.myapp.forecast.weather.ui.style.widget.MTWidgetStyleFragment;
 import com.myapp.tools.commonutil.DensityUtil;
 
-import h.e0;
-import h.y2.u.k0;
-import h.y2.u.w;
+import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@e0(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/myapp/forecast/weather/ui/style/MTStyleMainFragment;", "Lcom/myapp/forecast/weather/ui/base/BaseBindingFragment;", "Lcom/myapp/accuate/weather/databinding/FragmentMainStyleBinding;", "layoutId", "", "(I)V", "getLayoutId", "()I", "setLayoutId", "justLayout", "", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "StylePagerAdapter", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = {""}, d2 = {"Lcom/myapp/forecast/weather/ui/style/MTStyleMainFragment;", "Lcom/myapp/forecast/weather/ui/base/BaseBindingFragment;", "Lcom/myapp/accuate/weather/databinding/FragmentMainStyleBinding;", "layoutId", "", "(I)V", "getLayoutId", "()I", "setLayoutId", "justLayout", "", "onViewCreated", "view", "Landroid/view/View;", "savedInstanceState", "Landroid/os/Bundle;", "StylePagerAdapter", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 public final class MTStyleMainFragment extends BaseBindingFragment<FragmentMainStyleBinding> {
     private HashMap _$_findViewCache;
     private int layoutId;
 
     public MTStyleMainFragment() {
-        this(0, 1, (w) null);
+        this(0, 1, (DefaultConstructorMarker) null);
     }
 
     @Override
@@ -44,19 +46,19 @@ public final class MTStyleMainFragment extends BaseBindingFragment<FragmentMainS
     }
 
     @Override
-    public void onViewCreated(@l.b.a.d_2 View view, @l.b.a.e_2 Bundle savedInstanceState) {
-        k0.e(view, WeatherCipher.decrypt(""));
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
         super.onViewCreated(view, savedInstanceState);
         applyStatusBarPadding();
         ViewPager2 viewPager = ((FragmentMainStyleBinding) getBinding()).viewPager;
-        k0.d(viewPager, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullExpressionValue(viewPager, WeatherCipher.decrypt(""));
         viewPager.setAdapter(new StylePagerAdapter(this));
         // Keep the selected tab in step with the visible page.
-        ((FragmentMainStyleBinding) getBinding()).viewPager.a(new ViewPager2.j_2() {
+        ((FragmentMainStyleBinding) getBinding()).viewPager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
             @Override
             public void onPageSelected(int position) {
                 TabLayout tabLayout = ((FragmentMainStyleBinding) MTStyleMainFragment.this.getBinding()).tabLayout;
-                k0.d(tabLayout, WeatherCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(tabLayout, WeatherCipher.decrypt(""));
                 if (tabLayout.getSelectedTabPosition() != position) {
                     TabLayout.Tab tabAt = ((FragmentMainStyleBinding) MTStyleMainFragment.this.getBinding()).tabLayout.getTabAt(position);
                     if (tabAt != null) {
@@ -68,34 +70,34 @@ public final class MTStyleMainFragment extends BaseBindingFragment<FragmentMainS
         // Keep the visible page in step with the selected tab.
         ((FragmentMainStyleBinding) getBinding()).tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void onTabSelected(@l.b.a.d_2 TabLayout.Tab tab) {
-                k0.e(tab, WeatherCipher.decrypt(""));
+            public void onTabSelected(@NotNull TabLayout.Tab tab) {
+                Intrinsics.checkNotNullParameter(tab, WeatherCipher.decrypt(""));
                 ViewPager2 pager = ((FragmentMainStyleBinding) MTStyleMainFragment.this.getBinding()).viewPager;
-                k0.d(pager, WeatherCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(pager, WeatherCipher.decrypt(""));
                 if (pager.getCurrentItem() != tab.getPosition()) {
                     ViewPager2 pager2 = ((FragmentMainStyleBinding) MTStyleMainFragment.this.getBinding()).viewPager;
-                    k0.d(pager2, WeatherCipher.decrypt(""));
+                    Intrinsics.checkNotNullExpressionValue(pager2, WeatherCipher.decrypt(""));
                     pager2.setCurrentItem(tab.getPosition());
                 }
             }
 
             @Override
-            public void onTabReselected(@l.b.a.e_2 TabLayout.Tab tab) {
+            public void onTabReselected(@Nullable TabLayout.Tab tab) {
             }
 
             @Override
-            public void onTabUnselected(@l.b.a.e_2 TabLayout.Tab tab) {
+            public void onTabUnselected(@Nullable TabLayout.Tab tab) {
             }
         });
         AppCompatActivity compatActivity = getAppCompatActivity();
         if (compatActivity != null) {
-            compatActivity.a(((FragmentMainStyleBinding) getBinding()).toolbar);
+            compatActivity.setSupportActionBar(((FragmentMainStyleBinding) getBinding()).toolbar);
         }
         AppCompatActivity compatActivity2 = getAppCompatActivity();
         if (compatActivity2 != null) {
-            ActionBar q = compatActivity2.q();
+            ActionBar q = compatActivity2.getSupportActionBar();
             if (q != null) {
-                q.d(true);
+                q.setDisplayHomeAsUpEnabled(true);
             }
         }
     }
@@ -109,19 +111,19 @@ public final class MTStyleMainFragment extends BaseBindingFragment<FragmentMainS
         this.layoutId = layoutId2;
     }
 
-    public MTStyleMainFragment(int i2, int i3, w w) {
+    public MTStyleMainFragment(int i2, int i3, DefaultConstructorMarker w) {
         this((i3 & 1) != 0 ? R.layout.bk : i2);
     }
 
     public static final class StylePagerAdapter extends FragmentStateAdapter {
-        public StylePagerAdapter(@l.b.a.d_2 Fragment fragment) {
+        public StylePagerAdapter(@NotNull Fragment fragment) {
             super(fragment);
-            k0.e(fragment, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullParameter(fragment, WeatherCipher.decrypt(""));
         }
 
         @Override
-        @l.b.a.d_2
-        public Fragment c(int position) {
+        @NotNull
+        public Fragment createFragment(int position) {
             if (position == 0) {
                 return FragmentArguments.INSTANCE.newInstance(IconStyleFragment.class);
             }
@@ -142,11 +144,11 @@ public final class MTStyleMainFragment extends BaseBindingFragment<FragmentMainS
         if (Build.VERSION.SDK_INT >= 21) {
             ScreenUtils screenUtils = ScreenUtils.INSTANCE;
             FragmentActivity requireActivity = requireActivity();
-            k0.d(requireActivity, WeatherCipher.decrypt(""));
+            Intrinsics.checkNotNullExpressionValue(requireActivity, WeatherCipher.decrypt(""));
             if (screenUtils.hasNavigationBar(requireActivity)) {
                 ScreenUtils screenUtils2 = ScreenUtils.INSTANCE;
                 FragmentActivity requireActivity2 = requireActivity();
-                k0.d(requireActivity2, WeatherCipher.decrypt(""));
+                Intrinsics.checkNotNullExpressionValue(requireActivity2, WeatherCipher.decrypt(""));
                 bottomPadding = screenUtils2.getNavigationBarHeight(requireActivity2);
             } else {
                 bottomPadding = 0;

@@ -1,18 +1,23 @@
 package com.myapp.forecast.weather.ui.style;
 
-public final class MTStyleMainFragmentMembersInjector implements e.g_2<MTStyleMainFragment> {
-    private final g.a.c_2<dagger.android.j_2<Object>> androidInjectorProvider;
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
-    public MTStyleMainFragmentMembersInjector(g.a.c_2<dagger.android.j_2<Object>> androidInjectorProvider2) {
+public final class MTStyleMainFragmentMembersInjector implements MembersInjector<MTStyleMainFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+    public MTStyleMainFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2) {
         this.androidInjectorProvider = androidInjectorProvider2;
     }
 
-    public static e.g_2<MTStyleMainFragment> create(g.a.c_2<dagger.android.j_2<Object>> androidInjectorProvider2) {
+    public static MembersInjector<MTStyleMainFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider2) {
         return new MTStyleMainFragmentMembersInjector(androidInjectorProvider2);
     }
 
     @Override
-    public void a(MTStyleMainFragment instance) {
-        dagger.android.support.j_2.a(instance, this.androidInjectorProvider.get());
+    public void injectMembers(MTStyleMainFragment instance) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(instance, this.androidInjectorProvider.get());
     }
 }

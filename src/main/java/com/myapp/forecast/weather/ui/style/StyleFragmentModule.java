@@ -1,38 +1,43 @@
 package com.myapp.forecast.weather.ui.style;
 
-import androidx.lifecycle.j0;
+import androidx.lifecycle.ViewModel;
 
 import com.myapp.forecast.weather.injection.TargetedAnnotation;
 import com.myapp.forecast.weather.injection.ViewModelKey;
 import com.myapp.forecast.weather.ui.style.icon.IconStyleFragment;
 import com.myapp.forecast.weather.ui.style.notification.MTNotificationStyleFragment;
 import com.myapp.forecast.weather.ui.style.widget.MTWidgetStyleFragment;
+import dagger.Binds;
+import dagger.Module;
+import dagger.android.ContributesAndroidInjector;
+import dagger.multibindings.IntoMap;
+import org.jetbrains.annotations.NotNull;
 
-@e.h_2
+@Module
 public abstract class StyleFragmentModule {
     @ViewModelKey(StyleViewModel.class)
-    @e.a
-    @e.m.d_2
-    @l.b.a.d_2
-    public abstract j0 bindStyleViewModel(@l.b.a.d_2 StyleViewModel styleViewModel);
+    @Binds
+    @IntoMap
+    @NotNull
+    public abstract ViewModel bindStyleViewModel(@NotNull StyleViewModel styleViewModel);
 
     @TargetedAnnotation
-    @dagger.android.e_2
-    @l.b.a.d_2
+    @ContributesAndroidInjector
+    @NotNull
     public abstract IconStyleFragment contributeClassicStyleFragment();
 
     @TargetedAnnotation
-    @dagger.android.e_2
-    @l.b.a.d_2
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MTNotificationStyleFragment contributeGridStyleFragment();
 
     @TargetedAnnotation
-    @dagger.android.e_2
-    @l.b.a.d_2
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MTStyleMainFragment contributeStyleMainFragment();
 
     @TargetedAnnotation
-    @dagger.android.e_2
-    @l.b.a.d_2
+    @ContributesAndroidInjector
+    @NotNull
     public abstract MTWidgetStyleFragment contributeWidgetStyleFragment();
 }

@@ -2,25 +2,30 @@ package com.myapp.forecast.weather.ui.style;
 
 import com.myapp.forecast.weather.injection.TargetedAnnotation;
 
-import e.k_2;
+import dagger.Subcomponent;
+import dagger.Binds;
+import dagger.Module;
+import dagger.android.AndroidInjector;
+import dagger.multibindings.ClassKey;
+import dagger.multibindings.IntoMap;
 
-@e.h_2(subcomponents = StyleFragmentModule2.StyleFragmentSubcomponent.class)
+@Module(subcomponents = StyleFragmentModule2.StyleFragmentSubcomponent.class)
 public abstract class StyleFragmentModule2 {
 
     private StyleFragmentModule2() {
     }
 
-    @e.a
-    @e.m.a(MTStyleMainFragment.class)
-    @e.m.d_2
-    abstract dagger.android.d_2.b<?> bindStyleFragment(
+    @Binds
+    @ClassKey(MTStyleMainFragment.class)
+    @IntoMap
+    abstract AndroidInjector.Factory<?> bindStyleFragment(
         StyleFragmentSubcomponent.Builder builder);
 
     @TargetedAnnotation
-    @k_2
-    public interface StyleFragmentSubcomponent extends dagger.android.d_2<MTStyleMainFragment> {
-        @k_2.b
-        interface Builder extends dagger.android.d_2.b<MTStyleMainFragment> {
+    @Subcomponent
+    public interface StyleFragmentSubcomponent extends AndroidInjector<MTStyleMainFragment> {
+        @Subcomponent.Factory
+        interface Builder extends AndroidInjector.Factory<MTStyleMainFragment> {
         }
     }
 }

@@ -3,7 +3,7 @@ package com.myapp.forecast.weather.ui.style;
 import android.app.Application;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.y;
+import androidx.lifecycle.MutableLiveData;
 
 import com.myapp.forecast.weather.appwidget.MTAppolloWidget;
 import com.myapp.forecast.weather.appwidget.MTClockSenseWidget;
@@ -22,26 +22,29 @@ import com.myapp.forecast.weather.works.WeatherWorkScheduler;
 
 import app.binding.WeatherCipher;
 
-import h.g2;
-import h.y2.u.k0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.lifecycle.AndroidViewModel;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
-public final class StyleViewModel extends androidx.lifecycle.b {
+public final class StyleViewModel extends AndroidViewModel {
 
-    @g.a.a
+    @Inject
     public StyleViewModel(
-        @l.b.a.d_2 Application application) {
+        @NotNull Application application) {
         super(application);
-        k0.e(application, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(application, WeatherCipher.decrypt(""));
     }
 
     public final void setUpdateInterval(int interval) {
         AppSettings.INSTANCE.setPressureType(interval);
         WeatherWorkScheduler weatherWorkScheduler = WeatherWorkScheduler.instance;
-        Application application = c();
-        k0.d(application, WeatherCipher.decrypt(""));
+        Application application = getApplication();
+        Intrinsics.checkNotNullExpressionValue(application, WeatherCipher.decrypt(""));
         weatherWorkScheduler.refreshWidgetsFromCache(application);
     }
 
@@ -49,27 +52,32 @@ public final class StyleViewModel extends androidx.lifecycle.b {
         AppSettings.INSTANCE.setMapType(style);
         if (!AppSettings.INSTANCE.isShowExitDialog()) {
             AppSettings.INSTANCE.setShowExitDialog(true);
-            MTNotificationService.ServiceControl serviceControl = MTNotificationService.Companion;
-            Application application = c();
-            k0.d(application, WeatherCipher.decrypt(""));
+            MTNotificationService.Companion serviceControl = MTNotificationService.Companion;
+            Application application = getApplication();
+            Intrinsics.checkNotNullExpressionValue(application, WeatherCipher.decrypt(""));
             serviceControl.startNotificationService(application);
             // mask 3: both arguments take their default values
             WeatherWorkScheduler.requestRemoteUpdate$default(WeatherWorkScheduler.instance, false, false, 3, null);
             return;
         }
-        MTNotificationService.ServiceControl serviceControl2 = MTNotificationService.Companion;
-        Application application2 = c();
-        k0.d(application2, WeatherCipher.decrypt(""));
+        MTNotificationService.Companion serviceControl2 = MTNotificationService.Companion;
+        Application application2 = getApplication();
+        Intrinsics.checkNotNullExpressionValue(application2, WeatherCipher.decrypt(""));
         serviceControl2.refreshService(application2);
+    }
+
+    /** The notification style is the map-type setting that setIconStyle above stores. */
+    public final void setNotifyStyle(int style) {
+        setIconStyle(style);
     }
 
     public final int getIconStyle() {
         return AppSettings.INSTANCE.getPressureType();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<List<MTIconTheme>> getIconThemes() {
-        y<List<MTIconTheme>> liveData = new y<>();
+        MutableLiveData<List<MTIconTheme>> liveData = new MutableLiveData<>();
         List<MTIconTheme> iconThemes = new ArrayList<>();
         iconThemes.add(new MTIconTheme(0, WeatherCipher.decrypt(""),
                 WeatherCipher.decrypt(""),
@@ -83,8 +91,8 @@ public final class StyleViewModel extends androidx.lifecycle.b {
         iconThemes.add(new MTIconTheme(4,WeatherCipher.decrypt(""),
                 WeatherCipher.decrypt(""),
                 WeatherCipher.decrypt("")));
-        g2 g2Var = g2.a;
-        liveData.b(iconThemes);
+        Unit g2Var = Unit.INSTANCE;
+        liveData.setValue(iconThemes);
         return liveData;
     }
 
@@ -92,9 +100,9 @@ public final class StyleViewModel extends androidx.lifecycle.b {
         return AppSettings.INSTANCE.getMapType();
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<List<MTNotifyTheme>> getNotifyThemes() {
-        y<List<MTNotifyTheme>> liveData = new y<>();
+        MutableLiveData<List<MTNotifyTheme>> liveData = new MutableLiveData<>();
         List<MTNotifyTheme> notifyThemes = new ArrayList<>();
         notifyThemes.add(new MTNotifyTheme(0, WeatherCipher.decrypt(""),
                 WeatherCipher.decrypt("")));
@@ -104,13 +112,13 @@ public final class StyleViewModel extends androidx.lifecycle.b {
                 WeatherCipher.decrypt("")));
         notifyThemes.add(new MTNotifyTheme(2, WeatherCipher.decrypt(""),
                 WeatherCipher.decrypt("")));
-        liveData.b(notifyThemes);
+        liveData.setValue(notifyThemes);
         return liveData;
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final LiveData<List<MTWidgetItem>> getWidgetItems() {
-        y<List<MTWidgetItem>> liveData = new y<>();
+        MutableLiveData<List<MTWidgetItem>> liveData = new MutableLiveData<>();
         List<MTWidgetItem> items = new ArrayList<>();
         items.add(new MTWidgetItem(3, WeatherCipher.decrypt(""), MTClockSenseWidget.class));
         items.add(new MTWidgetItem(6, WeatherCipher.decrypt(""), MTWeatherWidget42.class));
@@ -120,7 +128,7 @@ public final class StyleViewModel extends androidx.lifecycle.b {
         items.add(new MTWidgetItem(4, WeatherCipher.decrypt(""), MTAppolloWidget.class));
         items.add(new MTWidgetItem(9, WeatherCipher.decrypt(""), MTHourlyChartWidget.class));
         items.add(new MTWidgetItem(7, WeatherCipher.decrypt(""), MTHourlyDailyWidget54.class));
-        liveData.b(items);
+        liveData.setValue(items);
         return liveData;
     }
 }

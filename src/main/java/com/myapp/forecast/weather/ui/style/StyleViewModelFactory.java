@@ -1,11 +1,13 @@
 package com.myapp.forecast.weather.ui.style;
 
 import android.app.Application;
+import dagger.internal.Factory;
+import javax.inject.Provider;
 
-public final class StyleViewModelFactory implements e.l.g_2<StyleViewModel> {
-    private final g.a.c_2<Application> applicationProvider;
+public final class StyleViewModelFactory implements Factory<StyleViewModel> {
+    private final Provider<Application> applicationProvider;
 
-    public StyleViewModelFactory(g.a.c_2<Application> applicationProvider) {
+    public StyleViewModelFactory(Provider<Application> applicationProvider) {
         this.applicationProvider = applicationProvider;
     }
 
@@ -14,7 +16,7 @@ public final class StyleViewModelFactory implements e.l.g_2<StyleViewModel> {
         return newInstance(applicationProvider.get());
     }
 
-    public static StyleViewModelFactory create(g.a.c_2<Application> applicationProvider) {
+    public static StyleViewModelFactory create(Provider<Application> applicationProvider) {
         return new StyleViewModelFactory(applicationProvider);
     }
 

@@ -26,7 +26,7 @@ import com.google.android.material.appbar.MaterialToolbar;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.binding.WeatherCipher;
-import com.myapp.accuate.weather.databinding.ActivityWidgetsSelectLocationBinding;
+import app.ui.binding.ActivityWidgetsSelectLocationBinding;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.util.AnalyticsHelper;
 import com.myapp.forecast.weather.base.util.ScreenUtils;
@@ -148,7 +148,7 @@ public final class MTLocationSetWidgetConfigActivity extends BaseDaggerBindingAc
         handleIntent();
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.d(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(false);
         }
         Toolbar toolbar = ((ActivityWidgetsSelectLocationBinding) getBinding()).toolbar;
         toolbar.setTitle("");
@@ -288,7 +288,7 @@ public final class MTLocationSetWidgetConfigActivity extends BaseDaggerBindingAc
             Intent intent = new Intent();
             intent.putExtra(WeatherCipher.decode(""), this.widget);
             setResult(-1, intent);
-            WeatherWorkScheduler.Companion.pushLocation(MTWidgetUpdateWorker.Companion.getWidgetLocationKey(), this.widget);
+            WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getWidgetLocationKey(), this.widget);
         }
         finish();
     }

@@ -45,13 +45,13 @@ public final class MTWidgetCityViewModel extends AndroidViewModel {
         citiesLiveData = citiesMutableLiveData;
         disposables = new CompositeDisposable();
 
-        disposables.b(locateRepository.getCities()
+        disposables.add(locateRepository.getCities()
                 .compose(IoMainTransformers.applySchedulers())
                 .compose(ResultTransformers.unwrap())
                 .subscribe(new Consumer<List<CityBean>>() {
                     @Override
                     public void accept(List<CityBean> cities) {
-                        citiesMutableLiveData.b(cities);
+                        citiesMutableLiveData.setValue(cities);
                     }
                 }));
     }

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.binding.WeatherCipher;
-import com.myapp.accuate.weather.databinding.ActivityWidgetsSelectLocationBinding;
+import app.ui.binding.ActivityWidgetsSelectLocationBinding;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.util.ScreenUtils;
 import com.myapp.forecast.weather.base.util.ViewUtilsKt;
@@ -180,7 +180,7 @@ public final class WidgetAddLocationActivity extends BaseDaggerBindingActivity<A
         setSupportActionBar(getBinding().toolbar);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.d(true);
+            actionBar.setDisplayHomeAsUpEnabled(true);
         }
 
         Toolbar toolbar = getBinding().toolbar;

@@ -38,6 +38,24 @@ public final class AppEvent {
             return FOUR;
         }
 
+        // The events under the names the screens spell: weather loaded is ONE (the drawer reloads
+        // its cities on it); locating failed and language loaded are the other two.
+        public final int getOne() {
+            return ONE;
+        }
+
+        public final int getWeatherLoaded() {
+            return ONE;
+        }
+
+        public final int getLocateFailed() {
+            return TWO;
+        }
+
+        public final int getLanguageLoaded() {
+            return FOUR;
+        }
+
         private Companion() {
             super();
         }

@@ -12,6 +12,10 @@ public final class HomeEvent {
         return event;
     }
 
+    public final int getType() {
+        return getEvent();
+    }
+
     public HomeEvent(int event) {
         this.event = event;
     }

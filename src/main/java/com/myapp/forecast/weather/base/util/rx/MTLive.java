@@ -64,7 +64,7 @@ public final class MTLive<T> implements ObservableTransformer<T, T>, LifecycleOb
         }
     }
 
-    @androidx.annotation.e0
+    @androidx.annotation.MainThread
     @NotNull
     @java.lang.Override()
     public ObservableSource<T> apply(@NotNull

@@ -61,10 +61,10 @@ public final class CompactNotificationProvider extends NotificationProvider {
         contentView.setTextViewText(R.id.vd, locationModel.getLocationName());
         contentView.setImageViewResource(R.id.hw, WeatherIconMapper.INSTANCE.getIconForStyleA(currentConditionModel.getIconId(), currentConditionModel.isDayTime()));
         contentView.setTextViewText(R.id.vb, currentConditionModel.getWeatherDesc());
-        getBuilder().g(getTempIconUtils().getWeatherIconRes(nowTemp));
-        getBuilder().c(contentView);
-        getBuilder().a(contentView);
-        Notification notification = getBuilder().a();
+        getBuilder().setSmallIcon(getTempIconUtils().getWeatherIconRes(nowTemp));
+        getBuilder().setCustomContentView(contentView);
+        getBuilder().setContent(contentView);
+        Notification notification = getBuilder().build();
         // Notification.FLAG_ONGOING_EVENT
         notification.flags |= 32;
         Intrinsics.checkNotNullExpressionValue(notification, WeatherCipher.decrypt(""));

@@ -17,9 +17,9 @@ import com.myapp.weather.api.forecast.DailyForecastItemBean;
 import com.myapp.weather.api.forecast.HourlyForecastBean;
 import com.myapp.weather.api.locations.LocationBean;
 
-import h.c3.o;
-import h.o2.v;
-import h.z2.b;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.math.MathKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -36,25 +36,25 @@ public final class CurrentNotification extends NotificationProvider {
     @Override
     @NotNull
     public Notification provideNotification(@NotNull CurrentConditionBean currentWeather, @NotNull List<HourlyForecastBean> hourlyWeather, @NotNull DailyForecastBean dailyForecastBean, @NotNull LocationBean location) {
-        DailyForecastItemBean dailyForecastItemBean = v.q(dailyForecastBean.getDailyForecasts());
+        DailyForecastItemBean dailyForecastItemBean = CollectionsKt.first(dailyForecastBean.getDailyForecasts());
 
         RemoteViews remoteViewSmall =
                 new RemoteViews(getPackageName2(), R.layout.e9);
         RemoteViews remoteViewLarge = new RemoteViews(getPackageName2(), R.layout.e_);
 
 // 设置布局
-        getBuilder().c(remoteViewSmall);
-        getBuilder().b(remoteViewLarge);
+        getBuilder().setCustomContentView(remoteViewSmall);
+        getBuilder().setCustomBigContentView(remoteViewLarge);
 
         int currentTemp;
         int tempHigh;
         int tempLow;
         if (getTempUnit() == 0) {
-            currentTemp = b.A(currentWeather.getTempC());
+            currentTemp = MathKt.roundToInt(currentWeather.getTempC());
             tempHigh = dailyForecastItemBean.getTempMaxC();
             tempLow = dailyForecastItemBean.getTempMinC();
         } else {
-            currentTemp = b.A(currentWeather.getTempF());
+            currentTemp = MathKt.roundToInt(currentWeather.getTempF());
             tempHigh = dailyForecastItemBean.getTempMaxF();
             tempLow = dailyForecastItemBean.getTempMinF();
         }
@@ -78,9 +78,9 @@ public final class CurrentNotification extends NotificationProvider {
         NotificationCompat.Builder builder = getBuilder();
         String currentTempText2 = String.format(
                 Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{currentTemp}, 1));
-        builder.e(currentTempText2);
+        builder.setTicker(currentTempText2);
 
-        getBuilder().g(getTempIconUtils().getIconResId(currentTemp));
+        getBuilder().setSmallIcon(getTempIconUtils().getIconResId(currentTemp));
         remoteViewSmall.setTextViewText(R.id.t4, location.getLocationName());
         remoteViewSmall.setTextViewText(R.id.vh, currentWeather.getWeatherDesc());
 
@@ -98,21 +98,21 @@ public final class CurrentNotification extends NotificationProvider {
         for (Object element : hourlyWeather) {
             int i = dailyForecastPosition;
             dailyForecastPosition++;
-            if (i < 0) v.g();
+            if (i < 0) CollectionsKt.throwIndexOverflow();
 
             HourlyForecastBean hourlyForecastBean = (HourlyForecastBean) element;
 
             // Only every third entry of the first 18 is shown
-            if (v.a(o.a(o.d(0, 18), 3), i)) {
+            if (CollectionsKt.contains(RangesKt.step(RangesKt.until(0, 18), 3), i)) {
                 RemoteViews remoteViewForecast =
                         new RemoteViews(getPackageName2(), R.layout.e8);
 
                 if (getTempUnit() == 0) {
                     remoteViewForecast.setTextViewText(R.id.su, String.format(Locale.getDefault(), WeatherCipher.decrypt(""),
-                            Arrays.copyOf(new Object[]{b.A(hourlyForecastBean.getTempC())}, 1)));
+                            Arrays.copyOf(new Object[]{MathKt.roundToInt(hourlyForecastBean.getTempC())}, 1)));
                 } else {
                     remoteViewForecast.setTextViewText(R.id.su, String.format(Locale.getDefault(), WeatherCipher.decrypt(""),
-                            Arrays.copyOf(new Object[]{b.A(hourlyForecastBean.getTempF())}, 1)));
+                            Arrays.copyOf(new Object[]{MathKt.roundToInt(hourlyForecastBean.getTempF())}, 1)));
                 }
 
                 remoteViewForecast.setTextViewText(R.id.sv,
@@ -135,7 +135,7 @@ public final class CurrentNotification extends NotificationProvider {
             }
         }
 
-        Notification notificationEXtended = getBuilder().a();
+        Notification notificationEXtended = getBuilder().build();
 
         notificationEXtended.flags |= NotificationCompat.FLAG_NO_CLEAR;
 

@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.business.service.notification;
 
+import app.binding.WeatherCipher;
 import android.app.Notification;
 import android.content.Context;
 import android.widget.RemoteViews;
@@ -14,14 +15,16 @@ import com.myapp.weather.api.forecast.HourlyForecastBean;
 import com.myapp.weather.api.locations.LocationBean;
 import com.myapp.weather.api.locations.TimeZoneBean;
 
-import h.c3.o;
-import h.o2.v;
-import h.y2.u.k0;
-import h.y2.u.p1;
+import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.StringCompanionObject;
 
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.math.MathKt;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 通知类型3
@@ -33,66 +36,66 @@ import java.util.Locale;
 public final class ForecastIconNotification extends NotificationProvider {
 
 
-    public ForecastIconNotification(@l.b.a.d_2 Context context, int tempUnit, @l.b.a.d_2 String channelId) {
+    public ForecastIconNotification(@NotNull Context context, int tempUnit, @NotNull String channelId) {
         super(context, tempUnit, channelId);
-        k0.e(context, d.c.a.a.f_2.a(""));
-        k0.e(channelId, d.c.a.a.f_2.a(""));
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(channelId, WeatherCipher.decrypt(""));
     }
 
     @Override
-    @l.b.a.d_2
-    public Notification provideNotification(@l.b.a.d_2 CurrentConditionBean current,
-                                            @l.b.a.d_2 List<HourlyForecastBean> hourly,
-                                            @l.b.a.d_2 DailyForecastBean daily,
-                                            @l.b.a.d_2 LocationBean location) {
-        k0.e(current, d.c.a.a.f_2.a(""));
-        k0.e(hourly, d.c.a.a.f_2.a(""));
-        k0.e(daily, d.c.a.a.f_2.a(""));
-        k0.e(location, d.c.a.a.f_2.a(""));
+    @NotNull
+    public Notification provideNotification(@NotNull CurrentConditionBean current,
+                                            @NotNull List<HourlyForecastBean> hourly,
+                                            @NotNull DailyForecastBean daily,
+                                            @NotNull LocationBean location) {
+        Intrinsics.checkNotNullParameter(current, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(hourly, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(daily, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(location, WeatherCipher.decrypt(""));
 
         int temp;
         int high;
         int low;
-        DailyForecastItemBean today = (DailyForecastItemBean) v.q(daily.getDailyForecasts());
+        DailyForecastItemBean today = (DailyForecastItemBean) CollectionsKt.first(daily.getDailyForecasts());
 
         RemoteViews bigView = new RemoteViews(getPackageName(), R.layout.dx);
         RemoteViews smallView = new RemoteViews(getPackageName(), R.layout.dy);
 
-        getBuilder().c(bigView);
-        getBuilder().b(smallView);
+        getBuilder().setCustomContentView(bigView);
+        getBuilder().setCustomBigContentView(smallView);
 
         if (getTempUnit() == 0) {
-            temp = h.z2.b.A(current.getTempC());
+            temp = MathKt.roundToInt(current.getTempC());
             high = today.getTempMaxC();
             low = today.getTempMinC();
         } else {
-            temp = h.z2.b.A(current.getTempF());
+            temp = MathKt.roundToInt(current.getTempF());
             high = today.getTempMaxF();
             low = today.getTempMinF();
         }
 
-        p1 stringCompanion = p1.a;
-        String tempStr = String.format(Locale.getDefault(), d.c.a.a.f_2.a(""), Arrays.copyOf(new Object[]{temp}, 1));
-        k0.d(tempStr, d.c.a.a.f_2.a(""));
+        StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
+        String tempStr = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{temp}, 1));
+        Intrinsics.checkNotNullExpressionValue(tempStr, WeatherCipher.decrypt(""));
         bigView.setTextViewText(R.id.u7, tempStr);
 
-        stringCompanion = p1.a;
-        String hlStr = String.format(Locale.getDefault(), d.c.a.a.f_2.a(""), Arrays.copyOf(new Object[]{high, low}, 2));
-        k0.d(hlStr, d.c.a.a.f_2.a(""));
+        stringCompanion = StringCompanionObject.INSTANCE;
+        String hlStr = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{high, low}, 2));
+        Intrinsics.checkNotNullExpressionValue(hlStr, WeatherCipher.decrypt(""));
         bigView.setTextViewText(R.id.t8, hlStr);
 
-        stringCompanion = p1.a;
-        String tempStr2 = String.format(Locale.getDefault(), d.c.a.a.f_2.a(""), Arrays.copyOf(new Object[]{temp}, 1));
-        k0.d(tempStr2, d.c.a.a.f_2.a(""));
+        stringCompanion = StringCompanionObject.INSTANCE;
+        String tempStr2 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{temp}, 1));
+        Intrinsics.checkNotNullExpressionValue(tempStr2, WeatherCipher.decrypt(""));
         smallView.setTextViewText(R.id.u7, tempStr2);
 
-        stringCompanion = p1.a;
-        String hlStr2 = String.format(Locale.getDefault(), d.c.a.a.f_2.a(""), Arrays.copyOf(new Object[]{high, low}, 2));
-        k0.d(hlStr2, d.c.a.a.f_2.a(""));
+        stringCompanion = StringCompanionObject.INSTANCE;
+        String hlStr2 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{high, low}, 2));
+        Intrinsics.checkNotNullExpressionValue(hlStr2, WeatherCipher.decrypt(""));
         smallView.setTextViewText(R.id.t8, hlStr2);
 
-        getBuilder().e((CharSequence) String.format(Locale.getDefault(), d.c.a.a.f_2.a(""), Arrays.copyOf(new Object[]{temp}, 1)));
-        getBuilder().g(getTempIconUtils().getIconForTemp(temp));
+        getBuilder().setTicker((CharSequence) String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{temp}, 1)));
+        getBuilder().setSmallIcon(getTempIconUtils().getIconForTemp(temp));
 
         bigView.setTextViewText(R.id.t4, location.getLocationName());
         bigView.setTextViewText(R.id.vh, current.getWeatherDesc());
@@ -104,7 +107,7 @@ public final class ForecastIconNotification extends NotificationProvider {
         smallView.setImageViewResource(R.id.h4, iconResourceFor(WeatherIconMapper.INSTANCE.getConditionIndex(current.getIconId(), current.isDayTime())));
         bigView.setImageViewResource(R.id.h4, iconResourceFor(WeatherIconMapper.INSTANCE.getConditionIndex(current.getIconId(), current.isDayTime())));
 
-        int maxDays = o.b(7, daily.getDailyForecasts().size());
+        int maxDays = RangesKt.coerceAtMost(7, daily.getDailyForecasts().size());
 
         smallView.removeAllViews(R.id.mk);
 
@@ -113,14 +116,14 @@ public final class ForecastIconNotification extends NotificationProvider {
             RemoteViews item = new RemoteViews(getPackageName(), R.layout.dw);
 
             if (getTempUnit() == 1) {
-                p1 itemStringCompanion = p1.a;
-                String range = String.format(Locale.getDefault(), d.c.a.a.f_2.a(""), Arrays.copyOf(new Object[]{forecast.getTempMaxF(), forecast.getTempMinF()}, 2));
-                k0.d(range, d.c.a.a.f_2.a(""));
+                StringCompanionObject itemStringCompanion = StringCompanionObject.INSTANCE;
+                String range = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{forecast.getTempMaxF(), forecast.getTempMinF()}, 2));
+                Intrinsics.checkNotNullExpressionValue(range, WeatherCipher.decrypt(""));
                 item.setTextViewText(R.id.vl, range);
             } else {
-                p1 itemStringCompanion = p1.a;
-                String range2 = String.format(Locale.getDefault(), d.c.a.a.f_2.a(""), Arrays.copyOf(new Object[]{forecast.getTempMaxC(), forecast.getTempMinC()}, 2));
-                k0.d(range2, d.c.a.a.f_2.a(""));
+                StringCompanionObject itemStringCompanion = StringCompanionObject.INSTANCE;
+                String range2 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{forecast.getTempMaxC(), forecast.getTempMinC()}, 2));
+                Intrinsics.checkNotNullExpressionValue(range2, WeatherCipher.decrypt(""));
                 item.setTextViewText(R.id.vl, range2);
             }
 
@@ -129,17 +132,17 @@ public final class ForecastIconNotification extends NotificationProvider {
             String dayName = DateTimeUtil.INSTANCE.getWeekdayLong(epochDateMillis, timeZone != null ? timeZone.getTimeZone() : null);
             item.setTextViewText(R.id.vj, dayName);
             item.setImageViewResource(R.id.i2, WeatherIconMapper.INSTANCE.getIconForStyleB(forecast.getDayIcon(), true));
-            item.setTextViewText(R.id.tr, String.valueOf(forecast.getPrecipitationProbability()) + d.c.a.a.f_2.a(""));
+            item.setTextViewText(R.id.tr, String.valueOf(forecast.getPrecipitationProbability()) + WeatherCipher.decrypt(""));
             smallView.addView(R.id.mk, item);
         }
 
-        Notification notification = getBuilder().a();
+        Notification notification = getBuilder().build();
         notification.flags |= 32;
-        k0.d(notification, d.c.a.a.f_2.a(""));
+        Intrinsics.checkNotNullExpressionValue(notification, WeatherCipher.decrypt(""));
         return notification;
     }
 
-    @androidx.annotation.q
+    @androidx.annotation.DrawableRes
     public final int iconResourceFor(int iconCode) {
         int defaultIcon = R.drawable.js;
         if (iconCode == 22) {

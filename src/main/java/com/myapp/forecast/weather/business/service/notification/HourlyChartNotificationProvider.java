@@ -62,9 +62,9 @@ public final class HourlyChartNotificationProvider extends NotificationProvider 
         RemoteViews collapsedView = new RemoteViews(getPackageName(), R.layout.dz);
         RemoteViews expandedView = new RemoteViews(getPackageName(), R.layout.e0);
         NotificationCompat.Builder cb = getBuilder();
-        cb.c(collapsedView);
+        cb.setCustomContentView(collapsedView);
         NotificationCompat.Builder b = getBuilder();
-        b.b(expandedView);
+        b.setCustomBigContentView(expandedView);
         DailyForecastItemBean first = CollectionsKt.first(dailyForecastModel.getDailyForecasts());
         if (getTempUnit() == 0) {
             MinF = MathKt.roundToInt(currentConditionModel.getTempC());
@@ -95,8 +95,8 @@ public final class HourlyChartNotificationProvider extends NotificationProvider 
         StringCompanionObject stringCompanionObject5 = StringCompanionObject.INSTANCE;
         String cur_tmp_text3 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{Integer.valueOf(MinF)}, 1));
         Intrinsics.checkNotNullExpressionValue(cur_tmp_text3, WeatherCipher.decrypt(""));
-        builder.e((CharSequence) cur_tmp_text3);
-        getBuilder().g(getTempIconUtils().getWeatherIconRes(MinF));
+        builder.setTicker((CharSequence) cur_tmp_text3);
+        getBuilder().setSmallIcon(getTempIconUtils().getWeatherIconRes(MinF));
         collapsedView.setTextViewText(R.id.t4, locationModel.getLocationName());
         collapsedView.setTextViewText(R.id.vh, currentConditionModel.getWeatherDesc());
         expandedView.setTextViewText(R.id.t4, locationModel.getLocationName());
@@ -148,7 +148,7 @@ public final class HourlyChartNotificationProvider extends NotificationProvider 
         } catch (OutOfMemoryError e2) {
         }
         expandedView.setImageViewBitmap(R.id.h7, chartBmp);
-        Notification notification = getBuilder().a();
+        Notification notification = getBuilder().build();
         // Notification.FLAG_ONGOING_EVENT
         notification.flags |= 32;
         Intrinsics.checkNotNullExpressionValue(notification, WeatherCipher.decrypt(""));

@@ -1,8 +1,10 @@
 package com.myapp.forecast.weather.business.service.notification;
 
+import app.binding.WeatherCipher;
 import android.content.Context;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * 管理通知提供器的创建
@@ -14,10 +16,10 @@ public final class NotificationFactory {
     private NotificationFactory() {
     }
 
-    @l.b.a.d_2
-    public final NotificationProvider create(@l.b.a.d_2 Context context, int type, @l.b.a.d_2 String channelId) {
-        k0.e(context, d.c.a.a.f_2.a(""));
-        k0.e(channelId, d.c.a.a.f_2.a(""));
+    @NotNull
+    public final NotificationProvider create(@NotNull Context context, int type, @NotNull String channelId) {
+        Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(channelId, WeatherCipher.decrypt(""));
         switch (type) {
             case 1:
                 return new DetailedNotification(context, 1, channelId);

@@ -74,12 +74,12 @@ public abstract class NotificationProvider {
         notificationIntent.addFlags(872415232);
         // PendingIntent.FLAG_UPDATE_CURRENT
         PendingIntent pendingIntent = PendingIntent.getActivity(this.context, 0, notificationIntent, 134217728);
-        getBuilder().f(2);
-        cb.a(pendingIntent);
-        cb.a((Uri) null);
-        cb.a((long[]) null);
-        cb.b(false);
-        cb.c(0);
+        getBuilder().setPriority(2);
+        cb.setContentIntent(pendingIntent);
+        cb.setSound((Uri) null);
+        cb.setVibrate((long[]) null);
+        cb.setAutoCancel(false);
+        cb.setDefaults(0);
     }
 
     @NotNull
@@ -112,6 +112,11 @@ public abstract class NotificationProvider {
 
     @TempUnitType
     protected static void getTempUnitAnnotations$annotations() {
+    }
+
+    /** The same package name, as the current-weather notification spells it. */
+    protected final String getPackageName2() {
+        return getPackageName();
     }
 
     @NotNull

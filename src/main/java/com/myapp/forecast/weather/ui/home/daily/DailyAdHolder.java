@@ -3,8 +3,8 @@ package com.myapp.forecast.weather.ui.home.daily;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import app.binding.ResourceIds;
-import app.bus.RxBus;
+import com.myapp.forecast.weather.R;
+import com.myapp.common.rx.bus.RxBus;
 
 import com.myapp.ads.view.NativeView;
 import com.myapp.forecast.weather.base.util.rx.HomeEvent;
@@ -42,22 +42,22 @@ public final class DailyAdHolder extends BaseViewHolder {
     public DailyAdHolder(@NotNull View view) {
         super(view);
         View itemView = this.itemView;
-        ((NativeView) itemView.findViewById(ResourceIds.id.ad_view)).setCallback((com.myapp.ads.view.NativeView.Callback) new DailyAdHolder.Callback(this));
+        ((NativeView) itemView.findViewById(R.id.ad_view)).setCallback((com.myapp.ads.view.NativeView.Callback) new DailyAdHolder.Callback(this));
     }
     
     private void showAds() {
         show();
-        LinearLayout adContainer = (LinearLayout) itemView.findViewById(ResourceIds.id.ad_container);
+        LinearLayout adContainer = (LinearLayout) itemView.findViewById(R.id.ad_container);
         adContainer.setVisibility(0);
     }
 
     public final void fetchAd() {
-        ((NativeView) itemView.findViewById(ResourceIds.id.ad_view)).fetchAd();
+        ((NativeView) itemView.findViewById(R.id.ad_view)).fetchAd();
     }
 
     public final void hideAds() {
         hide();
-        LinearLayout adContainer = (LinearLayout) itemView.findViewById(ResourceIds.id.ad_container);
+        LinearLayout adContainer = (LinearLayout) itemView.findViewById(R.id.ad_container);
         adContainer.setVisibility(8);
     }
 }

@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.myapp.accuate.weather.R;
+import com.myapp.forecast.weather.R;
 import app.binding.WeatherCipher;
-import com.myapp.accuate.weather.databinding.FragmentDailyWeatherBinding;
+import app.ui.binding.FragmentDailyWeatherBinding;
 
 import com.myapp.forecast.weather.base.model.Resource;
 import com.myapp.forecast.weather.helper.LocaleUtil;
@@ -35,8 +35,8 @@ import com.myapp.weather.api.forecast.DailyForecastItemBean;
 import com.myapp.weather.api.locations.LocationBean;
 import com.myapp.weather.api.locations.TimeZoneBean;
 
-import h.m1;
-import h.y2.u.k0;
+import kotlin.TypeCastException;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -84,7 +84,7 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
     public static final WeatherDailyItemAdapter access$getAdapter$p(DailyWeatherFragment dailyWeatherFragment) {
         WeatherDailyItemAdapter weatherDailyItemAdapter = dailyWeatherFragment.adapter;
         if (weatherDailyItemAdapter == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         return weatherDailyItemAdapter;
     }
@@ -92,7 +92,7 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
     public static final WeatherChartItemAdapter access$getChartAdapter$p(DailyWeatherFragment dailyWeatherFragment) {
         WeatherChartItemAdapter weatherChartItemAdapter = dailyWeatherFragment.chartAdapter;
         if (weatherChartItemAdapter == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         return weatherChartItemAdapter;
     }
@@ -100,7 +100,7 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
     public static final MTWeatherViewModel access$getViewModel$p(DailyWeatherFragment dailyWeatherFragment) {
         MTWeatherViewModel mTWeatherViewModel = dailyWeatherFragment.viewModel;
         if (mTWeatherViewModel == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         return mTWeatherViewModel;
     }
@@ -116,10 +116,10 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
     private final void setupChartView(List<DailyForecastItemBean> tempModelList) {
         View view = this.headerView;
         if (view == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         MTMaxMinTempChartView mTMaxMinTempChartView = (MTMaxMinTempChartView) view.findViewById(R.id.temp_chart_view);
-        k0.d(mTMaxMinTempChartView, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(mTMaxMinTempChartView, WeatherCipher.decode(""));
         ViewGroup.LayoutParams layoutParams = mTMaxMinTempChartView.getLayoutParams();
         if (layoutParams != null) {
             headerWidth = counterRecyclerWidth(tempModelList.size());
@@ -127,17 +127,17 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
             mTMaxMinTempChartView.setLayoutParams(layoutParams);
             View view2 = this.headerView;
             if (view2 == null) {
-                k0.m(WeatherCipher.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
             }
             ((MTMaxMinTempChartView) view2.findViewById(R.id.temp_chart_view)).setUnit(AppSettings.INSTANCE.getTempUnitType());
             View view3 = this.headerView;
             if (view3 == null) {
-                k0.m(WeatherCipher.decode(""));
+                Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
             }
             ((MTMaxMinTempChartView) view3.findViewById(R.id.temp_chart_view)).setData(tempModelList);
             return;
         }
-        throw new m1(WeatherCipher.decode(""));
+        throw new TypeCastException(WeatherCipher.decode(""));
     }
 
     @Override
@@ -169,7 +169,7 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
     public final ViewModelProvider.Factory getFactory() {
         ViewModelProvider.Factory factory = this.factory;
         if (factory == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         return factory;
     }
@@ -178,7 +178,7 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
     public final View getHeaderView() {
         View view = this.headerView;
         if (view == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         return view;
     }
@@ -201,18 +201,18 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
         super.onActivityCreated(bundle);
         ViewModelProvider.Factory viewModelFactory = this.factory;
         if (viewModelFactory == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         ViewModel model = ViewModelProviders.of(requireActivity(), viewModelFactory).get(MTWeatherViewModel.class);
-        k0.d(model, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(model, WeatherCipher.decode(""));
         this.viewModel = (MTWeatherViewModel) model;
         MTWeatherViewModel mTWeatherViewModel = this.viewModel;
         if (mTWeatherViewModel == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         LiveData<LocationBean> locationLiveData = mTWeatherViewModel.getLocationLiveData();
         LifecycleOwner viewLifecycleOwner = getViewLifecycleOwner();
-        k0.d(viewLifecycleOwner, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner, WeatherCipher.decode(""));
         locationLiveData.observe(viewLifecycleOwner, new Observer<LocationBean>() {
             @Override
             public final void onChanged(LocationBean locationBean) {
@@ -221,11 +221,11 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
         });
         MTWeatherViewModel mTWeatherViewModel2 = this.viewModel;
         if (mTWeatherViewModel2 == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         LiveData<Resource<DailyForecastBean>> dailyLiveData = mTWeatherViewModel2.getDailyLiveData();
         LifecycleOwner viewLifecycleOwner2 = getViewLifecycleOwner();
-        k0.d(viewLifecycleOwner2, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner2, WeatherCipher.decode(""));
         dailyLiveData.observe(viewLifecycleOwner2, new Observer<Resource<? extends DailyForecastBean>>() {
             @Override
             public void onChanged(Resource<? extends DailyForecastBean> resource) {
@@ -239,18 +239,18 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
                     DailyWeatherFragment.access$getChartAdapter$p(DailyWeatherFragment.this).setData(data.getDailyForecasts());
                     DailyWeatherFragment.this.setupChartView(data.getDailyForecasts());
                     TextView textView = (TextView) DailyWeatherFragment.this.getHeaderView().findViewById(R.id.tv_daily_desc);
-                    k0.d(textView, WeatherCipher.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(textView, WeatherCipher.decode(""));
                     textView.setText(data.getHeadline().getText());
                 }
             }
         });
         MTWeatherViewModel mTWeatherViewModel3 = this.viewModel;
         if (mTWeatherViewModel3 == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         LiveData<Integer> iconLiveData = mTWeatherViewModel3.getIconLiveData();
         LifecycleOwner viewLifecycleOwner3 = getViewLifecycleOwner();
-        k0.d(viewLifecycleOwner3, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner3, WeatherCipher.decode(""));
         iconLiveData.observe(viewLifecycleOwner3, new Observer<Integer>() {
             public final void onChanged(int newType) {
                 if (DailyWeatherFragment.this.getIconType() != newType) {
@@ -267,11 +267,11 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
         });
         MTWeatherViewModel mTWeatherViewModel4 = this.viewModel;
         if (mTWeatherViewModel4 == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         LiveData<Integer> dateFormatLiveData = mTWeatherViewModel4.getDateFormatLiveData();
         LifecycleOwner viewLifecycleOwner4 = getViewLifecycleOwner();
-        k0.d(viewLifecycleOwner4, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner4, WeatherCipher.decode(""));
         dateFormatLiveData.observe(viewLifecycleOwner4, new Observer<Integer>() {
             public final void onChanged(int newType) {
                 if (DailyWeatherFragment.this.getDateFormatType() != newType) {
@@ -288,11 +288,11 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
         });
         MTWeatherViewModel mTWeatherViewModel5 = this.viewModel;
         if (mTWeatherViewModel5 == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         LiveData<Integer> tempUnitLiveData = mTWeatherViewModel5.getTempUnitLiveData();
         LifecycleOwner viewLifecycleOwner5 = getViewLifecycleOwner();
-        k0.d(viewLifecycleOwner5, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner5, WeatherCipher.decode(""));
         tempUnitLiveData.observe(viewLifecycleOwner5, new Observer<Integer>() {
             public final void onChanged(int newType) {
                 if (DailyWeatherFragment.this.getTempUnitType() != newType) {
@@ -309,23 +309,23 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
         });
         MTWeatherViewModel mTWeatherViewModel6 = this.viewModel;
         if (mTWeatherViewModel6 == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         LiveData<String> scrollToTopLiveData = mTWeatherViewModel6.getScrollToTopLiveData();
         LifecycleOwner viewLifecycleOwner6 = getViewLifecycleOwner();
-        k0.d(viewLifecycleOwner6, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner6, WeatherCipher.decode(""));
         scrollToTopLiveData.observe(viewLifecycleOwner6, new Observer<String>() {
             @Override
             public final void onChanged(String str) {
                 ((FragmentDailyWeatherBinding) DailyWeatherFragment.this.getBinding()).rvDailyData.scrollToPosition(0);
             }
         });
-        LiveData<Boolean> eventLiveData = PreferenceFlagStore.LiveEvents.getEventLiveData();
+        LiveData<Boolean> eventLiveData = PreferenceFlagStore.instance.getEnabledLiveData();
         LifecycleOwner viewLifecycleOwner7 = getViewLifecycleOwner();
-        k0.d(viewLifecycleOwner7, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(viewLifecycleOwner7, WeatherCipher.decode(""));
         eventLiveData.observe(viewLifecycleOwner7, new Observer<Boolean>() {
             public final void onChanged(boolean changed) {
-                DailyWeatherFragment.access$getAdapter$p(DailyWeatherFragment.this).notifyAdItemChanged();
+                DailyWeatherFragment.access$getAdapter$p(DailyWeatherFragment.this).refreshAdState();
             }
 
             @Override
@@ -347,28 +347,28 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
         super.onResume();
         mTWeatherViewModel = this.viewModel;
         if (mTWeatherViewModel == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         mTWeatherViewModel.setAtTop(((FragmentDailyWeatherBinding) getBinding()).rvDailyData.computeVerticalScrollOffset() <= 0);
         WeatherDailyItemAdapter weatherDailyItemAdapter = this.adapter;
         if (weatherDailyItemAdapter == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         weatherDailyItemAdapter.refreshAdState();
     }
 
     @Override
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
-        k0.e(view, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullParameter(view, WeatherCipher.decode(""));
         super.onViewCreated(view, bundle);
         View inflate = LayoutInflater.from(requireContext()).inflate(com.myapp.forecast.weather.R.layout.eu, ((FragmentDailyWeatherBinding) getBinding()).rvDailyData, false);
-        k0.d(inflate, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(inflate, WeatherCipher.decode(""));
         this.headerView = inflate;
         if (inflate == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         WeatherDailyItemAdapter weatherDailyItemAdapter = new WeatherDailyItemAdapter(inflate);
-        weatherDailyItemAdapter.setOnClick1(new Function2<Integer, DailyForecastItemBean, Unit>() {
+        weatherDailyItemAdapter.setListener(new Function2<Integer, DailyForecastItemBean, Unit>() {
             @Override
             public Unit invoke(Integer num, DailyForecastItemBean dailyForecastItemBean) {
                 invoke(num.intValue(), dailyForecastItemBean);
@@ -376,15 +376,15 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
             }
 
             public final void invoke(int i2, @NotNull DailyForecastItemBean dailyForecastItemBean) {
-                k0.e(dailyForecastItemBean, WeatherCipher.decode(""));
+                Intrinsics.checkNotNullParameter(dailyForecastItemBean, WeatherCipher.decode(""));
                 if (DailyWeatherFragment.access$getViewModel$p(DailyWeatherFragment.this).getCurrentData() != null) {
                     MTDailyDetailActivity.Companion companion = MTDailyDetailActivity.companion;
                     Context requireContext = DailyWeatherFragment.this.requireContext();
-                    k0.d(requireContext, WeatherCipher.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(requireContext, WeatherCipher.decode(""));
                     TimeZoneBean currentData = DailyWeatherFragment.access$getViewModel$p(DailyWeatherFragment.this).getCurrentData();
-                    k0.a(currentData);
+                    Intrinsics.checkNotNull(currentData);
                     List<DailyForecastItemBean> data = DailyWeatherFragment.access$getAdapter$p(DailyWeatherFragment.this).getData();
-                    k0.a(data);
+                    Intrinsics.checkNotNull(data);
                     companion.start(requireContext, currentData, i2, data);
                 }
             }
@@ -394,17 +394,17 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
         RecyclerView recyclerView = ((FragmentDailyWeatherBinding) getBinding()).rvDailyData;
         WeatherDailyItemAdapter weatherDailyItemAdapter2 = this.adapter;
         if (weatherDailyItemAdapter2 == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         recyclerView.setAdapter(weatherDailyItemAdapter2);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView2, int dx, int dy) {
-                k0.e(recyclerView2, WeatherCipher.decode(""));
+                Intrinsics.checkNotNullParameter(recyclerView2, WeatherCipher.decode(""));
                 DailyWeatherFragment.access$getViewModel$p(DailyWeatherFragment.this).setAtTop(((FragmentDailyWeatherBinding) DailyWeatherFragment.this.getBinding()).rvDailyData.computeVerticalScrollOffset() <= 0);
                 View titleBar = ((FragmentDailyWeatherBinding) DailyWeatherFragment.this.getBinding()).viewTitleBar;
-                k0.d(titleBar, WeatherCipher.decode(""));
+                Intrinsics.checkNotNullExpressionValue(titleBar, WeatherCipher.decode(""));
                 // The title bar fades in over the first 220dp of scrolling.
                 titleBar.setAlpha((float) recyclerView2.computeVerticalScrollOffset() / DensityUtil.INSTANCE.dpToPx(220));
             }
@@ -418,15 +418,15 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
             }
 
             public final void invoke(int i2, @NotNull DailyForecastItemBean dailyForecastItemBean) {
-                k0.e(dailyForecastItemBean, WeatherCipher.decode(""));
+                Intrinsics.checkNotNullParameter(dailyForecastItemBean, WeatherCipher.decode(""));
                 if (DailyWeatherFragment.access$getViewModel$p(DailyWeatherFragment.this).getCurrentData() != null) {
                     MTDailyDetailActivity.Companion companion = MTDailyDetailActivity.companion;
                     Context requireContext = DailyWeatherFragment.this.requireContext();
-                    k0.d(requireContext, WeatherCipher.decode(""));
+                    Intrinsics.checkNotNullExpressionValue(requireContext, WeatherCipher.decode(""));
                     TimeZoneBean currentData = DailyWeatherFragment.access$getViewModel$p(DailyWeatherFragment.this).getCurrentData();
-                    k0.a(currentData);
+                    Intrinsics.checkNotNull(currentData);
                     List<DailyForecastItemBean> data = DailyWeatherFragment.access$getAdapter$p(DailyWeatherFragment.this).getData();
-                    k0.a(data);
+                    Intrinsics.checkNotNull(data);
                     companion.start(requireContext, currentData, i2, data);
                 }
             }
@@ -435,43 +435,43 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
         this.chartAdapter = weatherChartItemAdapter;
         View view2 = this.headerView;
         if (view2 == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         MTRecyclerViewAtViewPager2 mTRecyclerViewAtViewPager2 = (MTRecyclerViewAtViewPager2) view2.findViewById(R.id.daily_chart_reycler_view);
-        k0.d(mTRecyclerViewAtViewPager2, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(mTRecyclerViewAtViewPager2, WeatherCipher.decode(""));
         WeatherChartItemAdapter weatherChartItemAdapter2 = this.chartAdapter;
         if (weatherChartItemAdapter2 == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         mTRecyclerViewAtViewPager2.setAdapter(weatherChartItemAdapter2);
         View view3 = this.headerView;
         if (view3 == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         RecyclerView recyclerView2 = (MTRecyclerViewAtViewPager2) view3.findViewById(R.id.daily_chart_reycler_view);
         Context requireContext = requireContext();
-        k0.d(requireContext, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullExpressionValue(requireContext, WeatherCipher.decode(""));
         recyclerView2.addItemDecoration(new VerticalDividerItemDecoration.Builder(requireContext).colorResId(com.myapp.forecast.weather.R.color.ga).size(1).build());
         View view4 = this.headerView;
         if (view4 == null) {
-            k0.m(WeatherCipher.decode(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
         ((MTRecyclerViewAtViewPager2) view4.findViewById(R.id.daily_chart_reycler_view)).addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView3, int dx, int dy) {
-                k0.e(recyclerView3, WeatherCipher.decode(""));
+                Intrinsics.checkNotNullParameter(recyclerView3, WeatherCipher.decode(""));
                 try {
                     if (DailyWeatherFragment.this.headerWidth > 0) {
                         Context requireContext2 = DailyWeatherFragment.this.requireContext();
-                        k0.d(requireContext2, WeatherCipher.decode(""));
+                        Intrinsics.checkNotNullExpressionValue(requireContext2, WeatherCipher.decode(""));
                         // Keep the temperature chart aligned with the horizontally scrolled columns.
                         if (LocaleUtil.isRtl(requireContext2)) {
                             MTMaxMinTempChartView mTMaxMinTempChartView = (MTMaxMinTempChartView) DailyWeatherFragment.this.getHeaderView().findViewById(R.id.temp_chart_view);
-                            k0.d(mTMaxMinTempChartView, WeatherCipher.decode(""));
+                            Intrinsics.checkNotNullExpressionValue(mTMaxMinTempChartView, WeatherCipher.decode(""));
                             mTMaxMinTempChartView.setTranslationX((DailyWeatherFragment.this.headerWidth - recyclerView3.getWidth()) - recyclerView3.computeHorizontalScrollOffset());
                         } else {
                             MTMaxMinTempChartView mTMaxMinTempChartView2 = (MTMaxMinTempChartView) DailyWeatherFragment.this.getHeaderView().findViewById(R.id.temp_chart_view);
-                            k0.d(mTMaxMinTempChartView2, WeatherCipher.decode(""));
+                            Intrinsics.checkNotNullExpressionValue(mTMaxMinTempChartView2, WeatherCipher.decode(""));
                             mTMaxMinTempChartView2.setTranslationX(-(float) recyclerView3.computeHorizontalScrollOffset());
                         }
                     }
@@ -483,12 +483,12 @@ public final class DailyWeatherFragment extends BaseBindingFragment<FragmentDail
     }
 
     public final void setFactory(@NotNull ViewModelProvider.Factory factory) {
-        k0.e(factory, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullParameter(factory, WeatherCipher.decode(""));
         this.factory = factory;
     }
 
     public final void setHeaderView(@NotNull View view) {
-        k0.e(view, WeatherCipher.decode(""));
+        Intrinsics.checkNotNullParameter(view, WeatherCipher.decode(""));
         this.headerView = view;
     }
 

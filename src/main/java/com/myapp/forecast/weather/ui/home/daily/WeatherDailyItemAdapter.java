@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.TextViewCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import com.google.android.material.button.MaterialButton;
@@ -74,7 +73,7 @@ public final class WeatherDailyItemAdapter extends RecyclerView.Adapter<BaseView
         
         @Override
         public final void run() {
-            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration((AppCompatTextView) view.findViewById(ResourceIds.id.tv_simple_desc), 12, 16, 1, 1);
+            TextViewCompat.setAutoSizeTextTypeUniformWithConfiguration((AppCompatTextView) view.findViewById(R.id.tv_simple_desc), 12, 16, 1, 1);
         }
         
         AutoSizeRunnable(View view) {
@@ -229,7 +228,7 @@ public final class WeatherDailyItemAdapter extends RecyclerView.Adapter<BaseView
         View itemView = holder.itemView;
         int itemViewType = getItemViewType(position);
         if (itemViewType == TYPE_AD) {
-            if (PreferenceFlagStore.Companion.isEnabled()) {
+            if (PreferenceFlagStore.instance.isEnabled()) {
                 DailyAdHolder adHolder = holder instanceof DailyAdHolder ? (DailyAdHolder) holder : null;
                 if (adHolder != null) {
                     adHolder.hideAds();
@@ -237,33 +236,33 @@ public final class WeatherDailyItemAdapter extends RecyclerView.Adapter<BaseView
             }
         } else if (itemViewType == TYPE_DAILY_ITEM) {
             DailyForecastItemBean bean = data.get(position - 2);
-            ImageView imgArrow = (ImageView) itemView.findViewById(ResourceIds.id.img_arrow);
+            ImageView imgArrow = (ImageView) itemView.findViewById(R.id.img_arrow);
             imgArrow.setVisibility(isShowArrow ? 0 : 8);
-            TextView tvSimpleWeek = (TextView) itemView.findViewById(ResourceIds.id.tv_simple_week);
+            TextView tvSimpleWeek = (TextView) itemView.findViewById(R.id.tv_simple_week);
             tvSimpleWeek.setText(DateTimeUtil.INSTANCE.getWeekdayLong(bean.getEpochDateMillis(), getTimeZone()));
-            TextView tvSimpleDate = (TextView) itemView.findViewById(ResourceIds.id.tv_simple_date);
+            TextView tvSimpleDate = (TextView) itemView.findViewById(R.id.tv_simple_date);
             tvSimpleDate.setText(DateTimeUtil.INSTANCE.formatDate(bean.getEpochDateMillis(), getTimeZone()));
-            ((AppCompatTextView) itemView.findViewById(ResourceIds.id.tv_simple_desc)).setTextSize(1, 16.0F);
-            TextView tvSimpleDesc = (AppCompatTextView) itemView.findViewById(ResourceIds.id.tv_simple_desc);
+            ((AppCompatTextView) itemView.findViewById(R.id.tv_simple_desc)).setTextSize(1, 16.0F);
+            TextView tvSimpleDesc = (AppCompatTextView) itemView.findViewById(R.id.tv_simple_desc);
             tvSimpleDesc.setText(bean.getDayDesc());
-            ((AppCompatTextView) itemView.findViewById(ResourceIds.id.tv_simple_desc)).post(ThreadUtilsKt.wrapSafe(new WeatherDailyItemAdapter.AutoSizeRunnable(itemView)));
-            ((ImageView) itemView.findViewById(ResourceIds.id.img_simple_icon)).setImageResource(WeatherIconMapper.INSTANCE.getIconForStyleB(bean.getDayIcon(), true));
-            if (AppSettings.Companion.getTempUnitType() == 0) {
-                TextView tvSimpleTempMaxMin = (TextView) itemView.findViewById(ResourceIds.id.tv_simple_temp_max_min);
+            ((AppCompatTextView) itemView.findViewById(R.id.tv_simple_desc)).post(ThreadUtilsKt.wrapSafe(new WeatherDailyItemAdapter.AutoSizeRunnable(itemView)));
+            ((ImageView) itemView.findViewById(R.id.img_simple_icon)).setImageResource(WeatherIconMapper.INSTANCE.getIconForStyleB(bean.getDayIcon(), true));
+            if (AppSettings.INSTANCE.getTempUnitType() == 0) {
+                TextView tvSimpleTempMaxMin = (TextView) itemView.findViewById(R.id.tv_simple_temp_max_min);
                 String simpleTempMaxMin = String.format(Locale.getDefault(), WeatherCipher.decode(""), Arrays.copyOf(new Object[]{Integer.valueOf(bean.getTempMaxC()), Integer.valueOf(bean.getTempMinC())}, 2));
                 tvSimpleTempMaxMin.setText(simpleTempMaxMin);
             } else {
-                TextView tvSimpleTempMaxMin = (TextView) itemView.findViewById(ResourceIds.id.tv_simple_temp_max_min);
+                TextView tvSimpleTempMaxMin = (TextView) itemView.findViewById(R.id.tv_simple_temp_max_min);
                 String simpleTempMaxMin = String.format(Locale.getDefault(), WeatherCipher.decode(""), Arrays.copyOf(new Object[]{Integer.valueOf(bean.getTempMaxF()), Integer.valueOf(bean.getTempMinF())}, 2));
                 tvSimpleTempMaxMin.setText(simpleTempMaxMin);
             }
-            TextView tvSimplePrecipValue = (TextView) itemView.findViewById(ResourceIds.id.tv_simple_precip_value);
+            TextView tvSimplePrecipValue = (TextView) itemView.findViewById(R.id.tv_simple_precip_value);
             String simplePrecipValue = String.format(Locale.getDefault(), WeatherCipher.decode(""), Arrays.copyOf(new Object[]{Integer.valueOf(bean.getPrecipitationProbability())}, 1));
             tvSimplePrecipValue.setText(simplePrecipValue);
             itemView.setOnClickListener((View.OnClickListener) new WeatherDailyItemAdapter.ItemClickListener(this, holder, bean, position));
         } else if (itemViewType == TYPE_FOOT) {
             View view = holder.itemView;
-            ((MaterialButton) view.findViewById(ResourceIds.id.btn_more)).setOnClickListener(new View.OnClickListener() {
+            ((MaterialButton) view.findViewById(R.id.btn_more)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View clickedView) {
                     LocationBean location = getLocation();

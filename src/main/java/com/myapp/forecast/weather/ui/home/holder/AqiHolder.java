@@ -12,7 +12,6 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import com.myapp.forecast.weather.R;
@@ -104,11 +103,11 @@ public final class AqiHolder extends LifecycleViewHolder {
             Pair<String, Float> item = this.items.get(position);
             View view = baseViewHolder.itemView;
 
-            TextView textView = (TextView) view.findViewById(ResourceIds.id.tv_title);
+            TextView textView = (TextView) view.findViewById(R.id.tv_title);
             Intrinsics.checkNotNullExpressionValue(textView, WeatherCipher.decrypt(""));
             textView.setText(item.getFirst());
 
-            TextView textView2 = (TextView) view.findViewById(ResourceIds.id.tv_value);
+            TextView textView2 = (TextView) view.findViewById(R.id.tv_value);
             Intrinsics.checkNotNullExpressionValue(textView2, WeatherCipher.decrypt(""));
             int value = MathKt.roundToInt(((Number) item.getSecond()).floatValue());
             textView2.setText(value == 0 ? WeatherCipher.decrypt("") : String.valueOf(value));
@@ -121,7 +120,7 @@ public final class AqiHolder extends LifecycleViewHolder {
         Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
         this.viewModel = viewModel;
         this.adapter = new AqiAdapter();
-        initViews();
+        hide();
 
         this.viewModel.getLocationKey().observe(this, new Observer<String>() {
 
@@ -131,16 +130,16 @@ public final class AqiHolder extends LifecycleViewHolder {
                     AqiHolder.this.locationKey = key;
                     View view = AqiHolder.this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
-                    LinearLayout container = (LinearLayout) view.findViewById(ResourceIds.id.aqi_container);
+                    LinearLayout container = (LinearLayout) view.findViewById(R.id.aqi_container);
                     Intrinsics.checkNotNullExpressionValue(container, WeatherCipher.decrypt(""));
                     container.setVisibility(8);
-                    AqiHolder.this.initViews();
+                    AqiHolder.this.hide();
                 }
                 if (!Intrinsics.areEqual((Object) AqiHolder.this.aqiLocationKey, (Object) AqiHolder.this.locationKey)) {
                     AqiHolder.this.forecastItem = null;
                     View view2 = AqiHolder.this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view2, WeatherCipher.decrypt(""));
-                    ImageView imageView = (ImageView) view2.findViewById(ResourceIds.id.img_arrow);
+                    ImageView imageView = (ImageView) view2.findViewById(R.id.img_arrow);
                     Intrinsics.checkNotNullExpressionValue(imageView, WeatherCipher.decrypt(""));
                     imageView.setVisibility(8);
                 }
@@ -159,11 +158,11 @@ public final class AqiHolder extends LifecycleViewHolder {
                             if (resource.getData() != null) {
                                 View view = AqiHolder.this.itemView;
                                 Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
-                                LinearLayout container = (LinearLayout) view.findViewById(ResourceIds.id.aqi_container);
+                                LinearLayout container = (LinearLayout) view.findViewById(R.id.aqi_container);
                                 Intrinsics.checkNotNullExpressionValue(container, WeatherCipher.decrypt(""));
                                 container.setVisibility(0);
 
-                                AqiHolder.this.showContent();
+                                AqiHolder.this.show();
                                 AqiHolder.this.setData((AqiModel) resource.getData());
                                 AqiHolder.this.generateForecast();
                                 AqiHolder.this.updateUI();
@@ -185,13 +184,13 @@ public final class AqiHolder extends LifecycleViewHolder {
 
         View itemView = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, WeatherCipher.decrypt(""));
-        RecyclerView recyclerView = (RecyclerView) itemView.findViewById(ResourceIds.id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) itemView.findViewById(R.id.recycler_view);
         Intrinsics.checkNotNullExpressionValue(recyclerView, WeatherCipher.decrypt(""));
         recyclerView.setAdapter(this.adapter);
 
         View itemView2 = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView2, WeatherCipher.decrypt(""));
-        View clickView = itemView2.findViewById(ResourceIds.id.view_click);
+        View clickView = itemView2.findViewById(R.id.view_click);
         Intrinsics.checkNotNullExpressionValue(clickView, WeatherCipher.decrypt(""));
         ViewUtilsKt.clickDelay(clickView, 0L, new Function0<Unit>() {
 
@@ -248,7 +247,7 @@ public final class AqiHolder extends LifecycleViewHolder {
 
                 View view = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
-                ImageView imageView = (ImageView) view.findViewById(ResourceIds.id.img_arrow);
+                ImageView imageView = (ImageView) view.findViewById(R.id.img_arrow);
                 Intrinsics.checkNotNullExpressionValue(imageView, WeatherCipher.decrypt(""));
                 imageView.setVisibility(8);
                 return;
@@ -355,7 +354,7 @@ public final class AqiHolder extends LifecycleViewHolder {
 
             View view2 = this.itemView;
             Intrinsics.checkNotNullExpressionValue(view2, WeatherCipher.decrypt(""));
-            ImageView imageView2 = (ImageView) view2.findViewById(ResourceIds.id.img_arrow);
+            ImageView imageView2 = (ImageView) view2.findViewById(R.id.img_arrow);
             Intrinsics.checkNotNullExpressionValue(imageView2, WeatherCipher.decrypt(""));
             ArrayList<ForecastAqiItem> arrayList3 = this.forecastItem;
             imageView2.setVisibility((arrayList3 == null || arrayList3.isEmpty()) ^ true ? 0 : 8);
@@ -375,7 +374,7 @@ public final class AqiHolder extends LifecycleViewHolder {
             items.add(new Pair<>(view.getContext().getString(R.string.h), Float.valueOf(aqiModel.getSo2())));
             this.adapter.setItems(items);
 
-            AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(ResourceIds.id.tv_des);
+            AppCompatTextView appCompatTextView = (AppCompatTextView) view.findViewById(R.id.tv_des);
             Intrinsics.checkNotNullExpressionValue(appCompatTextView, WeatherCipher.decrypt(""));
             int aqiValue = aqiModel.getAqiValue();
             appCompatTextView.setText(
@@ -385,7 +384,7 @@ public final class AqiHolder extends LifecycleViewHolder {
                             201 <= aqiValue && 300 >= aqiValue ? view.getContext().getString(R.string.hr) :
                             view.getContext().getString(R.string.cs));
 
-            TextView textView = (AppCompatTextView) view.findViewById(ResourceIds.id.tv_aqi);
+            TextView textView = (AppCompatTextView) view.findViewById(R.id.tv_aqi);
             Intrinsics.checkNotNullExpressionValue(textView, WeatherCipher.decrypt(""));
             textView.setText(String.valueOf(aqiModel.getAqiValue()));
         }

@@ -3,6 +3,7 @@ package com.myapp.forecast.weather.ui.home.holder;
 import android.view.View;
 
 import com.myapp.forecast.weather.ui.base.LifecycleViewHolder;
+import androidx.annotation.CallSuper;
 
 public class BaseAdHolder extends LifecycleViewHolder {
     public BaseAdHolder(View view) {
@@ -14,7 +15,7 @@ public class BaseAdHolder extends LifecycleViewHolder {
     }
 
     @Override
-    @androidx.annotation.i_2
+    @CallSuper
     public void onDestroy() {
         releaseResources();
         super.onDestroy();

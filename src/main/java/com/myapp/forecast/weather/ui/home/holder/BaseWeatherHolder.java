@@ -10,6 +10,7 @@ import com.myapp.forecast.weather.base.util.ViewUtilsKt;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.forecast.weather.ui.base.LifecycleViewHolder;
 import com.myapp.forecast.weather.ui.home.MTWeatherViewModel;
+import androidx.annotation.CallSuper;
 
 public abstract class BaseWeatherHolder extends LifecycleViewHolder {
     private boolean attachUpdate;
@@ -46,7 +47,7 @@ public abstract class BaseWeatherHolder extends LifecycleViewHolder {
     }
 
     @Override
-    @androidx.annotation.i_2
+    @CallSuper
     public void onAttached() {
         super.onAttached();
         if (this.attachUpdate) {
@@ -56,7 +57,7 @@ public abstract class BaseWeatherHolder extends LifecycleViewHolder {
     }
 
     @Override
-    @androidx.annotation.i_2
+    @CallSuper
     public void onDestroy() {
         super.onDestroy();
     }
@@ -94,6 +95,15 @@ public abstract class BaseWeatherHolder extends LifecycleViewHolder {
     }
 
     protected abstract void updateUI();
+
+    // getString and notifyUpdate under the names the holders spell.
+    protected final String getString2(int i) {
+        return getString(i);
+    }
+
+    protected final void refreshUI() {
+        notifyUpdate();
+    }
 
     protected final String getString(int i, Object... objArr) {
         String string = ViewUtilsKt.getContext(this).getString(i, objArr);

@@ -10,7 +10,7 @@ import com.myapp.ads.view.NativeView;
 import com.myapp.forecast.weather.settings.PreferenceFlagStore;
 import com.myapp.forecast.weather.ui.home.MTWeatherViewModel;
 
-import app.binding.ResourceIds;
+import com.myapp.forecast.weather.R;
 
 public final class BigAdHolder extends BaseAdHolder {
     public BigAdHolder(View view, final MTWeatherViewModel mTWeatherViewModel) {
@@ -18,19 +18,19 @@ public final class BigAdHolder extends BaseAdHolder {
         LifecycleOwner owner = mTWeatherViewModel.getLifecycleOwner();
         if (owner != null) {
             // Hide the ad as soon as the flag is switched on
-            PreferenceFlagStore.getEnabledLiveData().observe(owner, new Observer() {
+            PreferenceFlagStore.instance.getEnabledLiveData().observe(owner, new Observer() {
                 @Override
                 public final void onChanged(Object o) {
                     if ((Boolean) o) {
                         BigAdHolder.this.hideView();
                         View view = BigAdHolder.this.itemView;
-                        FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.Id.ad_container);
+                        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.ad_container);
                         frameLayout.setVisibility(8);
                     }
                 }
             });
         }
-        ((NativeView) this.itemView.findViewById(ResourceIds.Id.ad_view)).setCallback(new NativeView.Callback() {
+        ((NativeView) this.itemView.findViewById(R.id.ad_view)).setCallback(new NativeView.Callback() {
             @Override
             public void onClickedAd() {
             }
@@ -51,7 +51,7 @@ public final class BigAdHolder extends BaseAdHolder {
     protected void hideView() {
         super.hideView();
         View view = this.itemView;
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.Id.ad_container);
+        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.ad_container);
         frameLayout.setVisibility(8);
     }
 
@@ -59,14 +59,14 @@ public final class BigAdHolder extends BaseAdHolder {
     protected void showView() {
         super.showView();
         View view = this.itemView;
-        FrameLayout frameLayout = (FrameLayout) view.findViewById(ResourceIds.Id.ad_container);
+        FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.ad_container);
         frameLayout.setVisibility(0);
     }
 
     @Override
     public void onResume() {
         super.onResume();
-        if (PreferenceFlagStore.isEnabled()) {
+        if (PreferenceFlagStore.instance.isEnabled()) {
             hideView();
         }
     }
@@ -74,7 +74,7 @@ public final class BigAdHolder extends BaseAdHolder {
     @Override
     public void onDestroy() {
         View view = this.itemView;
-        ((NativeView) view.findViewById(ResourceIds.Id.ad_view)).setCallback(null);
+        ((NativeView) view.findViewById(R.id.ad_view)).setCallback(null);
         super.onDestroy();
     }
 }

@@ -18,7 +18,6 @@ import com.myapp.weather.api.base.UnitValueBean;
 import com.myapp.weather.api.current.CurrentConditionBean;
 import com.myapp.weather.api.forecast.DailyForecastItemBean;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import kotlin.Metadata;
@@ -107,7 +106,7 @@ public final class DetailWeatherHolder extends BaseWeatherHolder {
                 @Override
                 public void onChanged(Boolean isDaily) {
                     View itemView = DetailWeatherHolder.this.itemView;
-                    LinearLayout rootLayout = (LinearLayout) itemView.findViewById(ResourceIds.Id.ly_root);
+                    LinearLayout rootLayout = (LinearLayout) itemView.findViewById(R.id.ly_root);
                     rootLayout.setBackgroundResource(isDaily.booleanValue() ? R.drawable.cd : R.drawable.ce);
                 }
             });
@@ -119,7 +118,7 @@ public final class DetailWeatherHolder extends BaseWeatherHolder {
         if (dailyForecastItemBean != null) {
             View view = this.itemView;
             Intrinsics.checkExpressionValueIsNotNull(view, WeatherCipher.decrypt(""));
-            TextView textView = (TextView) view.findViewById(ResourceIds.Id.tv_precip_value);
+            TextView textView = (TextView) view.findViewById(R.id.tv_precip_value);
             Intrinsics.checkExpressionValueIsNotNull(textView, WeatherCipher.decrypt(""));
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             Object[] objArr = {Integer.valueOf(dailyForecastItemBean.getDay().getPrecipitationProbability())};
@@ -134,14 +133,14 @@ public final class DetailWeatherHolder extends BaseWeatherHolder {
         CurrentConditionBean currentConditionBean = this.data;
         if (currentConditionBean != null) {
             View view = this.itemView;
-            TextView textView = (TextView) view.findViewById(ResourceIds.Id.tv_humidity_value);
+            TextView textView = (TextView) view.findViewById(R.id.tv_humidity_value);
             Intrinsics.checkExpressionValueIsNotNull(textView, WeatherCipher.decrypt(""));
             StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
             Object[] objArr = {Integer.valueOf(currentConditionBean.getRelativeHumidity())};
             String format = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(objArr, objArr.length));
             Intrinsics.checkExpressionValueIsNotNull(format, WeatherCipher.decrypt(""));
             textView.setText(format);
-            TextView textView2 = (TextView) view.findViewById(ResourceIds.Id.tv_dew_point_value);
+            TextView textView2 = (TextView) view.findViewById(R.id.tv_dew_point_value);
             Intrinsics.checkExpressionValueIsNotNull(textView2, WeatherCipher.decrypt(""));
             StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
             Object[] objArr2 = {Integer.valueOf(MathKt.roundToInt(isUseCelsiusUnit() ? currentConditionBean.getDewpointC() : currentConditionBean.getDewpointF()))};
@@ -158,7 +157,7 @@ public final class DetailWeatherHolder extends BaseWeatherHolder {
                     if (i != 0) {
                         if (i != 1) {
                             if (i == 2) {
-                                TextView textView3 = (TextView) view.findViewById(ResourceIds.Id.tv_visibility_value);
+                                TextView textView3 = (TextView) view.findViewById(R.id.tv_visibility_value);
                                 Intrinsics.checkExpressionValueIsNotNull(textView3, WeatherCipher.decrypt(""));
                                 StringCompanionObject stringCompanionObject3 = StringCompanionObject.INSTANCE;
                                 Object[] objArr3 = {Integer.valueOf(Units.INSTANCE.km2m(floatValue)), WeatherCipher.decrypt("")};
@@ -167,7 +166,7 @@ public final class DetailWeatherHolder extends BaseWeatherHolder {
                                 textView3.setText(format3);
                             }
                         } else {
-                            TextView textView4 = (TextView) view.findViewById(ResourceIds.Id.tv_visibility_value);
+                            TextView textView4 = (TextView) view.findViewById(R.id.tv_visibility_value);
                             Intrinsics.checkExpressionValueIsNotNull(textView4, WeatherCipher.decrypt(""));
                             StringCompanionObject stringCompanionObject4 = StringCompanionObject.INSTANCE;
                             Object[] objArr4 = new Object[2];
@@ -180,7 +179,7 @@ public final class DetailWeatherHolder extends BaseWeatherHolder {
                             textView4.setText(format4);
                         }
                     } else {
-                        TextView textView5 = (TextView) view.findViewById(ResourceIds.Id.tv_visibility_value);
+                        TextView textView5 = (TextView) view.findViewById(R.id.tv_visibility_value);
                         Intrinsics.checkExpressionValueIsNotNull(textView5, WeatherCipher.decrypt(""));
                         StringCompanionObject stringCompanionObject5 = StringCompanionObject.INSTANCE;
                         Object[] objArr5 = {Float.valueOf(floatValue), metric.getUnit()};
@@ -190,14 +189,14 @@ public final class DetailWeatherHolder extends BaseWeatherHolder {
                     }
                 }
             }
-            TextView textView6 = (TextView) view.findViewById(ResourceIds.Id.tv_uv_index_value);
+            TextView textView6 = (TextView) view.findViewById(R.id.tv_uv_index_value);
             Intrinsics.checkExpressionValueIsNotNull(textView6, WeatherCipher.decrypt(""));
             StringCompanionObject stringCompanionObject6 = StringCompanionObject.INSTANCE;
             Object[] objArr6 = {Integer.valueOf(currentConditionBean.getUvIndex()), currentConditionBean.getUvIndexStr()};
             String format6 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(objArr6, objArr6.length));
             Intrinsics.checkExpressionValueIsNotNull(format6, WeatherCipher.decrypt(""));
             textView6.setText(format6);
-            TextView textView7 = (TextView) view.findViewById(ResourceIds.Id.tv_cloud_cover);
+            TextView textView7 = (TextView) view.findViewById(R.id.tv_cloud_cover);
             Intrinsics.checkExpressionValueIsNotNull(textView7, WeatherCipher.decrypt(""));
             StringCompanionObject stringCompanionObject7 = StringCompanionObject.INSTANCE;
             Object[] objArr7 = {Integer.valueOf(currentConditionBean.getCloudCover())};

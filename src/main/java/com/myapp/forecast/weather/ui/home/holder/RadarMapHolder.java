@@ -11,7 +11,6 @@ import com.myapp.forecast.weather.ui.home.MTWeatherViewModel;
 import com.myapp.forecast.weather.ui.radar.MTRadarMapActivity;
 import com.myapp.weather.api.locations.LocationBean;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import kotlin.Metadata;
@@ -41,14 +40,14 @@ public final class RadarMapHolder extends LifecycleViewHolder {
         super.onStart();
         View view = this.itemView;
         Intrinsics.checkExpressionValueIsNotNull(view, WeatherCipher.decrypt(""));
-        ((ImageView) view.findViewById(ResourceIds.Id.img_radar_shan)).startAnimation(AnimationUtils.loadAnimation(ViewUtilsKt.getContext(this), R.anim.ad));
+        ((ImageView) view.findViewById(R.id.img_radar_shan)).startAnimation(AnimationUtils.loadAnimation(ViewUtilsKt.getContext(this), R.anim.ad));
     }
 
     @Override
     public void onStop() {
         View view = this.itemView;
         Intrinsics.checkExpressionValueIsNotNull(view, WeatherCipher.decrypt(""));
-        ((ImageView) view.findViewById(ResourceIds.Id.img_radar_shan)).clearAnimation();
+        ((ImageView) view.findViewById(R.id.img_radar_shan)).clearAnimation();
         super.onStop();
     }
 }

@@ -15,7 +15,7 @@ import com.myapp.forecast.weather.views.MTSunRiseSetView;
 import com.myapp.weather.api.forecast.DailyForecastItemBean;
 import com.myapp.weather.api.locations.TimeZoneBean;
 
-import app.binding.ResourceIds;
+import com.myapp.forecast.weather.R;
 import app.binding.WeatherCipher;
 
 import kotlin.Metadata;
@@ -64,7 +64,7 @@ public final class SunMoonHolder extends BaseWeatherHolder {
                         if (bean != null) {
                             View view = itemView;
                             Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
-                            MTSunRiseSetView sunRiseSetView = (MTSunRiseSetView) view.findViewById(ResourceIds.Id.sun_moon_view);
+                            MTSunRiseSetView sunRiseSetView = (MTSunRiseSetView) view.findViewById(R.id.sun_moon_view);
                             int newFormat = timeFormat;
                             long epochRiseMillies = bean.getSun().getEpochRiseMillies();
                             long epochSetMillies = bean.getSun().getEpochSetMillies();
@@ -89,7 +89,7 @@ public final class SunMoonHolder extends BaseWeatherHolder {
             View view = this.itemView;
             DailyForecastItemBean.RiseSetBean moon = bean.getMoon();
             DailyForecastItemBean.RiseSetBean sun = bean.getSun();
-            MTSunRiseSetView sunRiseSetView = (MTSunRiseSetView) view.findViewById(ResourceIds.Id.sun_moon_view);
+            MTSunRiseSetView sunRiseSetView = (MTSunRiseSetView) view.findViewById(R.id.sun_moon_view);
             int format = this.timeFormat;
             long epochRiseMillies = sun.getEpochRiseMillies();
             long epochSetMillies = sun.getEpochSetMillies();
@@ -100,19 +100,19 @@ public final class SunMoonHolder extends BaseWeatherHolder {
             }
             Intrinsics.checkNotNullExpressionValue(timeZone, WeatherCipher.decrypt(""));
             sunRiseSetView.bindData(format, epochRiseMillies, epochSetMillies, timeZone);
-            TextView textView = (TextView) view.findViewById(ResourceIds.Id.tv_moon_phase);
+            TextView textView = (TextView) view.findViewById(R.id.tv_moon_phase);
             Intrinsics.checkNotNullExpressionValue(textView, WeatherCipher.decrypt(""));
             WeatherIconMapper weatherIconMapper = WeatherIconMapper.INSTANCE;
             Context context = view.getContext();
             Intrinsics.checkNotNullExpressionValue(context, WeatherCipher.decrypt(""));
             textView.setText(weatherIconMapper.getWeatherText(context, moon.getMoonPhase()));
-            ((ImageView) view.findViewById(ResourceIds.Id.img_moon_phase)).setImageResource(WeatherIconMapper.INSTANCE.getWeatherTextIcon(view.getContext(), moon.getMoonPhase()));
+            ((ImageView) view.findViewById(R.id.img_moon_phase)).setImageResource(WeatherIconMapper.INSTANCE.getWeatherTextIcon(view.getContext(), moon.getMoonPhase()));
             if (this.isFirstShow) {
                 this.isFirstShow = false;
-                ((MTSunRiseSetView) view.findViewById(ResourceIds.Id.sun_moon_view)).initAnimation();
+                ((MTSunRiseSetView) view.findViewById(R.id.sun_moon_view)).initAnimation();
                 View view2 = this.itemView;
                 Intrinsics.checkNotNullExpressionValue(view2, WeatherCipher.decrypt(""));
-                ((MTSunRiseSetView) view2.findViewById(ResourceIds.Id.sun_moon_view)).resumeAnimation();
+                ((MTSunRiseSetView) view2.findViewById(R.id.sun_moon_view)).resumeAnimation();
             }
         }
     }
@@ -122,7 +122,7 @@ public final class SunMoonHolder extends BaseWeatherHolder {
         super.onResume();
         View view = this.itemView;
         Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
-        ((MTSunRiseSetView) view.findViewById(ResourceIds.Id.sun_moon_view)).resumeAnimation();
+        ((MTSunRiseSetView) view.findViewById(R.id.sun_moon_view)).resumeAnimation();
     }
 
     @Override
@@ -130,7 +130,7 @@ public final class SunMoonHolder extends BaseWeatherHolder {
         try {
             View view = this.itemView;
             Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
-            ((MTSunRiseSetView) view.findViewById(ResourceIds.Id.sun_moon_view)).pauseAnimation();
+            ((MTSunRiseSetView) view.findViewById(R.id.sun_moon_view)).pauseAnimation();
         } catch (Exception | OutOfMemoryError th) {
         }
         super.onPause();
@@ -141,6 +141,6 @@ public final class SunMoonHolder extends BaseWeatherHolder {
         super.onDestroy();
         View view = this.itemView;
         Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
-        ((MTSunRiseSetView) view.findViewById(ResourceIds.Id.sun_moon_view)).releaseAnimation();
+        ((MTSunRiseSetView) view.findViewById(R.id.sun_moon_view)).releaseAnimation();
     }
 }

@@ -7,6 +7,7 @@ import com.myapp.forecast.weather.helper.ViewInflater;
 import com.myapp.forecast.weather.ui.base.LifecycleViewHolder;
 import com.myapp.forecast.weather.ui.base.MTLifecycleAdapter;
 import com.myapp.forecast.weather.ui.home.MTWeatherViewModel;
+import com.myapp.forecast.weather.ui.home.weather.holder.CurrentConditionHolder;
 
 import java.util.Arrays;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class WeatherPagerAdapter extends MTLifecycleAdapter<LifecycleViewH
 
     @Override
     protected LifecycleViewHolder createHolder(ViewGroup parent, int viewType) {
-        return viewType == TYPE_HEADER ? new CurrentWeatherHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_current_weather, false, 2, null)) : (viewType == TYPE_HOURLY ? new DetailWeatherHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_detail_weather, false, 2, null)) : (viewType == TYPE_WIND ? new WindAndPressureHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_wind_pressure, false, 2, null)) : (viewType == TYPE_AIR ? new SunMoonHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_sun_moon, false, 2, null)) : (viewType == TYPE_PRESSURE ? new RadarMapHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_radar_map, false, 2, null)) : (viewType == TYPE_SUN ? new BannerAdHolder(ViewInflater.inflate(parent, R.layout.holder_banner_ad, false, 2, null), this.viewModel) : new AqiHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_aqi, false, 2, null)))))));
+        return viewType == TYPE_HEADER ? new CurrentConditionHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_current_weather, false, 2, null)) : (viewType == TYPE_HOURLY ? new DetailWeatherHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_detail_weather, false, 2, null)) : (viewType == TYPE_WIND ? new WindAndPressureHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_wind_pressure, false, 2, null)) : (viewType == TYPE_AIR ? new SunMoonHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_sun_moon, false, 2, null)) : (viewType == TYPE_PRESSURE ? new RadarMapHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_radar_map, false, 2, null)) : (viewType == TYPE_SUN ? new BannerAdHolder(ViewInflater.inflate(parent, R.layout.holder_banner_ad, false, 2, null), this.viewModel) : new AqiHolder(this.viewModel, ViewInflater.inflate(parent, R.layout.holder_aqi, false, 2, null)))))));
     }
 
     @Override

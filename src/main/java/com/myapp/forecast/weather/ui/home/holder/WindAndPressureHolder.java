@@ -21,7 +21,6 @@ import com.myapp.forecast.weather.units.WindUnit;
 import com.myapp.weather.api.base.WindBean;
 import com.myapp.weather.api.current.CurrentConditionBean;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import kotlin.math.MathKt;
@@ -116,7 +115,7 @@ public final class WindAndPressureHolder extends BaseWeatherHolder {
 
                 View itemView = this.itemView;
 
-                View pathView = itemView.findViewById(ResourceIds.Id.view_wind_path1);
+                View pathView = itemView.findViewById(R.id.view_wind_path1);
                 String propertyName = WeatherCipher.decrypt("");
                 float[] values = new float[]{0.0F, 0.0F};
                 values[1] = direction * 360.0F;
@@ -128,7 +127,7 @@ public final class WindAndPressureHolder extends BaseWeatherHolder {
                 this.windPath1Animator = path1Animator;
                 itemView = this.itemView;
 
-                pathView = itemView.findViewById(ResourceIds.Id.view_wind_path2);
+                pathView = itemView.findViewById(R.id.view_wind_path2);
                 propertyName = WeatherCipher.decrypt("");
                 float[] values2 = new float[2];
                 values2[0] = 0.0F;
@@ -206,21 +205,21 @@ public final class WindAndPressureHolder extends BaseWeatherHolder {
             WindBean wind = data.getWind();
 
             View itemView = this.itemView;
-            TextView windDirectionTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_wind_direction);
+            TextView windDirectionTV = (TextView) itemView.findViewById(R.id.tv_wind_direction);
 
             windDirectionTV.setText(wind.getDirectionName());
 
-            TextView levelTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_wind_level);
+            TextView levelTV = (TextView) itemView.findViewById(R.id.tv_wind_level);
             tempUnit = WeatherCipher.decrypt("");
             Object[] args = new Object[]{WeatherIconMapper.INSTANCE.getWindBeaufortScale(wind.getSpeedByMs()), this.getString2(R.string.wind_level_unit)};
             tempUnit = String.format(tempUnit, Arrays.copyOf(args, 2));
 
             levelTV.setText(tempUnit);
-            ImageView windDirectionImg = (ImageView) itemView.findViewById(ResourceIds.Id.img_wind_direction);
+            ImageView windDirectionImg = (ImageView) itemView.findViewById(R.id.img_wind_direction);
             windDirectionImg.setRotation(wind.getDirectionValue() + 180.0F);
             switch (this.windUnitType) {
                 case 0:
-                    windSpeedTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_wind);
+                    windSpeedTV = (TextView) itemView.findViewById(R.id.tv_wind);
                     pregnantstring = WeatherCipher.decrypt("");
                     args = new Object[]{wind.getSpeedByKmh(), this.getString2(R.string.unit_kmh)};
                     pregnantstring = String.format(pregnantstring, Arrays.copyOf(args, 2));
@@ -228,7 +227,7 @@ public final class WindAndPressureHolder extends BaseWeatherHolder {
                     windSpeedTV.setText(pregnantstring);
                     break;
                 case 1:
-                    windSpeedTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_wind);
+                    windSpeedTV = (TextView) itemView.findViewById(R.id.tv_wind);
                     pregnantstring = WeatherCipher.decrypt("");
                     args = new Object[]{wind.getSpeedByMph(), this.getString2(R.string.unit_mph)};
                     pregnantstring = String.format(pregnantstring, Arrays.copyOf(args, 2));
@@ -236,14 +235,14 @@ public final class WindAndPressureHolder extends BaseWeatherHolder {
                     windSpeedTV.setText(pregnantstring);
                     break;
                 case 2:
-                    windSpeedTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_wind);
+                    windSpeedTV = (TextView) itemView.findViewById(R.id.tv_wind);
                     pregnantstring = WeatherCipher.decrypt("");
                     args = new Object[]{wind.getSpeedByMs(), this.getString2(R.string.unit_ms)};
                     pregnantstring = String.format(pregnantstring, Arrays.copyOf(args, 2));
                     windSpeedTV.setText(pregnantstring);
                     break;
                 default:
-                    windSpeedTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_wind);
+                    windSpeedTV = (TextView) itemView.findViewById(R.id.tv_wind);
                     pregnantstring = WeatherCipher.decrypt("");
                     args = new Object[]{wind.getSpeedByKt(), this.getString2(R.string.unit_kt)};
                     pregnantstring = String.format(pregnantstring, Arrays.copyOf(args, 2));
@@ -252,34 +251,34 @@ public final class WindAndPressureHolder extends BaseWeatherHolder {
 
             switch (this.pressureUnitType) {
                 case 0:
-                    pressureTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_pressure);
+                    pressureTV = (TextView) itemView.findViewById(R.id.tv_pressure);
                     tempUnit = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{MathKt.roundToInt(data.getPressureMbar()), this.getString2(R.string.unit_mbar)}, 2));
                     pressureTV.setText(tempUnit);
                     break;
                 case 1:
-                    pressureTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_pressure);
+                    pressureTV = (TextView) itemView.findViewById(R.id.tv_pressure);
                     tempUnit = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{data.getPressureBar(), this.getString2(R.string.unit_bar)}, 2));
                     pressureTV.setText(tempUnit);
                     break;
                 case 2:
-                    pressureTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_pressure);
+                    pressureTV = (TextView) itemView.findViewById(R.id.tv_pressure);
                     tempUnit = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{data.getPressurePsi(), this.getString2(R.string.unit_psi)}, 2));
                     pressureTV.setText(tempUnit);
                     break;
                 case 3:
-                    pressureTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_pressure);
+                    pressureTV = (TextView) itemView.findViewById(R.id.tv_pressure);
                     tempUnit = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{data.getPressureInHg(), this.getString2(R.string.unit_inhg)}, 2));
                     pressureTV.setText(tempUnit);
                     break;
                 case 4:
-                    pressureTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_pressure);
+                    pressureTV = (TextView) itemView.findViewById(R.id.tv_pressure);
                     pregnantstring = WeatherCipher.decrypt("");
                     args = new Object[]{data.getPressureMmHg(), this.getString2(R.string.unit_mmhg)};
                     tempUnit = String.format(Locale.getDefault(), pregnantstring, Arrays.copyOf(args, 2));
                     pressureTV.setText(tempUnit);
                     break;
                 case 5:
-                    pressureTV = (TextView) itemView.findViewById(ResourceIds.Id.tv_pressure);
+                    pressureTV = (TextView) itemView.findViewById(R.id.tv_pressure);
                     tempUnit = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{MathKt.roundToInt(data.getPressure_hPha()), this.getString2(R.string.unit_hpa)}, 2));
                     pressureTV.setText(tempUnit);
             }

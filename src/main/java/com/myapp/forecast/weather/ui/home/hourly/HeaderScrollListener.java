@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ResourceIds;
+import com.myapp.forecast.weather.R;
 import app.binding.WeatherCipher;
 import com.myapp.forecast.weather.helper.LocaleUtil;
 import com.myapp.forecast.weather.views.MTWeatherHoursChartView;
@@ -27,12 +27,12 @@ extends RecyclerView.OnScrollListener {
                 Context context = this.fragment.requireContext();
                 Intrinsics.checkNotNullExpressionValue(context, WeatherCipher.decode(""));
                 if (LocaleUtil.isRtl(context)) {
-                    View chartView = (MTWeatherHoursChartView)this.headerLayout.findViewById(ResourceIds.id.view_hours_chart);
+                    View chartView = (MTWeatherHoursChartView)this.headerLayout.findViewById(R.id.view_hours_chart);
                     Intrinsics.checkNotNullExpressionValue(chartView, WeatherCipher.decode(""));
                     n2 = this.fragment.getHeaderWidth();
                     chartView.setTranslationX((float)(n2 - object.getWidth() - object.computeHorizontalScrollOffset()));
                 } else {
-                    View chartView = (MTWeatherHoursChartView)this.headerLayout.findViewById(ResourceIds.id.view_hours_chart);
+                    View chartView = (MTWeatherHoursChartView)this.headerLayout.findViewById(R.id.view_hours_chart);
                     Intrinsics.checkNotNullExpressionValue(chartView, WeatherCipher.decode(""));
                     chartView.setTranslationX(-1.0f * (float)object.computeHorizontalScrollOffset());
                 }

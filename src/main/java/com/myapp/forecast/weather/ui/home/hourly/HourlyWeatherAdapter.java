@@ -26,7 +26,6 @@ import com.myapp.weather.api.forecast.HourlyForecastBean;
 import com.myapp.weather.api.locations.LocationBean;
 import com.myapp.weather.api.locations.TimeZoneBean;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import kotlin.Metadata;
@@ -111,7 +110,7 @@ public final class HourlyWeatherAdapter extends RecyclerView.Adapter<RecyclerVie
         RecyclerView.ViewHolder holder = recyclerView != null ? recyclerView.findViewHolderForAdapterPosition(1) : null;
         HourlyAdHolder adHolder = holder instanceof HourlyAdHolder ? (HourlyAdHolder) holder : null;
         if (adHolder != null) {
-            adHolder.fetchAd3();
+            adHolder.fetchAd();
         }
     }
 
@@ -127,7 +126,7 @@ public final class HourlyWeatherAdapter extends RecyclerView.Adapter<RecyclerVie
         this.TYPE_AD = 2;
         this.TYPE_FOOT = 3;
         this.TYPE_SECTION_TITLE = 4;
-        this.showArrow = !MTHourlyDetailActivity.Companion.isActive();
+        this.showArrow = !MTHourlyDetailActivity.Companion.justLayout();
     }
 
     @Nullable
@@ -192,21 +191,21 @@ public final class HourlyWeatherAdapter extends RecyclerView.Adapter<RecyclerVie
         int viewType = getItemViewType(position);
         if (viewType != this.TYPE_HEADER) {
             if (viewType == this.TYPE_AD) {
-                if (PreferenceFlagStore.isEnabled()) {
+                if (PreferenceFlagStore.instance.isEnabled()) {
                     HourlyAdHolder hourlyAdHolder = holder instanceof HourlyAdHolder ? (HourlyAdHolder) holder : null;
                     if (hourlyAdHolder != null) {
                         hourlyAdHolder.hideAds();
                     }
                 }
             } else if (viewType == this.TYPE_FOOT) {
-                ((MaterialButton) itemView.findViewById(ResourceIds.Id.btn_more)).setOnClickListener(new MoreButtonClickListener(itemView, this, position, holder));
+                ((MaterialButton) itemView.findViewById(R.id.btn_more)).setOnClickListener(new MoreButtonClickListener(itemView, this, position, holder));
             } else if (viewType == this.TYPE_SECTION_TITLE) {
                 List<? extends Object> list2 = this.items;
                 Intrinsics.checkNotNull(list2);
                 Object obj2 = list2.get(position - 2);
                 if (obj2 != null) {
                     String title = (String) obj2;
-                    TextView tv_hourly_title = (TextView) itemView.findViewById(ResourceIds.Id.tv_hourly_title);
+                    TextView tv_hourly_title = (TextView) itemView.findViewById(R.id.tv_hourly_title);
                     Intrinsics.checkExpressionValueIsNotNull(tv_hourly_title, WeatherCipher.decrypt(""));
                     tv_hourly_title.setText(title);
                 } else {
@@ -218,7 +217,7 @@ public final class HourlyWeatherAdapter extends RecyclerView.Adapter<RecyclerVie
                 Object obj3 = list3.get(position - 2);
                 if (obj3 != null) {
                     HourlyForecastBean it = (HourlyForecastBean) obj3;
-                    AppCompatTextView tv_time = (AppCompatTextView) itemView.findViewById(ResourceIds.Id.tv_time);
+                    AppCompatTextView tv_time = (AppCompatTextView) itemView.findViewById(R.id.tv_time);
                     String pattern = WeatherCipher.decrypt(DateTimeUtil.INSTANCE.isTimeFormat12() ? "" : "");
                     TimeZone zone = null;
                     LocationBean location = this.locationBean;
@@ -229,18 +228,18 @@ public final class HourlyWeatherAdapter extends RecyclerView.Adapter<RecyclerVie
                         }
                     }
                     tv_time.setText(DateTimeUtil.INSTANCE.formatWithPattern(it.getEpochDateMillies(), pattern, zone));
-                    ((ImageView) itemView.findViewById(ResourceIds.Id.img_simple_icon)).setImageResource(WeatherIconMapper.INSTANCE.getIconForStyleB(it.getWeatherIcon(), it.isDaylight()));
-                    TextView tv_temp = (TextView) itemView.findViewById(ResourceIds.Id.tv_temp);
+                    ((ImageView) itemView.findViewById(R.id.img_simple_icon)).setImageResource(WeatherIconMapper.INSTANCE.getIconForStyleB(it.getWeatherIcon(), it.isDaylight()));
+                    TextView tv_temp = (TextView) itemView.findViewById(R.id.tv_temp);
                     Intrinsics.checkExpressionValueIsNotNull(tv_temp, WeatherCipher.decrypt(""));
                     StringCompanionObject stringCompanionObject = StringCompanionObject.INSTANCE;
                     Object[] objArr = new Object[1];
                     int roundToInt = MathKt.roundToInt(AppSettings.INSTANCE.getTempUnitType() == 1 ? it.getTempF() : it.getTempC());
                     objArr[0] = Integer.valueOf(roundToInt);
                     tv_temp.setText(String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(objArr, objArr.length)));
-                    TextView tv_precip_value = (TextView) itemView.findViewById(ResourceIds.Id.tv_precip_value);
+                    TextView tv_precip_value = (TextView) itemView.findViewById(R.id.tv_precip_value);
                     Intrinsics.checkExpressionValueIsNotNull(tv_precip_value, WeatherCipher.decrypt(""));
                     tv_precip_value.setText(getPrecipitationValue(it));
-                    TextView tv_wind_value = (TextView) itemView.findViewById(ResourceIds.Id.tv_wind_value);
+                    TextView tv_wind_value = (TextView) itemView.findViewById(R.id.tv_wind_value);
                     Intrinsics.checkExpressionValueIsNotNull(tv_wind_value, WeatherCipher.decrypt(""));
                     StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
                     Object[] objArr2 = new Object[1];
@@ -248,14 +247,14 @@ public final class HourlyWeatherAdapter extends RecyclerView.Adapter<RecyclerVie
                     String windText = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(objArr2, objArr2.length));
                     Intrinsics.checkExpressionValueIsNotNull(windText, WeatherCipher.decrypt(""));
                     tv_wind_value.setText(windText);
-                    AppCompatTextView appCompatTextView = (AppCompatTextView) itemView.findViewById(ResourceIds.Id.tv_desc);
+                    AppCompatTextView appCompatTextView = (AppCompatTextView) itemView.findViewById(R.id.tv_desc);
                     TextViewCompat.setAutoSizeTextTypeWithDefaults(appCompatTextView, 0);
-                    ((AppCompatTextView) itemView.findViewById(ResourceIds.Id.tv_desc)).setTextSize(1, 16.0f);
-                    TextView tv_desc = (AppCompatTextView) itemView.findViewById(ResourceIds.Id.tv_desc);
+                    ((AppCompatTextView) itemView.findViewById(R.id.tv_desc)).setTextSize(1, 16.0f);
+                    TextView tv_desc = (AppCompatTextView) itemView.findViewById(R.id.tv_desc);
                     Intrinsics.checkExpressionValueIsNotNull(tv_desc, WeatherCipher.decrypt(""));
                     tv_desc.setText(it.getIconPhrase());
-                    ((AppCompatTextView) itemView.findViewById(ResourceIds.Id.tv_desc)).post(ThreadUtilsKt.wrapSafe(new AutoSizeTextRunnable(itemView)));
-                    View img_arrow = (ImageView) itemView.findViewById(ResourceIds.Id.img_arrow);
+                    ((AppCompatTextView) itemView.findViewById(R.id.tv_desc)).post(ThreadUtilsKt.wrapSafe(new AutoSizeTextRunnable(itemView)));
+                    View img_arrow = (ImageView) itemView.findViewById(R.id.img_arrow);
                     Intrinsics.checkExpressionValueIsNotNull(img_arrow, WeatherCipher.decrypt(""));
                     img_arrow.setVisibility(!this.showArrow ? 8 : 0);
                     itemView.setOnClickListener(new HourlyItemClickListener(it, this, position, holder));

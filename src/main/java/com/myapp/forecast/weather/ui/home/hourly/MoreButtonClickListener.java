@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
 final class MoreButtonClickListener implements android.view.View.OnClickListener {
     @Override
     public final void onClick(View view) {
-        MTHourlyForecastActivity.Companion companion = MTHourlyForecastActivity.companion;
+        MTHourlyForecastActivity.Companion companion = MTHourlyForecastActivity.Companion;
         Context context = itemView.getContext();
         Intrinsics.checkExpressionValueIsNotNull(context, WeatherCipher.decrypt(""));
         HourlyWeatherAdapter hourlyWeatherAdapter = adapter;

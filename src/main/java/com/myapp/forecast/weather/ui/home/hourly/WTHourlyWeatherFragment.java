@@ -15,9 +15,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
-import com.myapp.accuate.weather.databinding.FragmentHourlyWeatherBinding;
+import app.ui.binding.FragmentHourlyWeatherBinding;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.model.Resource;
 import com.myapp.forecast.weather.settings.AppSettings;
@@ -186,7 +185,7 @@ implements Parcelable {
                     WTHourlyWeatherFragment wTHourlyWeatherFragment = WTHourlyWeatherFragment.this;
                     Intrinsics.checkNotNullExpressionValue(n, WeatherCipher.decode(""));
                     wTHourlyWeatherFragment.setTempUnitType(n.intValue());
-                    ((MTWeatherHoursChartView) WTHourlyWeatherFragment.this.getHeaderView().findViewById(ResourceIds.id.view_hours_chart)).setUnit(WTHourlyWeatherFragment.this.getTempUnitType());
+                    ((MTWeatherHoursChartView) WTHourlyWeatherFragment.this.getHeaderView().findViewById(R.id.view_hours_chart)).setUnit(WTHourlyWeatherFragment.this.getTempUnitType());
                     WTHourlyWeatherFragment.this.getAdapter().notifyDataSetChanged();
                 }
             }
@@ -273,7 +272,7 @@ implements Parcelable {
                 List<HourlyForecastBean> data = resource.getData();
                 if (data != null) {
                     WTHourlyWeatherFragment.this.getItemAdapter().setItems(data);
-                    View chartView = (MTWeatherHoursChartView) WTHourlyWeatherFragment.this.getHeaderView().findViewById(ResourceIds.id.view_hours_chart);
+                    View chartView = (MTWeatherHoursChartView) WTHourlyWeatherFragment.this.getHeaderView().findViewById(R.id.view_hours_chart);
                     Intrinsics.checkNotNullExpressionValue(chartView, WeatherCipher.decode(""));
                     ViewGroup.LayoutParams layoutParams = chartView.getLayoutParams();
                     if (layoutParams == null) {
@@ -283,7 +282,7 @@ implements Parcelable {
                     wTHourlyWeatherFragment.setHeaderWidth(wTHourlyWeatherFragment.counterRecyclerWidth(data.size()));
                     layoutParams.width = WTHourlyWeatherFragment.this.getHeaderWidth();
                     chartView.setLayoutParams(layoutParams);
-                    ((MTWeatherHoursChartView) WTHourlyWeatherFragment.this.getHeaderView().findViewById(ResourceIds.id.view_hours_chart)).setData(data);
+                    ((MTWeatherHoursChartView) WTHourlyWeatherFragment.this.getHeaderView().findViewById(R.id.view_hours_chart)).setData(data);
                     WTHourlyWeatherFragment.this.getAdapter().setData(data);
                 }
             }
@@ -302,7 +301,7 @@ implements Parcelable {
                 ((FragmentHourlyWeatherBinding) WTHourlyWeatherFragment.this.getBinding()).recyclerView.scrollToPosition(0);
             }
         });
-        LiveData flagChanges = PreferenceFlagStore.INSTANCE.getFlagChanges();
+        LiveData flagChanges = PreferenceFlagStore.instance.getEnabledLiveData();
         r = this.getViewLifecycleOwner();
         Intrinsics.checkNotNullExpressionValue(r, WeatherCipher.decode(""));
         flagChanges.observe(r, new Observer<Boolean>(){
@@ -321,7 +320,7 @@ implements Parcelable {
         if (mTWeatherViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
-        mTWeatherViewModel.setListAtTop(((RecyclerView) this._$_findCachedViewById(ResourceIds.id.recycler_view)).computeVerticalScrollOffset() <= 0);
+        mTWeatherViewModel.setListAtTop(((RecyclerView) this._$_findCachedViewById(R.id.recycler_view)).computeVerticalScrollOffset() <= 0);
         HourlyWeatherAdapter hourlyWeatherAdapter = this.adapter;
         if (hourlyWeatherAdapter == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
@@ -333,20 +332,20 @@ implements Parcelable {
     public void onViewCreated(@NotNull View view, @Nullable Bundle bundle) {
         Intrinsics.checkNotNullParameter(view, WeatherCipher.decode(""));
         super.onViewCreated(view, bundle);
-        View header = LayoutInflater.from(this.requireContext()).inflate(R.layout.ev, (RecyclerView) this._$_findCachedViewById(ResourceIds.id.recycler_view), false);
+        View header = LayoutInflater.from(this.requireContext()).inflate(R.layout.ev, (RecyclerView) this._$_findCachedViewById(R.id.recycler_view), false);
         Intrinsics.checkNotNullExpressionValue(header, WeatherCipher.decode(""));
         this.headerView = header;
         if (header == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
         }
-        RecyclerView chartList = (MTRecyclerViewAtViewPager2) header.findViewById(ResourceIds.id.hourly_chart_reycler_view);
+        RecyclerView chartList = (MTRecyclerViewAtViewPager2) header.findViewById(R.id.hourly_chart_reycler_view);
         Intrinsics.checkNotNullExpressionValue(chartList, WeatherCipher.decode(""));
         chartList.setAdapter(this.itemAdapter);
-        chartList = (MTRecyclerViewAtViewPager2) header.findViewById(ResourceIds.id.hourly_chart_reycler_view);
+        chartList = (MTRecyclerViewAtViewPager2) header.findViewById(R.id.hourly_chart_reycler_view);
         Intrinsics.checkNotNullExpressionValue(chartList, WeatherCipher.decode(""));
         chartList.setNestedScrollingEnabled(false);
-        ((MTRecyclerViewAtViewPager2) header.findViewById(ResourceIds.id.hourly_chart_reycler_view)).addOnScrollListener(new HeaderScrollListener(header, this));
-        ((MTWeatherHoursChartView) header.findViewById(ResourceIds.id.view_hours_chart)).setUnit(AppSettings.INSTANCE.getTempUnitType());
+        ((MTRecyclerViewAtViewPager2) header.findViewById(R.id.hourly_chart_reycler_view)).addOnScrollListener(new HeaderScrollListener(header, this));
+        ((MTWeatherHoursChartView) header.findViewById(R.id.view_hours_chart)).setUnit(AppSettings.INSTANCE.getTempUnitType());
         View currentHeader = this.headerView;
         if (currentHeader == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decode(""));
@@ -370,7 +369,7 @@ implements Parcelable {
             @Override
             public void onScrolled(@NotNull RecyclerView recyclerView, int n, int n2) {
                 Intrinsics.checkNotNullParameter(recyclerView, WeatherCipher.decode(""));
-                WTHourlyWeatherFragment.access$getViewModel$p(WTHourlyWeatherFragment.this).setListAtTop(((RecyclerView) WTHourlyWeatherFragment.this._$_findCachedViewById(ResourceIds.id.recycler_view)).computeVerticalScrollOffset() <= 0);
+                WTHourlyWeatherFragment.access$getViewModel$p(WTHourlyWeatherFragment.this).setListAtTop(((RecyclerView) WTHourlyWeatherFragment.this._$_findCachedViewById(R.id.recycler_view)).computeVerticalScrollOffset() <= 0);
                 View footerView = ((FragmentHourlyWeatherBinding) WTHourlyWeatherFragment.this.getBinding()).footerView;
                 Intrinsics.checkNotNullExpressionValue(footerView, WeatherCipher.decode(""));
                 footerView.setAlpha((float) recyclerView.computeVerticalScrollOffset() / (float) DensityUtil.INSTANCE.dpToPx(220));

@@ -1,33 +1,35 @@
 package com.myapp.forecast.weather.ui.home.hourly;
 
-import androidx.lifecycle.m0;
+import androidx.lifecycle.ViewModelProvider;
 
-import dagger.android.j_2;
+import dagger.android.DispatchingAndroidInjector;
 
-import e.g_2;
-import e.l.i_2;
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.android.support.DaggerFragment_MembersInjector;
+import javax.inject.Provider;
 
-public final class WTHourlyWeatherFragmentMembersInjector implements g_2<WTHourlyWeatherFragment> {
-    private final g.a.c_2<j_2<Object>> androidInjectorProvider;
-    private final g.a.c_2<m0.b> factoryProvider;
+public final class WTHourlyWeatherFragmentMembersInjector implements MembersInjector<WTHourlyWeatherFragment> {
+    private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+    private final Provider<ViewModelProvider.Factory> factoryProvider;
 
-    public WTHourlyWeatherFragmentMembersInjector(g.a.c_2<j_2<Object>> androidInjectorProvider, g.a.c_2<m0.b> factoryProvider) {
+    public WTHourlyWeatherFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.factoryProvider = factoryProvider;
     }
 
-    public static g_2<WTHourlyWeatherFragment> create(g.a.c_2<j_2<Object>> androidInjectorProvider, g.a.c_2<m0.b> factoryProvider) {
+    public static MembersInjector<WTHourlyWeatherFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> factoryProvider) {
         return new WTHourlyWeatherFragmentMembersInjector(androidInjectorProvider, factoryProvider);
     }
 
     @Override
-    public void a(WTHourlyWeatherFragment wTHourlyWeatherFragment) {
-        dagger.android.support.j_2.a(wTHourlyWeatherFragment, this.androidInjectorProvider.get());
+    public void injectMembers(WTHourlyWeatherFragment wTHourlyWeatherFragment) {
+        DaggerFragment_MembersInjector.injectAndroidInjector(wTHourlyWeatherFragment, this.androidInjectorProvider.get());
         injectFactory(wTHourlyWeatherFragment, this.factoryProvider.get());
     }
 
-    @i_2("com.myapp.forecast.weather.ui.home.hourly.WTHourlyWeatherFragment.factory")
-    public static void injectFactory(WTHourlyWeatherFragment wTHourlyWeatherFragment, m0.b factory) {
+    @InjectedFieldSignature("com.myapp.forecast.weather.ui.home.hourly.WTHourlyWeatherFragment.factory")
+    public static void injectFactory(WTHourlyWeatherFragment wTHourlyWeatherFragment, ViewModelProvider.Factory factory) {
         wTHourlyWeatherFragment.factory = factory;
     }
 }

@@ -6,11 +6,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.fragment.app.j_2;
-import androidx.lifecycle.j0;
-import androidx.lifecycle.m0;
-import androidx.lifecycle.o0;
-import androidx.lifecycle.z;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.myapp.forecast.weather.InterstitialAdManager;
@@ -20,24 +20,27 @@ import com.myapp.forecast.weather.base.util.AnalyticsHelper;
 import com.myapp.forecast.weather.ui.base.BaseFragment;
 import com.myapp.forecast.weather.ui.style.StyleViewModel;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
-import h.e0;
-import h.g2;
-import h.y2.t.l_2;
-import h.y2.u.k0;
+import kotlin.Metadata;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Lambda;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
-@e0(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/style/icon/MTIconStyleFragment;", "Lcom/myapp/forecast/weather/ui/base/BaseFragment;", "()V", "adapter", "Lcom/myapp/forecast/weather/ui/style/icon/MTIconStyleAdapter;", "factory", "Landroidx/lifecycle/ViewModelProvider$Factory;", "getFactory", "()Landroidx/lifecycle/ViewModelProvider$Factory;", "setFactory", "(Landroidx/lifecycle/ViewModelProvider$Factory;)V", "viewModel", "Lcom/myapp/forecast/weather/ui/style/MTStyleViewModel;", "getViewModel", "()Lcom/myapp/forecast/weather/ui/style/MTStyleViewModel;", "setViewModel", "(Lcom/myapp/forecast/weather/ui/style/MTStyleViewModel;)V", "onActivityCreated", "", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onViewCreated", "view", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
+@Metadata(bv = {1, 0, 3}, d1 = "", d2 = {"Lcom/myapp/forecast/weather/ui/style/icon/MTIconStyleFragment;", "Lcom/myapp/forecast/weather/ui/base/BaseFragment;", "()V", "adapter", "Lcom/myapp/forecast/weather/ui/style/icon/MTIconStyleAdapter;", "factory", "Landroidx/lifecycle/ViewModelProvider$Factory;", "getFactory", "()Landroidx/lifecycle/ViewModelProvider$Factory;", "setFactory", "(Landroidx/lifecycle/ViewModelProvider$Factory;)V", "viewModel", "Lcom/myapp/forecast/weather/ui/style/MTStyleViewModel;", "getViewModel", "()Lcom/myapp/forecast/weather/ui/style/MTStyleViewModel;", "setViewModel", "(Lcom/myapp/forecast/weather/ui/style/MTStyleViewModel;)V", "onActivityCreated", "", "savedInstanceState", "Landroid/os/Bundle;", "onCreateView", "Landroid/view/View;", "inflater", "Landroid/view/LayoutInflater;", "container", "Landroid/view/ViewGroup;", "onViewCreated", "view", "app_publishRelease"}, k = 1, mv = {1, 4, 0})
 public final class IconStyleFragment extends BaseFragment {
 
-    @g.a.a
-    @l.b.a.d_2
-    public m0.b factory;
-    @l.b.a.d_2
+    @Inject
+    @NotNull
+    public ViewModelProvider.Factory factory;
+    @NotNull
     public StyleViewModel viewModel;
     private IconStyleAdapter adapter;
     private HashMap viewCache;
@@ -45,56 +48,56 @@ public final class IconStyleFragment extends BaseFragment {
     public static final IconStyleAdapter getAdapter(IconStyleFragment fragment) {
         IconStyleAdapter iconStyleAdapter = fragment.adapter;
         if (iconStyleAdapter == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         return iconStyleAdapter;
     }
 
-    @l.b.a.d_2
-    public final m0.b getFactory() {
-        m0.b bVar = this.factory;
+    @NotNull
+    public final ViewModelProvider.Factory getFactory() {
+        ViewModelProvider.Factory bVar = this.factory;
         if (bVar == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         return bVar;
     }
 
     @Override
-    public void onActivityCreated(@l.b.a.e_2 Bundle savedInstanceState) {
+    public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        m0.b bVar = this.factory;
+        ViewModelProvider.Factory bVar = this.factory;
         if (bVar == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
-        j0 j0Var = o0.a(requireActivity(), bVar).a(StyleViewModel.class);
-        k0.d(j0Var, WeatherCipher.decrypt(""));
+        ViewModel j0Var = ViewModelProviders.of(requireActivity(), bVar).get(StyleViewModel.class);
+        Intrinsics.checkNotNullExpressionValue(j0Var, WeatherCipher.decrypt(""));
         this.viewModel = (StyleViewModel)j0Var;
         StyleViewModel styleViewModel = this.viewModel;
         if (styleViewModel == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
-        styleViewModel.getIconThemes().a(getViewLifecycleOwner(), new z<List<MTIconTheme>>() {
+        styleViewModel.getIconThemes().observe(getViewLifecycleOwner(), new Observer<List<MTIconTheme>>() {
             @Override
-            public void c(List<MTIconTheme> list) {
+            public void onChanged(List<MTIconTheme> list) {
                 getAdapter(IconStyleFragment.this).setItems(list);
             }
         });
     }
 
     @Override
-    @l.b.a.e_2
-    public View onCreateView(@l.b.a.d_2 LayoutInflater inflater, @l.b.a.e_2 ViewGroup container, @l.b.a.e_2 Bundle savedInstanceState) {
-        k0.e(inflater, WeatherCipher.decrypt(""));
+    @Nullable
+    public View onCreateView(@NotNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, WeatherCipher.decrypt(""));
         return inflater.inflate(R.layout.bo, container, false);
     }
 
     @Override
-    public void onViewCreated(@l.b.a.d_2 View view, @l.b.a.e_2 Bundle savedInstanceState) {
-        k0.e(view, WeatherCipher.decrypt(""));
+    public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
         super.onViewCreated(view, savedInstanceState);
         IconStyleAdapter iconStyleAdapter = new IconStyleAdapter();
         // Asks for confirmation before switching to a different icon theme
-        final class ThemeClickCallback extends h.y2.u.m0 implements l_2 {
+        final class ThemeClickCallback extends Lambda implements Function1 {
             ThemeClickCallback() {
                 super(1);
             }
@@ -102,12 +105,12 @@ public final class IconStyleFragment extends BaseFragment {
             @Override
             public Object invoke(Object o) {
                 MTIconTheme theme = (MTIconTheme) o;
-                k0.e(theme, WeatherCipher.decrypt(""));
+                Intrinsics.checkNotNullParameter(theme, WeatherCipher.decrypt(""));
                 if (getViewModel().getIconStyle() != theme.getId()) {
                     MTIconThemesApplyDialog.Companion companion = MTIconThemesApplyDialog.Companion;
-                    j_2 childFragmentManager = IconStyleFragment.this.getChildFragmentManager();
-                    k0.d(childFragmentManager, WeatherCipher.decrypt(""));
-                    final class ThemeApplyCallback extends h.y2.u.m0 implements l_2 {
+                    FragmentManager childFragmentManager = IconStyleFragment.this.getChildFragmentManager();
+                    Intrinsics.checkNotNullExpressionValue(childFragmentManager, WeatherCipher.decrypt(""));
+                    final class ThemeApplyCallback extends Lambda implements Function1 {
                         ThemeApplyCallback() {
                             super(1);
                         }
@@ -115,7 +118,7 @@ public final class IconStyleFragment extends BaseFragment {
                         @Override
                         public Object invoke(Object o) {
                             MTIconTheme theme = (MTIconTheme) o;
-                            k0.e(theme, WeatherCipher.decrypt(""));
+                            Intrinsics.checkNotNullParameter(theme, WeatherCipher.decrypt(""));
                             // mask 1: the first argument takes its default value
                             InterstitialAdManager.showInterstitialAd$default(InterstitialAdManager.INSTANCE, null, true, 1, null);
                             getViewModel().setUpdateInterval(theme.getId());
@@ -124,29 +127,29 @@ public final class IconStyleFragment extends BaseFragment {
                             AnalyticsHelper analytics = AnalyticsHelper.INSTANCE;
                             analytics.logEvent(WeatherCipher.decrypt(""),
                                     WeatherCipher.decrypt(""), Integer.valueOf(theme.getId()));
-                            return g2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     companion.show(childFragmentManager, theme, new ThemeApplyCallback());
                 }
-                return g2.a;
+                return Unit.INSTANCE;
             }
         }
         iconStyleAdapter.setOnThemeClickListener(new ThemeClickCallback());
-        g2 g2Var = g2.a;
+        Unit g2Var = Unit.INSTANCE;
         this.adapter = iconStyleAdapter;
-        RecyclerView recyclerView = (RecyclerView)_$_findCachedViewById(ResourceIds.Id_.recycler_view);
-        k0.d(recyclerView, WeatherCipher.decrypt(""));
+        RecyclerView recyclerView = (RecyclerView)_$_findCachedViewById(R.id.recycler_view);
+        Intrinsics.checkNotNullExpressionValue(recyclerView, WeatherCipher.decrypt(""));
         IconStyleAdapter iconStyleAdapter2 = this.adapter;
         if (iconStyleAdapter2 == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         recyclerView.setAdapter(iconStyleAdapter2);
-        ((RecyclerView)_$_findCachedViewById(ResourceIds.Id_.recycler_view)).addItemDecoration(new ItemSpacingDecoration());
+        ((RecyclerView)_$_findCachedViewById(R.id.recycler_view)).addItemDecoration(new ItemSpacingDecoration());
     }
 
-    public final void setFactory(@l.b.a.d_2 m0.b bVar) {
-        k0.e(bVar, WeatherCipher.decrypt(""));
+    public final void setFactory(@NotNull ViewModelProvider.Factory bVar) {
+        Intrinsics.checkNotNullParameter(bVar, WeatherCipher.decrypt(""));
         this.factory = bVar;
     }
 
@@ -154,17 +157,17 @@ public final class IconStyleFragment extends BaseFragment {
         fragment.adapter = adapter;
     }
 
-    @l.b.a.d_2
+    @NotNull
     public final StyleViewModel getViewModel() {
         StyleViewModel styleViewModel = this.viewModel;
         if (styleViewModel == null) {
-            k0.m(WeatherCipher.decrypt(""));
+            Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         return styleViewModel;
     }
 
-    public final void setViewModel(@l.b.a.d_2 StyleViewModel styleViewModel) {
-        k0.e(styleViewModel, WeatherCipher.decrypt(""));
+    public final void setViewModel(@NotNull StyleViewModel styleViewModel) {
+        Intrinsics.checkNotNullParameter(styleViewModel, WeatherCipher.decrypt(""));
         this.viewModel = styleViewModel;
     }
 

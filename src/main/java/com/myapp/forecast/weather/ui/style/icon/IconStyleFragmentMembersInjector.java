@@ -7,6 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class IconStyleFragmentMembersInjector implements MembersInjector<IconStyleFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
@@ -23,7 +24,7 @@ public final class IconStyleFragmentMembersInjector implements MembersInjector<I
 
     @Override
     public void injectMembers(IconStyleFragment iconStyleFragment) {
-        dagger.android.support.j_2.a(iconStyleFragment, this.androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(iconStyleFragment, this.androidInjector.get());
         injectFactory(iconStyleFragment, this.viewModelFactory.get());
     }
 

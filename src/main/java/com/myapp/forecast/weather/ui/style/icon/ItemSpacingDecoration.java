@@ -9,9 +9,10 @@ import app.binding.WeatherCipher;
 
 import com.myapp.tools.commonutil.DensityUtil;
 
-import h.y2.u.k0;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
-public final class ItemSpacingDecoration extends RecyclerView.n {
+public final class ItemSpacingDecoration extends RecyclerView.ItemDecoration {
 
     private int spacing = DensityUtil.INSTANCE.dpToPx(4);
 
@@ -24,12 +25,12 @@ public final class ItemSpacingDecoration extends RecyclerView.n {
     }
 
     @Override
-    public void getItemOffsets(@l.b.a.d_2 Rect outRect, @l.b.a.d_2 View view, @l.b.a.d_2 RecyclerView parent,
-                               @l.b.a.d_2 RecyclerView.a0 state) {
-        k0.e(outRect, WeatherCipher.decrypt(""));
-        k0.e(view, WeatherCipher.decrypt(""));
-        k0.e(parent, WeatherCipher.decrypt(""));
-        k0.e(state, WeatherCipher.decrypt(""));
+    public void getItemOffsets(@NotNull Rect outRect, @NotNull View view, @NotNull RecyclerView parent,
+                               @NotNull RecyclerView.State state) {
+        Intrinsics.checkNotNullParameter(outRect, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(parent, WeatherCipher.decrypt(""));
+        Intrinsics.checkNotNullParameter(state, WeatherCipher.decrypt(""));
         if (parent.getChildAdapterPosition(view) % 2 == 0) {
             outRect.set(2 * this.spacing, 2 * this.spacing, this.spacing, 0);
         }

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.FragmentManager;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import com.bumptech.glide.Glide;
@@ -136,9 +135,9 @@ public final class MTIconThemesApplyDialog extends BottomSheetDialogFragment {
         }
         MTIconTheme iconTheme = this.theme;
         if (iconTheme != null) {
-            Glide.with(this).load(iconTheme.getPreview()).into((MTRatioImageView) _$_findCachedViewById(ResourceIds.Id.img_preview));
-            Glide.with(this).load(iconTheme.getPreviewBg()).into((MTRatioImageView) _$_findCachedViewById(ResourceIds.Id.img_bg));
-            ((MaterialButton) _$_findCachedViewById(ResourceIds.Id.btn_apply)).setOnClickListener(new View.OnClickListener() {
+            Glide.with(this).load(iconTheme.getPreview()).into((MTRatioImageView) _$_findCachedViewById(R.id.img_preview));
+            Glide.with(this).load(iconTheme.getPreviewBg()).into((MTRatioImageView) _$_findCachedViewById(R.id.img_bg));
+            ((MaterialButton) _$_findCachedViewById(R.id.btn_apply)).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View clicked) {
                     Function1 listener = MTIconThemesApplyDialog.access$getCallback$p(MTIconThemesApplyDialog.this);
@@ -149,7 +148,7 @@ public final class MTIconThemesApplyDialog extends BottomSheetDialogFragment {
                 }
             });
         }
-        ((ImageView) _$_findCachedViewById(ResourceIds.Id.btn_close)).setOnClickListener(new View.OnClickListener() {
+        ((ImageView) _$_findCachedViewById(R.id.btn_close)).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View clicked) {
                 MTIconThemesApplyDialog.this.dismissAllowingStateLoss();

@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import com.myapp.forecast.weather.InterstitialAdManager;
@@ -59,7 +58,7 @@ public final class MTNotificationStyleFragment extends BaseFragment {
                 final class ApplyThemeCallback extends Lambda implements Function1 {
                     public final void invoke(@NotNull MTNotifyTheme theme) {
                         Intrinsics.checkNotNullParameter(theme, WeatherCipher.decrypt(""));
-                        InterstitialAdManager.show$default(InterstitialAdManager.INSTANCE, null, true, 1, null);
+                        InterstitialAdManager.showInterstitialAd$default(InterstitialAdManager.INSTANCE, null, true, 1, null);
                         MTNotificationStyleFragment.this.getViewModel().setNotifyStyle(theme.getId());
                         MTNotificationStyleFragment.access$getAdapter$p(MTNotificationStyleFragment.this).notifyDataSetChanged();
                         Toast.makeText(MTNotificationStyleFragment.this.getContext(), MTNotificationStyleFragment.this.getText(R.string.h_), 0).show();
@@ -165,12 +164,12 @@ public final class MTNotificationStyleFragment extends BaseFragment {
         styleAdapter.setOnThemeClick(new ThemeClickListener());
         Unit unit = Unit.INSTANCE;
         this.adapter = styleAdapter;
-        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(ResourceIds.Id.recycler_view);
+        RecyclerView recyclerView = (RecyclerView) _$_findCachedViewById(R.id.recycler_view);
         Intrinsics.checkNotNullExpressionValue(recyclerView, WeatherCipher.decrypt(""));
         MTNotificationStyleAdapter currentAdapter = this.adapter;
         if (currentAdapter != null) {
             recyclerView.setAdapter(currentAdapter);
-            ((RecyclerView) _$_findCachedViewById(ResourceIds.Id.recycler_view)).addItemDecoration(new SpacingItemDecoration());
+            ((RecyclerView) _$_findCachedViewById(R.id.recycler_view)).addItemDecoration(new SpacingItemDecoration());
             return;
         }
         Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));

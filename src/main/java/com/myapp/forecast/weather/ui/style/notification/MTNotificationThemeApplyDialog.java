@@ -60,7 +60,7 @@ public final class MTNotificationThemeApplyDialog extends BottomSheetDialogFragm
 
         final MTNotifyTheme currentTheme = this.theme;
         if (currentTheme != null) {
-            Glide.with(this).load(currentTheme.getPreview()).apply(RequestOptions.j(R.drawable.qu))
+            Glide.with(this).load(currentTheme.getPreview()).apply(RequestOptions.placeholderOf(R.drawable.qu))
                     .into((MTRatioImageView) this._$_findCachedViewById(com.myapp.forecast.weather.R.id.img_preview));
             ((MaterialButton) this._$_findCachedViewById(com.myapp.forecast.weather.R.id.btn_apply))
                     .setOnClickListener(new View.OnClickListener() {

@@ -7,6 +7,7 @@ import dagger.android.DispatchingAndroidInjector;
 import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
+import dagger.android.support.DaggerFragment_MembersInjector;
 
 public final class NotificationStyleFragmentMembersInjector implements MembersInjector<MTNotificationStyleFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjector;
@@ -23,7 +24,7 @@ public final class NotificationStyleFragmentMembersInjector implements MembersIn
 
     @Override
     public void injectMembers(MTNotificationStyleFragment fragment) {
-        dagger.android.support.j_2.a(fragment, this.androidInjector.get());
+        DaggerFragment_MembersInjector.injectAndroidInjector(fragment, this.androidInjector.get());
         injectFactory(fragment, this.viewModelFactory.get());
     }
 

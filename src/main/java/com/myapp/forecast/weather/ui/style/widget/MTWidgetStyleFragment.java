@@ -22,7 +22,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.WeatherCipher;
-import com.myapp.accuate.weather.databinding.FragmentThemePagerBinding;
+import app.ui.binding.FragmentThemePagerBinding;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.model.MTWidgetItem;
 import com.myapp.forecast.weather.base.util.AnalyticsHelper;

@@ -18,13 +18,13 @@ import com.myapp.forecast.weather.base.util.WeatherIconMapper;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.forecast.weather.ui.alert.MTAlertWeatherActivity;
 import com.myapp.forecast.weather.ui.home.MTWeatherViewModel;
+import com.myapp.forecast.weather.ui.home.holder.BaseWeatherHolder;
 import com.myapp.weather.api.alerts.AlertBean;
 import com.myapp.weather.api.current.CurrentConditionBean;
 import com.myapp.weather.api.forecast.DailyForecastItemBean;
 import com.myapp.weather.api.locations.LocationBean;
 import com.myapp.weather.api.locations.TimeZoneBean;
 
-import app.binding.ResourceIds;
 import app.binding.WeatherCipher;
 
 import org.jetbrains.annotations.NotNull;
@@ -86,10 +86,10 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
         CurrentConditionBean data = currentCondition;
         if (data != null) {
             View view = itemView;
-            TextView descView = view.findViewById(ResourceIds.Id.tv_weather_desc);
+            TextView descView = view.findViewById(R.id.tv_weather_desc);
             Intrinsics.checkNotNullExpressionValue(descView, WeatherCipher.decrypt(""));
             descView.setText((CharSequence) data.getWeatherDesc());
-            TextView realFeelView = view.findViewById(ResourceIds.Id.tv_real_feel);
+            TextView realFeelView = view.findViewById(R.id.tv_real_feel);
             Intrinsics.checkNotNullExpressionValue(realFeelView, WeatherCipher.decrypt(""));
             StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
             Locale locale = Locale.getDefault();
@@ -107,7 +107,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
             String text = String.format(locale, format, formatArgs);
             Intrinsics.checkNotNullExpressionValue(text, WeatherCipher.decrypt(""));
             realFeelView.setText(text);
-            AppCompatTextView tempView = view.findViewById(ResourceIds.Id.tv_temp);
+            AppCompatTextView tempView = view.findViewById(R.id.tv_temp);
             Intrinsics.checkNotNullExpressionValue(tempView, WeatherCipher.decrypt(""));
             stringCompanion = StringCompanionObject.INSTANCE;
             locale = Locale.getDefault();
@@ -125,7 +125,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
             text = String.format(locale, tempFormat, formatArgs);
             Intrinsics.checkNotNullExpressionValue(text, WeatherCipher.decrypt(""));
             tempView.setText((CharSequence) text);
-            TextView unitView = view.findViewById(ResourceIds.Id.tv_temp_unit);
+            TextView unitView = view.findViewById(R.id.tv_temp_unit);
             Intrinsics.checkNotNullExpressionValue(unitView, WeatherCipher.decrypt(""));
             unitView.setText((CharSequence) this.getString2(isUseCelsiusUnit() ? R.string.bf : R.string.cc));
             this.updateIcon();
@@ -144,7 +144,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                         alert = null;
                         View root = itemView;
                         Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                        LinearLayout alertLayout = root.findViewById(ResourceIds.Id.ly_alert);
+                        LinearLayout alertLayout = root.findViewById(R.id.ly_alert);
                         Intrinsics.checkNotNullExpressionValue(alertLayout, WeatherCipher.decrypt(""));
                         alertLayout.setVisibility(8);
                     }
@@ -183,11 +183,11 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                         alert = data;
                         root = itemView;
                         Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                        alertLayout = root.findViewById(ResourceIds.Id.ly_alert);
+                        alertLayout = root.findViewById(R.id.ly_alert);
                         Intrinsics.checkNotNullExpressionValue(alertLayout, WeatherCipher.decrypt(""));
                         AppSettings settings = AppSettings.INSTANCE;
-                        String alertId = data.getAlertID();
-                        alertShown = settings.recordShownConfirmLocationTip(alertId);
+                        int alertId = data.getAlertID();
+                        alertShown = settings.isClickedAlert(alertId);
                         byte visibility;
                         if (alertShown ^ true) {
                             visibility = 0;
@@ -198,7 +198,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                         alertLayout.setVisibility(visibility);
                         root = itemView;
                         Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                        TextView alertText = (TextView) root.findViewById(ResourceIds.Id.tv_alert);
+                        TextView alertText = (TextView) root.findViewById(R.id.tv_alert);
                         Intrinsics.checkNotNullExpressionValue(alertText, WeatherCipher.decrypt(""));
                         alertText.setText(data.getDescriptionString());
                         AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
@@ -206,9 +206,9 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                     if (data != null) {
                         return;
                     }
-                    alertLayout = itemView.findViewById(ResourceIds.Id.ly_alert);
+                    alertLayout = itemView.findViewById(R.id.ly_alert);
                     Intrinsics.checkNotNullExpressionValue(alertLayout, WeatherCipher.decrypt(""));
-                    alertLayout = alertLayout.findViewById(ResourceIds.Id.ly_alert);
+                    alertLayout = alertLayout.findViewById(R.id.ly_alert);
                     Intrinsics.checkNotNullExpressionValue(alertLayout, WeatherCipher.decrypt(""));
                     alertLayout.setVisibility(8);
                     alert = null;
@@ -256,24 +256,24 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
             case 2:
                 root = itemView;
                 Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                TextClock dateClock = (TextClock) root.findViewById(ResourceIds.Id.tc_date);
+                TextClock dateClock = (TextClock) root.findViewById(R.id.tc_date);
                 Intrinsics.checkNotNullExpressionValue(dateClock, WeatherCipher.decrypt(""));
                 dateClock.setFormat24Hour(WeatherCipher.decrypt(""));
                 root = itemView;
                 Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                dateClock = (TextClock) root.findViewById(ResourceIds.Id.tc_date);
+                dateClock = (TextClock) root.findViewById(R.id.tc_date);
                 Intrinsics.checkNotNullExpressionValue(dateClock, WeatherCipher.decrypt(""));
                 dateClock.setFormat12Hour(WeatherCipher.decrypt(""));
                 break;
             case 0:
                 root = itemView;
                 Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                TextClock clock = (TextClock) root.findViewById(ResourceIds.Id.tc_date);
+                TextClock clock = (TextClock) root.findViewById(R.id.tc_date);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
                 clock.setFormat24Hour(WeatherCipher.decrypt(""));
                 root = itemView;
                 Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                clock = (TextClock) root.findViewById(ResourceIds.Id.tc_date);
+                clock = (TextClock) root.findViewById(R.id.tc_date);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
                 clock.setFormat12Hour(WeatherCipher.decrypt(""));
         }
@@ -284,7 +284,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
         if (condition != null) {
             View root = itemView;
             Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-            ImageView iconView = (ImageView) root.findViewById(ResourceIds.Id.img_weather_icon);
+            ImageView iconView = (ImageView) root.findViewById(R.id.img_weather_icon);
             Boolean daylight = isDaylight;
             int iconRes = WeatherIconMapper.INSTANCE.getIconForStyleB(condition.getIconId(),
                     daylight != null ? daylight.booleanValue() : condition.isDayTime());
@@ -297,7 +297,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
             if (isUseCelsiusUnit()) {
                 View root = itemView;
                 Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                TextView tempView = (TextView) root.findViewById(ResourceIds.Id.tv_max_temp);
+                TextView tempView = (TextView) root.findViewById(R.id.tv_max_temp);
                 Intrinsics.checkNotNullExpressionValue(tempView, WeatherCipher.decrypt(""));
                 StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 Locale locale = Locale.getDefault();
@@ -312,7 +312,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                 tempView.setText((CharSequence) text);
                 root = itemView;
                 Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                tempView = (TextView) root.findViewById(ResourceIds.Id.tv_min_temp);
+                tempView = (TextView) root.findViewById(R.id.tv_min_temp);
                 Intrinsics.checkNotNullExpressionValue(tempView, WeatherCipher.decrypt(""));
                 stringCompanion = StringCompanionObject.INSTANCE;
                 locale = Locale.getDefault();
@@ -328,7 +328,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
             } else {
                 View root = itemView;
                 Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                TextView tempView = (TextView) root.findViewById(ResourceIds.Id.tv_max_temp);
+                TextView tempView = (TextView) root.findViewById(R.id.tv_max_temp);
                 Intrinsics.checkNotNullExpressionValue(tempView, WeatherCipher.decrypt(""));
                 StringCompanionObject stringCompanion = StringCompanionObject.INSTANCE;
                 Locale locale = Locale.getDefault();
@@ -343,7 +343,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                 tempView.setText((CharSequence) text);
                 root = itemView;
                 Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                tempView = (TextView) root.findViewById(ResourceIds.Id.tv_min_temp);
+                tempView = (TextView) root.findViewById(R.id.tv_min_temp);
                 Intrinsics.checkNotNullExpressionValue(tempView, WeatherCipher.decrypt(""));
                 stringCompanion = StringCompanionObject.INSTANCE;
                 locale = Locale.getDefault();
@@ -365,25 +365,25 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
         TextClock clock = null;
         switch (timeType) {
             case 0:
-                clock = (TextClock) root.findViewById(ResourceIds.Id.tc_time_ap);
+                clock = (TextClock) root.findViewById(R.id.tc_time_ap);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
                 clock.setVisibility(0);
-                clock = (TextClock) root.findViewById(ResourceIds.Id.tc_time);
+                clock = (TextClock) root.findViewById(R.id.tc_time);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
                 clock.setFormat12Hour(WeatherCipher.decrypt(""));
-                clock = (TextClock) root.findViewById(ResourceIds.Id.tc_time);
+                clock = (TextClock) root.findViewById(R.id.tc_time);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
                 clock.setFormat24Hour(WeatherCipher.decrypt(""));
                 break;
             case 1:
             default:
-                clock = (TextClock) root.findViewById(ResourceIds.Id.tc_time_ap);
+                clock = (TextClock) root.findViewById(R.id.tc_time_ap);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
                 clock.setVisibility(8);
-                clock = (TextClock) root.findViewById(ResourceIds.Id.tc_time);
+                clock = (TextClock) root.findViewById(R.id.tc_time);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
                 clock.setFormat12Hour(WeatherCipher.decrypt(""));
-                clock = (TextClock) root.findViewById(ResourceIds.Id.tc_time);
+                clock = (TextClock) root.findViewById(R.id.tc_time);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
                 clock.setFormat24Hour(WeatherCipher.decrypt(""));
         }
@@ -393,13 +393,13 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
     private final void updateTimeZone(String timeZone) {
         if (timeZone != null) {
             View view = itemView;
-            TextClock clock = (TextClock) view.findViewById(ResourceIds.Id.tc_date);
+            TextClock clock = (TextClock) view.findViewById(R.id.tc_date);
             Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
             clock.setTimeZone(timeZone);
-            clock = (TextClock) view.findViewById(ResourceIds.Id.tc_time);
+            clock = (TextClock) view.findViewById(R.id.tc_time);
             Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
             clock.setTimeZone(timeZone);
-            TextClock amPmClock = (TextClock) view.findViewById(ResourceIds.Id.tc_time_ap);
+            TextClock amPmClock = (TextClock) view.findViewById(R.id.tc_time_ap);
             Intrinsics.checkNotNullExpressionValue(amPmClock, WeatherCipher.decrypt(""));
             amPmClock.setTimeZone(timeZone);
         }
@@ -412,7 +412,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
         this.bindLiveData();
         View itemView = this.itemView;
         Intrinsics.checkNotNullExpressionValue(itemView, WeatherCipher.decrypt(""));
-        ((LinearLayout) itemView.findViewById(ResourceIds.Id.ly_alert)).
+        ((LinearLayout) itemView.findViewById(R.id.ly_alert)).
                 setOnClickListener(new View.OnClickListener() {
 
                     @Override
@@ -422,11 +422,11 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                         if (CurrentConditionHolder.this.location != null && CurrentConditionHolder.this.alert != null) {
                             View root = CurrentConditionHolder.this.itemView;
                             Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
-                            LinearLayout alertLayout = (LinearLayout) root.findViewById(ResourceIds.Id.ly_alert);
+                            LinearLayout alertLayout = (LinearLayout) root.findViewById(R.id.ly_alert);
                             Intrinsics.checkNotNullExpressionValue(alertLayout, WeatherCipher.decrypt(""));
                             alertLayout.setVisibility(8);
                             AppSettings.INSTANCE.
-                                    setLastLocalKey(alert.getAlertID());
+                                    saveAlertClicked(alert.getAlertID());
                             MTAlertWeatherActivity.AlertLauncher launcher = MTAlertWeatherActivity.COMPANION;
                             root = CurrentConditionHolder.this.itemView;
                             Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));

@@ -1,0 +1,18 @@
+// Plain stand-in for Facebook Audience Network (com.facebook.android:audience-network-sdk), which can't
+// be had here. Written from the app's calls, not the SDK's code: it loads no ad and reports "no fill".
+package com.facebook.ads;
+
+/** Callbacks of a full-screen ad's load and life. */
+public interface InterstitialAdListener {
+    void onInterstitialDisplayed(Ad ad);
+
+    void onInterstitialDismissed(Ad ad);
+
+    void onError(Ad ad, AdError adError);
+
+    void onAdLoaded(Ad ad);
+
+    void onAdClicked(Ad ad);
+
+    void onLoggingImpression(Ad ad);
+}
