@@ -12,19 +12,26 @@ import com.myapp.forecast.weather.R;
 
 import app.ui.binding.ActivityAppwidgetImgBinding;
 import app.ui.binding.ActivityAqiBinding;
+import app.ui.binding.ActivityWidgetsSelectLocationBinding;
 import app.ui.binding.AdPromptBindingImpl;
 import app.ui.binding.ButtonCardBindingImpl;
 import app.ui.binding.CircleProgressScrollBinding;
 import app.ui.binding.ContentPanelBindingImpl;
 import app.ui.binding.DetailBindingImpl;
+import app.ui.binding.DialogLocationQBinding;
 import app.ui.binding.DialogWidgetTipBinding;
 import app.ui.binding.FabListBindingImpl;
 import app.ui.binding.ForecastDetailBindingImpl;
 import app.ui.binding.FragmentAlertBinding;
+import app.ui.binding.FragmentAqiBinding;
+import app.ui.binding.FragmentBriefBinding;
 import app.ui.binding.FragmentDailyForecastBinding;
 import app.ui.binding.FragmentDailyWeatherBinding;
+import app.ui.binding.FragmentForecastHourlyBinding;
+import app.ui.binding.FragmentHourlyWeatherBinding;
 import app.ui.binding.FragmentMainDrawerBinding2;
 import app.ui.binding.FragmentMainStyleBinding;
+import app.ui.binding.FragmentSplashBinding;
 import app.ui.binding.FragmentThemePagerBinding;
 import app.ui.binding.FragmentWeatherCurrentBinding;
 import app.ui.binding.ImageFrameBindingImpl;
@@ -111,6 +118,34 @@ public class LayoutBinderMapper extends DataBinderMapper {
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_theme_pager, 28);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_weather_current, 29);
         INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.tabitem_aqi, 30);
+        // The shrunk names (ui_base_values.xml) are layout aliases with ids of their own, and the
+        // same view tree and tag as the layout they name.
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a2, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a4, 3);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a6, 4);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a7, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_hourly_detail, 5);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a8, 6);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.a9, 7);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.av, 8);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.az, 9);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.b3, 10);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.b_, 13);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ba, 14);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bb, 15);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bc, 16);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bd, 17);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.be, 18);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bf, 19);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bg, 20);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bh, 21);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bi, 22);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bk, 24);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bl, 25);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bm, 26);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bn, 27);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.bo, 28);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.ef, 30);
     }
 
     @Override // androidx.databinding.DataBinderMapper
@@ -220,7 +255,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for activity_weather_radar is invalid. Received: " + tag);
                 case 7:
                     if ("layout/activity_widgets_select_location_0".equals(tag)) {
-                        return new FabListBindingImpl(component, view);
+                        return new ActivityWidgetsSelectLocationBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for activity_widgets_select_location is invalid. Received: " + tag);
                 case 8:
@@ -230,7 +265,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for dialog_appsettings is invalid. Received: " + tag);
                 case 9:
                     if ("layout/dialog_location_q_0".equals(tag)) {
-                        return new ButtonCardBindingImpl(component, view);
+                        return new DialogLocationQBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for dialog_location_q is invalid. Received: " + tag);
                 case 10:
@@ -250,12 +285,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_app_setting is invalid. Received: " + tag);
                 case 13:
                     if ("layout/fragment_aqi_0".equals(tag)) {
-                        return new CircleProgressScrollBinding(component, view);
+                        return new FragmentAqiBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_aqi is invalid. Received: " + tag);
                 case 14:
                     if ("layout/fragment_brief_0".equals(tag)) {
-                        return new ForecastDetailBindingImpl(component, view);
+                        return new FragmentBriefBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_brief is invalid. Received: " + tag);
                 case 15:
@@ -280,12 +315,12 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_detail_hourly is invalid. Received: " + tag);
                 case 19:
                     if ("layout/fragment_forecast_hourly_0".equals(tag)) {
-                        return new SpinnerListBindingImpl(component, view);
+                        return new FragmentForecastHourlyBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_forecast_hourly is invalid. Received: " + tag);
                 case 20:
                     if ("layout/fragment_hourly_weather_0".equals(tag)) {
-                        return new ListSimpleBindingImpl(component, view);
+                        return new FragmentHourlyWeatherBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_hourly_weather is invalid. Received: " + tag);
                 case 21:
@@ -320,7 +355,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_search_city is invalid. Received: " + tag);
                 case 27:
                     if ("layout/fragment_splash_0".equals(tag)) {
-                        return new AdPromptBindingImpl(component, view);
+                        return new FragmentSplashBinding(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_splash is invalid. Received: " + tag);
                 case 28:

@@ -40,6 +40,25 @@ public abstract class ListBinding extends ViewDataBinding {
     public final AppCompatTextView badgeText;
 
     /**
+     * The same views under the names HourlyDetailFragment reads: weather icon, hour list, icon
+     * phrase (titleText), real-feel line (subtitleText) and the large temperature (badgeText).
+     */
+    @androidx.annotation.NonNull
+    public final ImageView ivWeatherIcon;
+
+    @androidx.annotation.NonNull
+    public final RecyclerView rvHourlyDetail;
+
+    @androidx.annotation.NonNull
+    public final TextView tvIconPhrase;
+
+    @androidx.annotation.NonNull
+    public final TextView tvRealFeel;
+
+    @androidx.annotation.NonNull
+    public final AppCompatTextView tvTemp;
+
+    /**
      * leftPanel and rightPanel are both RelativeLayout, and titleText and subtitleText are both
      * TextView. Swapping either pair compiles but crosses the views, so keep this argument order.
      */
@@ -52,6 +71,11 @@ public abstract class ListBinding extends ViewDataBinding {
         this.titleText = titleText;
         this.subtitleText = subtitleText;
         this.badgeText = badgeText;
+        this.ivWeatherIcon = iconImage;
+        this.rvHourlyDetail = recyclerView;
+        this.tvIconPhrase = titleText;
+        this.tvRealFeel = subtitleText;
+        this.tvTemp = badgeText;
     }
 
     /**

@@ -40,7 +40,7 @@ public class MainDrawerBindingImpl extends MainDrawerBinding {
         sViewsWithIds.put(com.myapp.forecast.weather.R.id.t5, 6);
         sViewsWithIds.put(com.myapp.forecast.weather.R.id.he, 7);
         // The key must match the id of the view meant for slot 8, or that view is not found.
-        sViewsWithIds.put(2131361954, 8);
+        sViewsWithIds.put(com.myapp.forecast.weather.R.id.ed, 8);
         sViewsWithIds.put(com.myapp.forecast.weather.R.id.r8, 9);
         sViewsWithIds.put(com.myapp.forecast.weather.R.id.dg, 10);
         sViewsWithIds.put(com.myapp.forecast.weather.R.id.q1, 11);

@@ -54,6 +54,10 @@ public abstract class SearchBinding extends ViewDataBinding {
   @androidx.annotation.NonNull
   public final View divider;
 
+  /** The root (searchBar) under the name SearchCityFragment reads. */
+  @androidx.annotation.NonNull
+  public final RelativeLayout rootLayout;
+
   /**
    * Parameter order matters. closeButton, searchIcon and clearButton are all ImageView, and
    * suggestionList and resultList are both RecyclerView, so swapped arguments compile but bind the
@@ -77,6 +81,7 @@ public abstract class SearchBinding extends ViewDataBinding {
     this.suggestionList = suggestionList;
     this.resultList = resultList;
     this.divider = divider;
+    this.rootLayout = searchBar;
   }
 
   @androidx.annotation.NonNull

@@ -17,7 +17,7 @@ import com.myapp.forecast.weather.views.MTUnderlineTextView;
  * Binding for a layout with no variables and no observable fields. It only exposes views and
  * tracks one dirty value.
  */
-public class SettingsBinding2 extends SettingsBinding {
+public class SettingsBinding2 extends FragmentAppSettingBinding {
   @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 

@@ -25,6 +25,19 @@ public abstract class TextPairBinding extends ViewDataBinding {
     public final TextView valueText;
 
     /**
+     * The same three views under the names AqiActivity reads on an AQI day tab: the level badge
+     * (titleView), the date (labelText) and the weekday (valueText).
+     */
+    @androidx.annotation.NonNull
+    public final AppCompatTextView aqiLevelText;
+
+    @androidx.annotation.NonNull
+    public final TextView dateText;
+
+    @androidx.annotation.NonNull
+    public final TextView dayText;
+
+    /**
      * titleView is the only AppCompatTextView. labelText and valueText are both TextView, so
      * swapping those two arguments compiles but crosses the views.
      */
@@ -33,6 +46,9 @@ public abstract class TextPairBinding extends ViewDataBinding {
         this.titleView = titleView;
         this.labelText = labelText;
         this.valueText = valueText;
+        this.aqiLevelText = titleView;
+        this.dateText = labelText;
+        this.dayText = valueText;
     }
 
     /**

@@ -44,7 +44,7 @@ import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class WeatherApp
+public class WeatherApp
         extends DaggerApplication {
     	
     public static final Companion Companion;
@@ -168,7 +168,7 @@ public final class WeatherApp
 	}
     
     public final boolean isForegroundProcess() {
-        Object systemService = this.getSystemService(WeatherCipher.decrypt(""));
+        Object systemService = this.getSystemService(ActivityManager.class);
         ActivityManager activityManager = systemService instanceof ActivityManager ? (ActivityManager) systemService : null;
         if (activityManager != null) {
             List<ActivityManager.RunningAppProcessInfo> runningAppProcesses = activityManager.getRunningAppProcesses();
@@ -185,7 +185,7 @@ public final class WeatherApp
     }
 
     public final boolean isMainProcess() {
-        Object systemService = this.getSystemService(WeatherCipher.decrypt(""));
+        Object systemService = this.getSystemService(ActivityManager.class);
         if (systemService == null) {
             throw new NullPointerException(WeatherCipher.decrypt(""));
         }
@@ -195,7 +195,7 @@ public final class WeatherApp
         try {
             for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
                 if (info.pid == myPid
-                        && Intrinsics.areEqual((Object) WeatherCipher.decrypt(""), (Object) info.processName)) {
+                        && Intrinsics.areEqual((Object) this.getPackageName(), (Object) info.processName)) {
                     return true;
                 }
             }
@@ -331,7 +331,7 @@ public final class WeatherApp
     @Override
     @NotNull
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
-        AppComponent2 component = AppComponent.builder().inject(this);
+        AppComponent2 component = AppComponent.builder().create(this);
 		this.appComponent = component;
 		Intrinsics.checkNotNull((Object)component);
 		

@@ -46,21 +46,27 @@ public final class CommonUtils {
         }
     }
 
+    // A value stored under the key with another type reads as absent.
+    private <T> T read(String key, Class<T> type, T defaultValue) {
+        Object value = prefs().getAll().get(key);
+        return type.isInstance(value) ? type.cast(value) : defaultValue;
+    }
+
     @Nullable
     public final String getString(@NotNull String key, @Nullable String defaultValue) {
-        return prefs().getString(key, defaultValue);
+        return read(key, String.class, defaultValue);
     }
 
     public final int getInt(@NotNull String key, int defaultValue) {
-        return prefs().getInt(key, defaultValue);
+        return read(key, Integer.class, defaultValue);
     }
 
     public final long getLong(@NotNull String key, long defaultValue) {
-        return prefs().getLong(key, defaultValue);
+        return read(key, Long.class, defaultValue);
     }
 
     public final boolean getBoolean(@NotNull String key, boolean defaultValue) {
-        return prefs().getBoolean(key, defaultValue);
+        return read(key, Boolean.class, defaultValue);
     }
 
     @Nullable

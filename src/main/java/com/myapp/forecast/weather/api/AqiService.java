@@ -36,7 +36,7 @@ public
         }
         
         @NotNull
-        static private final java.lang.String	constantValue = WeatherCipher.decrypt("");
+        static private final java.lang.String	constantValue = ServerUrls.aqi();
 
         /** The AQI service's base URL, the constant above. */
         @NotNull

@@ -82,7 +82,7 @@ public final class MTAppolloWidget extends AppWidgetProvider {
                     if (appWidgetId > 0) {
                         updater.showProgress(context, appWidgetId);
                         ThreadUtilsKt.delayRun(new DelayedWidgetRefresh(context, appWidgetId), 2000L, null, 2, null);
-                        WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getWidgetIdsKey(), appWidgetId);
+                        WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), appWidgetId);
                     }
                 }
             }

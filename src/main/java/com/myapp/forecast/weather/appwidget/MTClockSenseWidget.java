@@ -219,6 +219,10 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetIds, WeatherCipher.decrypt(""));
         super.onDeleted(context, appWidgetIds);
         AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
+        // Drop the location bound to each removed widget
+        for (int appWidgetId : appWidgetIds) {
+            AppSettings.INSTANCE.saveWidgetLocationKey(appWidgetId, null);
+        }
     }
 
     @Override
@@ -230,7 +234,7 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
                 if (widgetId > 0) {
                     Companion.showContentView(context, widgetId);
                     ThreadUtilsKt.delayRun$default(new ClockRefreshTask(context, widgetId), 2000L, null, 2, null);
-                    WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getWidgetIdsKey(), widgetId);
+                    WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), widgetId);
                 }
             }
             super.onReceive(context, intent);

@@ -48,6 +48,10 @@ public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
     public void onDeleted(Context context, int[] appWidgetIds) {
         super.onDeleted(context, appWidgetIds);
         AnalyticsHelper.INSTANCE.trackScreen(WeatherCipher.decrypt(""));
+        // Drop the location bound to each removed widget
+        for (int appWidgetId : appWidgetIds) {
+            AppSettings.INSTANCE.saveWidgetLocationKey(appWidgetId, null);
+        }
     }
 
     @Override
@@ -67,7 +71,7 @@ public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
                     Companion.showLoading(context, intExtra);
                     // Switch back to the content view after two seconds
                     ThreadUtilsKt.runDelayed(new RefreshRunnable(context, intExtra), 2000L, null, 2, null);
-                    WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getWidgetIdsKey(), intExtra);
+                    WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), intExtra);
                 }
             }
             super.onReceive(context, intent);

@@ -55,6 +55,10 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetIds, WeatherCipher.decrypt(""));
         super.onDeleted(context, appWidgetIds);
         AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
+        // Drop the location bound to each removed widget
+        for (int appWidgetId : appWidgetIds) {
+            AppSettings.INSTANCE.saveWidgetLocationKey(appWidgetId, null);
+        }
     }
 
     

@@ -41,6 +41,10 @@ public final class MTWeatherWidget21 extends AppWidgetProvider {
   public void onDeleted(Context context, int[] appWidgetIds) {
     super.onDeleted(context, appWidgetIds);
     AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
+    // Drop the location bound to each removed widget
+    for (int appWidgetId : appWidgetIds) {
+      AppSettings.INSTANCE.saveWidgetLocationKey(appWidgetId, null);
+    }
   }
 
   @Override
@@ -60,7 +64,7 @@ public final class MTWeatherWidget21 extends AppWidgetProvider {
           companion.showLoadingState(context, widgetId);
           // Show the retry button again after a short delay.
           ThreadUtilsKt.delayRun$default(new ResetViewsTask(context, widgetId), 2000L, null, 2, null);
-          WeatherWorkScheduler.INSTANCE.scheduleUpdate(MTWidgetUpdateWorker.Companion.getWidgetIdsKey(), widgetId);
+          WeatherWorkScheduler.INSTANCE.scheduleUpdate(MTWidgetUpdateWorker.Companion.getModeRefresh(), widgetId);
         }
       }
       super.onReceive(context, intent);

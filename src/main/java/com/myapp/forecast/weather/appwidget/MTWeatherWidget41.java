@@ -57,6 +57,10 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetIds, WeatherCipher.decrypt(""));
         super.onDeleted(context, appWidgetIds);
         AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
+        // Drop the location bound to each removed widget
+        for (int appWidgetId : appWidgetIds) {
+            AppSettings.INSTANCE.saveWidgetLocationKey(appWidgetId, null);
+        }
     }
 
     @Override
@@ -87,7 +91,7 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
                     // Show the loading state, bring the refresh button back after two seconds and request new data
                     updater.showLoading(context, appWidgetId);
                     ThreadUtilsKt.delayRun$default(new ResetRunnable(context, appWidgetId), 2000L, null, 2, null);
-                    WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getWidgetIdsKey(), appWidgetId);
+                    WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), appWidgetId);
                 }
             }
 

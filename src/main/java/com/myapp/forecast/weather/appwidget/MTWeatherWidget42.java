@@ -51,6 +51,10 @@ public final class MTWeatherWidget42
     Intrinsics.checkNotNullParameter(paramArrayOfInt, WeatherCipher.decrypt(""));
     super.onDeleted(paramContext, paramArrayOfInt);
     AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
+    // Drop the location bound to each removed widget
+    for (int appWidgetId : paramArrayOfInt) {
+      AppSettings.INSTANCE.saveWidgetLocationKey(appWidgetId, null);
+    }
   }
   
   @Override
@@ -83,7 +87,7 @@ public final class MTWeatherWidget42
               MTWeatherWidget42.companion.showRefreshButton(paramContext, i);
             }
           }, 2000L, null, 2, null);
-          WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getWidgetIdsKey(), i);
+          WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), i);
         }
       }
       super.onReceive(paramContext, paramIntent);

@@ -23,7 +23,7 @@ import com.myapp.forecast.weather.ui.alert.AlertWeatherFragment;
 import com.myapp.forecast.weather.ui.alert.AlertWeatherModule;
 import com.myapp.forecast.weather.ui.alert.MTAlertWeatherActivity;
 import com.myapp.forecast.weather.ui.base.DaggerBottomSheetDialogFragment_MembersInjector;
-import com.myapp.forecast.weather.ui.brief.BriefFragmentModule;
+import com.myapp.forecast.weather.ui.brief.BriefSubcomponentModule.BriefFragmentSubcomponent;
 import com.myapp.forecast.weather.ui.brief.MTBriefActivity;
 import com.myapp.forecast.weather.ui.brief.MTBriefFragment;
 import com.myapp.forecast.weather.ui.city.CitySearchActivityModule;
@@ -99,7 +99,7 @@ import com.myapp.forecast.weather.ui.setting.MTAppSettingFragment_MembersInjecto
 import com.myapp.forecast.weather.ui.setting.MTAppSettingFragmentModule;
 import com.myapp.forecast.weather.ui.setting.SettingViewModel;
 import com.myapp.forecast.weather.ui.setting.SettingViewModelFactory;
-import com.myapp.forecast.weather.ui.style.IconStyleFragmentModule;
+import com.myapp.forecast.weather.ui.style.StyleActivityModule.StyleActivitySubcomponent;
 import com.myapp.forecast.weather.ui.style.IconStyleModule;
 import com.myapp.forecast.weather.ui.style.MTStyleActivity;
 import com.myapp.forecast.weather.ui.style.MTStyleMainFragment;
@@ -583,7 +583,7 @@ public final class AppComponent implements AppComponent2 {
    */
   private final class BriefSubcomponentImpl implements BriefSubcomponentModule.BriefSubcomponent {
 
-    private Provider<BriefFragmentModule.BriefFragmentSubcomponent.Builder>
+    private Provider<BriefFragmentSubcomponent.Builder>
         mTBriefFragmentSubcomponentBuilderProvider;
 
     private BriefSubcomponentImpl(MTBriefActivity arg0) {
@@ -631,9 +631,9 @@ public final class AppComponent implements AppComponent2 {
      */
     private void initialize(final MTBriefActivity arg0) {
       this.mTBriefFragmentSubcomponentBuilderProvider =
-          new Provider<BriefFragmentModule.BriefFragmentSubcomponent.Builder>() {
+          new Provider<BriefFragmentSubcomponent.Builder>() {
             @Override
-            public BriefFragmentModule.BriefFragmentSubcomponent.Builder get() {
+            public BriefFragmentSubcomponent.Builder get() {
               return new MTBriefFragmentSubcomponentBuilder();
             }
           };
@@ -656,17 +656,17 @@ public final class AppComponent implements AppComponent2 {
      * Creates one MTBriefFragmentSubcomponentImpl per fragment instance passed in.
      */
     private final class MTBriefFragmentSubcomponentBuilder
-        implements BriefFragmentModule.BriefFragmentSubcomponent.Builder {
+        implements BriefFragmentSubcomponent.Builder {
 
       @Override
-      public BriefFragmentModule.BriefFragmentSubcomponent create(MTBriefFragment arg0) {
+      public BriefFragmentSubcomponent create(MTBriefFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new MTBriefFragmentSubcomponentImpl(arg0);
       }
     }
 
     private final class MTBriefFragmentSubcomponentImpl
-        implements BriefFragmentModule.BriefFragmentSubcomponent {
+        implements BriefFragmentSubcomponent {
 
       /**
        * The fragment argument is not kept. Injection relies only on the enclosing subcomponent.
@@ -766,7 +766,7 @@ public final class AppComponent implements AppComponent2 {
       // The view model takes application, LocationRepository and WeatherRepository, in that order.
       // These are AppComponent fields that are already assigned when this subcomponent is created.
       this.locationViewModelProvider =
-          LocationViewModelFactory.newInstance(
+          LocationViewModelFactory.create(
               AppComponent.this.applicationProvider, AppComponent.this.cityRepositoryProvider, AppComponent.this.workerDependencyProvider);
     }
 
@@ -888,7 +888,7 @@ public final class AppComponent implements AppComponent2 {
           };
       // Takes application and WeatherRepository, and no LocationRepository.
       this.dailyForecastViewModelProvider =
-          DailyForecastViewModel_Factory.newInstance(
+          DailyForecastViewModel_Factory.create(
               AppComponent.this.applicationProvider,
               AppComponent.this.workerDependencyProvider);
     }
@@ -953,7 +953,7 @@ public final class AppComponent implements AppComponent2 {
    */
   private static final class Builder implements AppComponent2.Builder {
     @Override
-    public AppComponent2 application(WeatherApp app) {
+    public AppComponent2 create(WeatherApp app) {
       Preconditions.checkNotNull(app);
       return new AppComponent(new AppModule(), app);
     }
@@ -1018,7 +1018,7 @@ public final class AppComponent implements AppComponent2 {
           };
       // RadarMapViewModel depends only on the application provider and takes no repository.
       this.radarMapViewModelProvider =
-          RadarMapViewModel_Factory.newInstance(
+          RadarMapViewModel_Factory.create(
               AppComponent.this.applicationProvider);
     }
 
@@ -1272,7 +1272,7 @@ public final class AppComponent implements AppComponent2 {
           };
       // Takes application and WeatherRepository, the same inputs as the daily forecast view model.
       this.hourlyForecastViewModelProvider =
-          HourlyForecastViewModelFactory.newInstance(
+          HourlyForecastViewModelFactory.create(
               AppComponent.this.applicationProvider,
               AppComponent.this.workerDependencyProvider);
     }
@@ -1657,7 +1657,7 @@ public final class AppComponent implements AppComponent2 {
       // The argument order is application, WeatherRepository, LocationRepository. It differs from
       // LocationViewModelFactory, which takes LocationRepository before WeatherRepository.
       this.citySearchViewModelProvider =
-          MTCitySearchViewModel_Factory.newInstance(
+          MTCitySearchViewModel_Factory.create(
               AppComponent.this.applicationProvider,
               AppComponent.this.workerDependencyProvider, AppComponent.this.cityRepositoryProvider);
     }
@@ -1882,7 +1882,7 @@ public final class AppComponent implements AppComponent2 {
       // the same three AppComponent providers. Each subcomponent therefore holds its own provider
       // object.
       this.settingViewModelProvider =
-          SettingViewModelFactory.newInstance(
+          SettingViewModelFactory.create(
               AppComponent.this.applicationProvider,
               AppComponent.this.workerDependencyProvider,
               AppComponent.this.cityRepositoryProvider);
@@ -1890,13 +1890,13 @@ public final class AppComponent implements AppComponent2 {
       // after the view model. Its inputs are application, WeatherRepository and
       // LocationRepository, in that order.
       this.mTWeatherViewModelProvider =
-          HomeService_Factory.newInstance(
+          HomeService_Factory.create(
               AppComponent.this.applicationProvider,
               AppComponent.this.workerDependencyProvider, AppComponent.this.cityRepositoryProvider);
       // Unlike the other two, this view model takes weatherSettingsProvider
       // (RemoteConfigRepository) rather than WeatherRepository.
       this.homeViewModelProvider =
-          HomeViewModel_Factory.newInstance(
+          HomeViewModel_Factory.create(
               AppComponent.this.applicationProvider,
               AppComponent.this.cityRepositoryProvider, AppComponent.this.weatherSettingsProvider);
     }
@@ -2225,7 +2225,7 @@ public final class AppComponent implements AppComponent2 {
           };
       // Same inputs and order as the home subcomponent's settingViewModelProvider.
       this.settingViewModelProvider =
-          SettingViewModelFactory.newInstance(
+          SettingViewModelFactory.create(
               AppComponent.this.applicationProvider,
               AppComponent.this.workerDependencyProvider,
               AppComponent.this.cityRepositoryProvider);
@@ -2347,7 +2347,7 @@ public final class AppComponent implements AppComponent2 {
     private Provider<IconStyleModule.IconStyleSubcomponent.Builder>
         iconStyleSubcomponentBuilderProvider;
 
-    private Provider<IconStyleFragmentModule.IconStyleFragmentSubcomponent.Builder>
+    private Provider<StyleActivitySubcomponent.Builder>
         iconStyleFragmentSubcomponentBuilderProvider;
 
     private DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -2414,15 +2414,15 @@ public final class AppComponent implements AppComponent2 {
             }
           };
       this.iconStyleFragmentSubcomponentBuilderProvider =
-          new Provider<IconStyleFragmentModule.IconStyleFragmentSubcomponent.Builder>() {
+          new Provider<StyleActivitySubcomponent.Builder>() {
             @Override
-            public IconStyleFragmentModule.IconStyleFragmentSubcomponent.Builder get() {
+            public StyleActivitySubcomponent.Builder get() {
               return new IconStyleFragmentSubcomponentBuilder();
             }
           };
       // StyleViewModel depends only on the application provider.
       this.styleViewModelProvider =
-          StyleViewModelFactory.newInstance(AppComponent.this.applicationProvider);
+          StyleViewModelFactory.create(AppComponent.this.applicationProvider);
     }
 
     private MTStyleActivity injectStyleActivity(MTStyleActivity instance) {
@@ -2482,7 +2482,7 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private final class IconStyleFragmentSubcomponentImpl
-        implements IconStyleFragmentModule.IconStyleFragmentSubcomponent {
+        implements StyleActivitySubcomponent {
 
       private IconStyleFragmentSubcomponentImpl(IconStyleFragment arg0) {}
 
@@ -2509,10 +2509,10 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private final class IconStyleFragmentSubcomponentBuilder
-        implements IconStyleFragmentModule.IconStyleFragmentSubcomponent.Builder {
+        implements StyleActivitySubcomponent.Builder {
 
       @Override
-      public IconStyleFragmentModule.IconStyleFragmentSubcomponent create(IconStyleFragment arg0) {
+      public StyleActivitySubcomponent create(IconStyleFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new IconStyleFragmentSubcomponentImpl(arg0);
       }

@@ -30,13 +30,13 @@ public interface AppComponent2 extends AndroidInjector<WeatherApp>
         AppComponent2 create(@BindsInstance WeatherApp application);
     }
 
-    void inject(MBriefWeatherWorker worker);
+    void injectBriefWeatherWorker(MBriefWeatherWorker worker);
 
-    void inject(MRemoteUpdateWorker worker);
+    void injectRemoteUpdateWorker(MRemoteUpdateWorker worker);
 
-    void inject(MTLocationPushWorker work);
+    void injectLocationPushWorker(MTLocationPushWorker work);
 
-    void inject(MTPeriodicTasksWorker work);
+    void injectPeriodicTasksWorker(MTPeriodicTasksWorker work);
 
-    void inject(MTWidgetUpdateWorker worker);
+    void injectWidgetUpdateWorker(MTWidgetUpdateWorker worker);
 }

@@ -45,7 +45,7 @@ public final class AppModule
 
         Retrofit retrofit = new Retrofit.Builder()
                 .client(mOkHttpClient)
-                .baseUrl(WeatherCipher.decrypt(""))
+                .baseUrl(com.myapp.forecast.weather.api.ServerUrls.weather())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
@@ -71,7 +71,7 @@ public final class AppModule
     @Singleton
     public MTWeatherDb provideWeatherDb(WeatherApp app)
     {
-        return Room.databaseBuilder(app, MTWeatherDb.class, WeatherCipher.decrypt("")).allowMainThreadQueries().build();
+        return Room.databaseBuilder(app, MTWeatherDb.class, MTWeatherDb.class.getSimpleName()).allowMainThreadQueries().build();
     }
 
     @Provides

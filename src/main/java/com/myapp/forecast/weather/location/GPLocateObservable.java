@@ -184,7 +184,7 @@ public final class GPLocateObservable extends Observable<Location> {
 
     @Override // io.reactivex.Observable
     protected void subscribeActual(@Nullable Observer<? super Location> observer) {
-        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, WeatherCipher.decrypt("")) != 0 && androidx.core.content.ContextCompat.checkSelfPermission(this.context, WeatherCipher.decrypt("")) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, android.Manifest.permission.ACCESS_FINE_LOCATION) != 0 && androidx.core.content.ContextCompat.checkSelfPermission(this.context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
             if (observer != null) {
                 observer.onComplete();
             }

@@ -84,7 +84,7 @@ public final class IpLocateObservable extends Observable<Location> {
 		public static final ApiHolder INSTANCE = new ApiHolder();
 		@NotNull
 		private static final IpService service = new Retrofit.Builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create())
-				.client(new OkHttpClient()).baseUrl(WeatherCipher.decrypt("")).build()
+				.client(new OkHttpClient()).baseUrl(com.myapp.forecast.weather.api.ServerUrls.ip()).build()
 				.create(IpService.class);
 		
 		@NotNull

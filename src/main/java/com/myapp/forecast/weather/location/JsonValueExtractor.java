@@ -11,7 +11,7 @@ import okhttp3.ResponseBody;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Extracts the text between a start and an end marker of a response body, or returns an empty string.
+ * Extracts the text between a start and an end marker of a response body, else the whole trimmed body.
  */
 final class JsonValueExtractor<T, R> implements Function<ResponseBody, String> {
 	public static final JsonValueExtractor INSTANCE = new JsonValueExtractor<>();
@@ -25,6 +25,6 @@ final class JsonValueExtractor<T, R> implements Function<ResponseBody, String> {
 			String value = json.substring(start + WeatherCipher.decrypt("").length(), end);
 			return value;
 		}
-		return "";
+		return json.trim();
 	}
 }

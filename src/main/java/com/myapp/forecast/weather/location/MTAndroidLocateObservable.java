@@ -43,7 +43,7 @@ public final class MTAndroidLocateObservable extends Observable<Location> implem
                 @Override
                 protected void onDispose() {
                     try {
-                        ((LocationManager) getContext().getSystemService(WeatherCipher.decrypt("")))
+                        ((LocationManager) getContext().getSystemService(LocationManager.class))
                                 .removeUpdates(MTAndroidLocateObservable.this);
                     } catch (Exception | OutOfMemoryError e) {
                         // removing the updates is best effort
@@ -59,8 +59,8 @@ public final class MTAndroidLocateObservable extends Observable<Location> implem
             return;
         }
         // give up only when neither of the two location permissions is granted
-        if (androidx.core.content.ContextCompat.checkSelfPermission(context, WeatherCipher.decrypt("")) != 0
-                && androidx.core.content.ContextCompat.checkSelfPermission(context, WeatherCipher.decrypt("")) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_FINE_LOCATION) != 0
+                && androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
             if (observer != null) {
                 observer.onComplete();
             }
@@ -69,7 +69,7 @@ public final class MTAndroidLocateObservable extends Observable<Location> implem
         Location location = null;
         LocationManager manager;
         try {
-            manager = (LocationManager) context.getSystemService(WeatherCipher.decrypt(""));
+            manager = (LocationManager) context.getSystemService(LocationManager.class);
         } catch (Exception e) {
             e.printStackTrace();
             manager = null;
@@ -83,26 +83,26 @@ public final class MTAndroidLocateObservable extends Observable<Location> implem
         List<String> providers = manager.getProviders(true);
         if (!providers.isEmpty()) {
             // try the providers one after another until a last known location is found
-            if (providers.contains(WeatherCipher.decrypt(""))) {
+            if (providers.contains(LocationManager.NETWORK_PROVIDER)) {
                 try {
-                    manager.requestLocationUpdates(WeatherCipher.decrypt(""), FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS, 1000.0F, this, Looper.getMainLooper());
-                    location = manager.getLastKnownLocation(WeatherCipher.decrypt(""));
+                    manager.requestLocationUpdates(LocationManager.NETWORK_PROVIDER, FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS, 1000.0F, this, Looper.getMainLooper());
+                    location = manager.getLastKnownLocation(LocationManager.NETWORK_PROVIDER);
                 } catch (Exception e) {
                     // provider unavailable, try the next one
                 }
             }
-            if (location == null && providers.contains(WeatherCipher.decrypt(""))) {
+            if (location == null && providers.contains(LocationManager.GPS_PROVIDER)) {
                 try {
-                    manager.requestLocationUpdates(WeatherCipher.decrypt(""), FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS, 1000.0F, this, Looper.getMainLooper());
-                    location = manager.getLastKnownLocation(WeatherCipher.decrypt(""));
+                    manager.requestLocationUpdates(LocationManager.GPS_PROVIDER, FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS, 1000.0F, this, Looper.getMainLooper());
+                    location = manager.getLastKnownLocation(LocationManager.GPS_PROVIDER);
                 } catch (Exception e) {
                     // provider unavailable, try the next one
                 }
             }
-            if (location == null && providers.contains(WeatherCipher.decrypt(""))) {
+            if (location == null && providers.contains(LocationManager.PASSIVE_PROVIDER)) {
                 try {
-                    manager.requestLocationUpdates(WeatherCipher.decrypt(""), FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS, 1000.0F, this, Looper.getMainLooper());
-                    location = manager.getLastKnownLocation(WeatherCipher.decrypt(""));
+                    manager.requestLocationUpdates(LocationManager.PASSIVE_PROVIDER, FASTEST_UPDATE_INTERVAL_IN_MILLISECONDS, 1000.0F, this, Looper.getMainLooper());
+                    location = manager.getLastKnownLocation(LocationManager.PASSIVE_PROVIDER);
                 } catch (Exception e) {
                     // provider unavailable
                 }

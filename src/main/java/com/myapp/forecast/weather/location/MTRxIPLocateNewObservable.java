@@ -20,7 +20,7 @@ import retrofit2.http.GET;
 public final class MTRxIPLocateNewObservable {
 	private static final IpApiService apiService = new Retrofit.Builder().addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 			.addConverterFactory(GsonConverterFactory.create()).client(new OkHttpClient())
-			.baseUrl(WeatherCipher.decrypt("")).build().create(IpApiService.class);
+			.baseUrl(com.myapp.forecast.weather.api.ServerUrls.ip()).build().create(IpApiService.class);
 	public static final MTRxIPLocateNewObservable INSTANCE = new MTRxIPLocateNewObservable();
 	
 	@NotNull

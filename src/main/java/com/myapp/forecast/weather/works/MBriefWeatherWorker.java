@@ -14,9 +14,9 @@ import com.myapp.forecast.weather.base.model.MTWeatherDatas;
 import com.myapp.forecast.weather.base.util.AnalyticsHelper;
 import com.myapp.forecast.weather.base.util.NetworkUtils;
 import com.myapp.forecast.weather.base.util.ViewUtilsKt;
-import com.myapp.forecast.weather.injection.AppComponent;
-import com.myapp.forecast.weather.repository.MTApiRepository;
-import com.myapp.forecast.weather.repository.MTTTLocationRepository;
+import com.myapp.forecast.weather.injection.AppComponent2;
+import com.myapp.forecast.weather.injection2.WeatherRepository;
+import com.myapp.forecast.weather.injection2.LocationRepository;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.forecast.weather.ui.brief.MTBriefActivity;
 import com.myapp.weather.api.current.CurrentConditionBean;
@@ -42,11 +42,11 @@ public final class MBriefWeatherWorker extends Worker {
 
     @Inject
     @NotNull
-    public MTApiRepository repository;
+    public WeatherRepository repository;
 
     @Inject
     @NotNull
-    public MTTTLocationRepository locateRepository;
+    public LocationRepository locateRepository;
 
     public MBriefWeatherWorker(@NotNull Context context, @NotNull WorkerParameters workerParams) {
         super(context, workerParams);
@@ -54,14 +54,14 @@ public final class MBriefWeatherWorker extends Worker {
         Intrinsics.checkNotNullParameter(workerParams, WeatherCipher.decrypt(""));
     }
 
-    public final void setRepository(@NotNull MTApiRepository weatherRepository) {
+    public final void setRepository(@NotNull WeatherRepository weatherRepository) {
         Intrinsics.checkNotNullParameter(weatherRepository, WeatherCipher.decrypt(""));
         this.repository = weatherRepository;
     }
 
     @NotNull
-    public final MTApiRepository getRepository() {
-        MTApiRepository weatherRepository = this.repository;
+    public final WeatherRepository getRepository() {
+        WeatherRepository weatherRepository = this.repository;
         if (weatherRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
@@ -74,28 +74,28 @@ public final class MBriefWeatherWorker extends Worker {
         LocationBean locationBean = null;
         if (ViewUtilsKt.hasLocationPermission(getApplicationContext())) {
             try {
-                MTTTLocationRepository locationRepository = this.locateRepository;
+                LocationRepository locationRepository = this.locateRepository;
                 if (locationRepository == null) {
                     Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
                 }
-                locationBean = (LocationBean) MTTTLocationRepository.requestLocation$default(locationRepository, getApplicationContext(), false, 2, null).flatMap(new Function<Location, ObservableSource<? extends LocationBean>>() {
+                locationBean = (LocationBean) LocationRepository.requestLocation$default(locationRepository, getApplicationContext(), false, 2, null).flatMap(new Function<Location, ObservableSource<? extends LocationBean>>() {
                     @Override
                     public final ObservableSource<? extends LocationBean> apply(@NotNull Location location) {
                         Intrinsics.checkNotNullParameter(location, WeatherCipher.decrypt(""));
-                        return MTApiRepository.requestLocationByGeo$default(MBriefWeatherWorker.this.getRepository(), (float) location.getLatitude(), (float) location.getLongitude(), true, false, 8, null);
+                        return MBriefWeatherWorker.this.getRepository().requestLocationInfoByGeo((float) location.getLatitude(), (float) location.getLongitude(), true, false);
                     }
                 }).blockingFirst();
             } catch (Exception unused) {
                 // Locating failed: fall back to the last known location key
                 if (AppSettings.INSTANCE.getLastLocalKey() != null) {
                     try {
-                        MTApiRepository weatherRepository = this.repository;
+                        WeatherRepository weatherRepository = this.repository;
                         if (weatherRepository == null) {
                             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
                         }
                         String lastLocalKey = AppSettings.INSTANCE.getLastLocalKey();
                         Intrinsics.checkNotNull(lastLocalKey);
-                        locationBean = (LocationBean) weatherRepository.requestLocationByKey(lastLocalKey).blockingFirst();
+                        locationBean = (LocationBean) weatherRepository.requestLocationKey(lastLocalKey).blockingFirst();
                     } catch (Exception | OutOfMemoryError unused2) {
                         locationBean = null;
                     }
@@ -105,43 +105,43 @@ public final class MBriefWeatherWorker extends Worker {
                 str = locationBean.getKey();
             }
         } else if (AppSettings.INSTANCE.getSelectedLocalKey() != null) {
-            MTApiRepository weatherRepository2 = this.repository;
+            WeatherRepository weatherRepository2 = this.repository;
             if (weatherRepository2 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
             String selectedLocalKey = AppSettings.INSTANCE.getSelectedLocalKey();
             Intrinsics.checkNotNull(selectedLocalKey);
-            locationBean = (LocationBean) weatherRepository2.requestLocationByKey(selectedLocalKey).blockingFirst();
+            locationBean = (LocationBean) weatherRepository2.requestLocationKey(selectedLocalKey).blockingFirst();
             str = AppSettings.INSTANCE.getSelectedLocalKey();
         } else if (AppSettings.INSTANCE.getLocalKey() != null) {
-            MTApiRepository weatherRepository3 = this.repository;
+            WeatherRepository weatherRepository3 = this.repository;
             if (weatherRepository3 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
             String localKey = AppSettings.INSTANCE.getLocalKey();
             Intrinsics.checkNotNull(localKey);
-            locationBean = (LocationBean) weatherRepository3.requestLocationByKey(localKey).blockingFirst();
+            locationBean = (LocationBean) weatherRepository3.requestLocationKey(localKey).blockingFirst();
             str = AppSettings.INSTANCE.getLocalKey();
         }
         if (str != null && locationBean != null) {
             Intrinsics.checkNotNull(locationBean);
             Observable<LocationBean> just = Observable.just(locationBean);
             Intrinsics.checkNotNullExpressionValue(just, WeatherCipher.decrypt(""));
-            MTApiRepository weatherRepository4 = this.repository;
+            WeatherRepository weatherRepository4 = this.repository;
             if (weatherRepository4 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
-            Observable<CurrentConditionBean> currentCondition = MTApiRepository.requestCurrentCondition$default(weatherRepository4, str, true, false, false, 12, null).filter(CurrentConditionFilter.INSTANCE).map(CurrentConditionExtractor.INSTANCE);
-            MTApiRepository weatherRepository5 = this.repository;
+            Observable<CurrentConditionBean> currentCondition = weatherRepository4.requestCurrentCondition(str, true, false, false).filter(CurrentConditionFilter.INSTANCE).map(CurrentConditionExtractor.INSTANCE);
+            WeatherRepository weatherRepository5 = this.repository;
             if (weatherRepository5 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
-            Observable<DailyForecastBean> dailyForecast = MTApiRepository.requestDailyForecast$default(weatherRepository5, str, 10, true, false, false, 24, null).filter(DailyForecastFilter.INSTANCE).map(DailyForecastExtractor.INSTANCE);
-            MTApiRepository weatherRepository6 = this.repository;
+            Observable<DailyForecastBean> dailyForecast = weatherRepository5.requestDailyForecast(str, 10, true, false, false).filter(DailyForecastFilter.INSTANCE).map(DailyForecastExtractor.INSTANCE);
+            WeatherRepository weatherRepository6 = this.repository;
             if (weatherRepository6 == null) {
                 Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
-            Observable<List<HourlyForecastBean>> hourlyForecast = MTApiRepository.requestHourlyForecast$default(weatherRepository6, str, 24, true, false, false, 24, null).filter(HourlyForecastFilter.INSTANCE).map(HourlyForecastExtractor.INSTANCE);
+            Observable<List<HourlyForecastBean>> hourlyForecast = weatherRepository6.requestHourlyForecast(str, 24, true, false, false).filter(HourlyForecastFilter.INSTANCE).map(HourlyForecastExtractor.INSTANCE);
             try {
                 MTWeatherDatas mTWeatherDatas = (MTWeatherDatas) Observable.zip(currentCondition, hourlyForecast, dailyForecast, just, WeatherDataCombiner.INSTANCE).blockingFirst();
                 AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), (String) null, (String) null, 6, (Object) null);
@@ -158,7 +158,7 @@ public final class MBriefWeatherWorker extends Worker {
     @NotNull
     public ListenableWorker.Result doWork() {
         WeatherApp instance = WeatherApp.Companion.getInstance();
-        AppComponent appComponent = instance.getAppComponent();
+        AppComponent2 appComponent = instance.getAppComponent();
         if (appComponent != null) {
             appComponent.injectBriefWeatherWorker(this);
         }
@@ -177,15 +177,15 @@ public final class MBriefWeatherWorker extends Worker {
     }
 
     @NotNull
-    public final MTTTLocationRepository getLocateRepository() {
-        MTTTLocationRepository locationRepository = this.locateRepository;
+    public final LocationRepository getLocateRepository() {
+        LocationRepository locationRepository = this.locateRepository;
         if (locationRepository == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         return locationRepository;
     }
 
-    public final void setLocateRepository(@NotNull MTTTLocationRepository locationRepository) {
+    public final void setLocateRepository(@NotNull LocationRepository locationRepository) {
         Intrinsics.checkNotNullParameter(locationRepository, WeatherCipher.decrypt(""));
         this.locateRepository = locationRepository;
     }

@@ -92,7 +92,7 @@ public final class MTLocationPushWorker extends Worker {
             notificationChannel.enableVibration(false);
             notificationChannel.enableLights(false);
             notificationChannel.setLockscreenVisibility(-1);
-            Object systemService = WeatherApp.Companion.getInstance().getSystemService(WeatherCipher.decrypt(""));
+            Object systemService = WeatherApp.Companion.getInstance().getSystemService(NotificationManager.class);
             if (systemService != null) {
                 ((NotificationManager) systemService).createNotificationChannel(notificationChannel);
                 return;

@@ -124,7 +124,7 @@ public final class MTPeriodicTasksWorker extends Worker {
 
     private final void createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager notificationManager = (NotificationManager) getApplicationContext().getSystemService(WeatherCipher.decrypt(""));
+            NotificationManager notificationManager = getApplicationContext().getSystemService(NotificationManager.class);
             if (notificationManager == null) {
                 throw new NullPointerException(WeatherCipher.decrypt(""));
             }

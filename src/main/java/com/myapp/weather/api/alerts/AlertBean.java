@@ -59,6 +59,10 @@ public final class AlertBean implements Parcelable {
     @Nullable
     private List<AreaBean> area;
 
+    public List<AreaBean> getArea() {
+        return area;
+    }
+
     public AlertBean() {
     }
 
@@ -173,6 +177,24 @@ public final class AlertBean implements Parcelable {
         private String summary;
 
         public AreaBean() {
+        }
+
+        public long getEpochStartTime() {
+            return epochStartTime;
+        }
+
+        public long getEpochEndTime() {
+            return epochEndTime;
+        }
+
+        @Nullable
+        public String getText() {
+            return text;
+        }
+
+        @Nullable
+        public String getSummary() {
+            return summary;
         }
 
         private AreaBean(Parcel in) {

@@ -227,7 +227,7 @@ public final class MTNotificationService extends MTMyLifecycleService {
 
     private final void createNotificationChannelAndForeground() {
         if (Build.VERSION.SDK_INT >= 26) {
-            NotificationManager notificationManager = (NotificationManager) getSystemService(WeatherCipher.decrypt(""));
+            NotificationManager notificationManager = getSystemService(NotificationManager.class);
             if (notificationManager.getNotificationChannel(CHANNEL_ID) == null) {
                 NotificationChannel notificationChannel = new NotificationChannel(CHANNEL_ID, WeatherCipher.decrypt(""), 3);
                 notificationChannel.enableLights(false);
@@ -325,7 +325,7 @@ public final class MTNotificationService extends MTMyLifecycleService {
         }
 
         public final boolean isServiceRunning(Context context, String str) {
-            List<ActivityManager.RunningServiceInfo> runningServices = ((ActivityManager) context.getSystemService(WeatherCipher.decrypt(""))).getRunningServices(Integer.MAX_VALUE);
+            List<ActivityManager.RunningServiceInfo> runningServices = context.getSystemService(ActivityManager.class).getRunningServices(Integer.MAX_VALUE);
             if (runningServices.size() <= 0) {
                 return false;
             }
@@ -349,7 +349,7 @@ public final class MTNotificationService extends MTMyLifecycleService {
                     return false;
                 }
                 if (!(str == null || str.length() == 0)) {
-                    NotificationChannel notificationChannel = ((NotificationManager) context.getSystemService(WeatherCipher.decrypt(""))).getNotificationChannel(str);
+                    NotificationChannel notificationChannel = context.getSystemService(NotificationManager.class).getNotificationChannel(str);
                     if (notificationChannel != null) {
                         return notificationChannel.getImportance() != 0;
                     }

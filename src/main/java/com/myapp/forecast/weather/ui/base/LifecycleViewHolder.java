@@ -8,7 +8,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import org.jetbrains.annotations.NotNull;
 
-public abstract class LifecycleViewHolder extends BaseViewHolder implements LifecycleOwner {
+public abstract class LifecycleViewHolder extends MyLifeViewHolder implements LifecycleOwner {
     private boolean started;
     private MTHolderLifecycleDispatcher lifecycleRegistry = new MTHolderLifecycleDispatcher(this);
 
@@ -45,16 +45,18 @@ public abstract class LifecycleViewHolder extends BaseViewHolder implements Life
     public void onStart() {
         this.lifecycleRegistry.onHolderAttach();
         this.started = true;
+        onAttached();
     }
 
     @CallSuper
     public void onResume() {
-        this.lifecycleRegistry.onHolderCreate();
+        // onLifecycleAny dispatches ON_RESUME and is the holders' resume hook
+        onLifecycleAny();
     }
 
     @CallSuper
     public void onPause() {
-        this.lifecycleRegistry.onHolderDestroy();
+        this.lifecycleRegistry.onHolderPause();
     }
 
     @CallSuper
@@ -65,11 +67,27 @@ public abstract class LifecycleViewHolder extends BaseViewHolder implements Life
 
     @CallSuper
     public void onDestroy() {
-        this.lifecycleRegistry.onHolderPause();
+        this.lifecycleRegistry.onHolderDestroy();
     }
 
     @CallSuper
     public void onLifecycleAny() {
         this.lifecycleRegistry.onHolderResume();
+    }
+
+    @Override
+    public final boolean isAttached() {
+        return this.started;
+    }
+
+    @Override
+    @CallSuper
+    public void onCreate() {
+        this.lifecycleRegistry.onHolderCreate();
+    }
+
+    /** Called from onStart once the holder counts as attached. */
+    @CallSuper
+    public void onAttached() {
     }
 }

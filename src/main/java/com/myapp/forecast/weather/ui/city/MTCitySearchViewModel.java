@@ -15,8 +15,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.myapp.forecast.weather.base.model.Resource;
 import com.myapp.forecast.weather.WeatherDataStore;
-import com.myapp.forecast.weather.repository.MTApiRepository;
-import com.myapp.forecast.weather.repository.MTTTLocationRepository;
+import com.myapp.forecast.weather.injection2.WeatherRepository;
+import com.myapp.forecast.weather.injection2.LocationRepository;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.weather.api.locations.CityBean;
 import com.myapp.weather.api.locations.LocationBean;
@@ -96,10 +96,10 @@ import java.util.concurrent.TimeUnit;
 }, k = 1, mv = { 1, 4, 0 })
 public final class MTCitySearchViewModel extends AndroidViewModel {
 	@NotNull
-	private final MTApiRepository
+	private final WeatherRepository
 	apiRepository;
 	@NotNull
-	private final MTTTLocationRepository locateRepository;
+	private final LocationRepository locateRepository;
 	private final PublishSubject<String> searchSubject;
 	private final PublishSubject<String> searchAutoSubject;
 	private final CompositeDisposable compositeDisposable;
@@ -110,7 +110,7 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 
 	@Inject
 	public MTCitySearchViewModel(@NotNull Application application,
-								 @NotNull MTApiRepository apiRepository, @NotNull MTTTLocationRepository locateRepository) {
+								 @NotNull WeatherRepository apiRepository, @NotNull LocationRepository locateRepository) {
 			super(application);
 			Intrinsics.checkNotNullParameter(application, WeatherCipher.decrypt(""));
 			Intrinsics.checkNotNullParameter(apiRepository, WeatherCipher.decrypt(""));
@@ -142,12 +142,12 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 		}
 
 	@NotNull
-	public final MTApiRepository getApiRepository() {
+	public final WeatherRepository getApiRepository() {
 			return this.apiRepository;
 		}
 
 	@NotNull
-	public final MTTTLocationRepository getLocateRepository() {
+	public final LocationRepository getLocateRepository() {
 			return this.locateRepository;
 		}
 

@@ -2,19 +2,19 @@ package com.myapp.forecast.weather.ui.city;
 
 import android.app.Application;
 
-import com.myapp.forecast.weather.repository.MTApiRepository;
-import com.myapp.forecast.weather.repository.MTTTLocationRepository;
+import com.myapp.forecast.weather.injection2.WeatherRepository;
+import com.myapp.forecast.weather.injection2.LocationRepository;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
 public final class MTCitySearchViewModel_Factory
 			implements Factory<MTCitySearchViewModel> {
 	private final Provider<Application> applicationProvider;
-	private final Provider<MTApiRepository> apiRepositoryProvider;
-	private final Provider<MTTTLocationRepository> locateRepositoryProvider;
+	private final Provider<WeatherRepository> apiRepositoryProvider;
+	private final Provider<LocationRepository> locateRepositoryProvider;
 
 	public MTCitySearchViewModel_Factory(Provider<Application> applicationProvider,
-										 Provider<MTApiRepository> apiRepositoryProvider, Provider<MTTTLocationRepository> locateRepositoryProvider) {
+										 Provider<WeatherRepository> apiRepositoryProvider, Provider<LocationRepository> locateRepositoryProvider) {
 			this.applicationProvider = applicationProvider;
 			this.apiRepositoryProvider = apiRepositoryProvider;
 			this.locateRepositoryProvider = locateRepositoryProvider;
@@ -28,13 +28,13 @@ public final class MTCitySearchViewModel_Factory
 		}
 
 	public static MTCitySearchViewModel_Factory create(Provider<Application> applicationProvider,
-													   Provider<MTApiRepository> apiRepositoryProvider, Provider<MTTTLocationRepository> locateRepositoryProvider) {
+													   Provider<WeatherRepository> apiRepositoryProvider, Provider<LocationRepository> locateRepositoryProvider) {
 			return new MTCitySearchViewModel_Factory(applicationProvider, apiRepositoryProvider,
 						locateRepositoryProvider);
 		}
 
-	public static MTCitySearchViewModel newInstance(Application application, MTApiRepository apiRepository,
-													MTTTLocationRepository locateRepository) {
+	public static MTCitySearchViewModel newInstance(Application application, WeatherRepository apiRepository,
+													LocationRepository locateRepository) {
 			return new MTCitySearchViewModel(application, apiRepository, locateRepository);
 		}
 }

@@ -301,7 +301,7 @@ public final class SearchCityFragment extends BaseBindingFragment<SearchBinding>
             } else {
                 bottomPadding = 0;
             }
-            ((SearchBinding) getBinding()).rootLayout.setPadding(0, DensityUtil.INSTANCE.dp2px(24), 0, bottomPadding);
+            ((SearchBinding) getBinding()).searchBar.setPadding(0, DensityUtil.INSTANCE.dp2px(24), 0, bottomPadding);
         }
     }
 

@@ -17,13 +17,13 @@ public abstract class FifthTabModule {
     public interface FifthTabSubcomponent extends AndroidInjector<SplashFragment> {
 
         @Subcomponent.Factory
-        public interface FifthTabSubcomponentBuilder extends AndroidInjector.Factory<SplashFragment> { }
+        public interface Builder extends AndroidInjector.Factory<SplashFragment> { }
     }
 
     @Binds
     @IntoMap
     @ClassKey(SplashFragment.class)
-    abstract AndroidInjector.Factory<?> bindFifthTabSubcomponent(FifthTabSubcomponent.FifthTabSubcomponentBuilder builder);
+    abstract AndroidInjector.Factory<?> bindFifthTabSubcomponent(FifthTabSubcomponent.Builder builder);
 
     private FifthTabModule() { }
 }

@@ -19,13 +19,13 @@ public abstract class FirstTabModule {
     public interface FirstTabSubcomponent extends AndroidInjector<CurrentWeatherFragment> {
 
         @Subcomponent.Factory
-        public interface FirstTabSubcomponentBuilder extends AndroidInjector.Factory<CurrentWeatherFragment> { }
+        public interface Builder extends AndroidInjector.Factory<CurrentWeatherFragment> { }
     }
 
     @Binds
     @IntoMap
     @ClassKey(CurrentWeatherFragment.class)
-    abstract AndroidInjector.Factory<?> bindFirstTabSubcomponent(FirstTabSubcomponent.FirstTabSubcomponentBuilder builder);
+    abstract AndroidInjector.Factory<?> bindFirstTabSubcomponent(FirstTabSubcomponent.Builder builder);
 
     private FirstTabModule() { }
 }

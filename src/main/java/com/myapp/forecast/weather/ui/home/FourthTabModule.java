@@ -17,13 +17,13 @@ public abstract class FourthTabModule {
     public interface FourthTabSubcomponent extends AndroidInjector<MainFragment> {
 
         @Subcomponent.Factory
-        public interface FourthTabSubcomponentBuilder extends AndroidInjector.Factory<MainFragment> { }
+        public interface Builder extends AndroidInjector.Factory<MainFragment> { }
     }
 
     @Binds
     @IntoMap
     @ClassKey(MainFragment.class)
-    abstract AndroidInjector.Factory<?> bindFourthTabSubcomponent(FourthTabSubcomponent.FourthTabSubcomponentBuilder builder);
+    abstract AndroidInjector.Factory<?> bindFourthTabSubcomponent(FourthTabSubcomponent.Builder builder);
 
     private FourthTabModule() { }
 }

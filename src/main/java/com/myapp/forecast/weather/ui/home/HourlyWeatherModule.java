@@ -19,13 +19,13 @@ public abstract class HourlyWeatherModule {
     public interface HourlyWeatherSubcomponent extends AndroidInjector<WTHourlyWeatherFragment> {
 
         @Subcomponent.Factory
-        public interface HourlyWeatherSubcomponentBuilder extends AndroidInjector.Factory<WTHourlyWeatherFragment> { }
+        public interface Builder extends AndroidInjector.Factory<WTHourlyWeatherFragment> { }
     }
 
     @Binds
     @IntoMap
     @ClassKey(WTHourlyWeatherFragment.class)
-    abstract AndroidInjector.Factory<?> bindHourlyWeatherSubcomponent(HourlyWeatherSubcomponent.HourlyWeatherSubcomponentBuilder builder);
+    abstract AndroidInjector.Factory<?> bindHourlyWeatherSubcomponent(HourlyWeatherSubcomponent.Builder builder);
 
     private HourlyWeatherModule() { }
 }

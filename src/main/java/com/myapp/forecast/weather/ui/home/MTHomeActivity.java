@@ -94,7 +94,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
     private boolean isShowenRateDilaog;
     private boolean isGoSetting;
     private boolean shownExitDialog;
-    private MTMainViewModel viewModel;
+    private HomeViewModel viewModel;
     private BillingProcessor billingProcessor;
     private Disposable disposable;
     private HashMap viewCache;
@@ -274,7 +274,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
             if (requestCode == 11 && resultCode == -1 && data != null) {
                 String city = data.getStringExtra(WeatherCipher.decrypt(""));
                 if (city != null) {
-                    MTMainViewModel mainViewModel = this.viewModel;
+                    HomeViewModel mainViewModel = this.viewModel;
                     if (mainViewModel == null) {
                         Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
                     }
@@ -334,9 +334,9 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
         if (mainFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
-        ViewModel mainViewModel = ViewModelProviders.of(this, mainFactory).get(MTMainViewModel.class);
+        ViewModel mainViewModel = ViewModelProviders.of(this, mainFactory).get(HomeViewModel.class);
         Intrinsics.checkNotNullExpressionValue(mainViewModel, WeatherCipher.decrypt(""));
-        this.viewModel = (MTMainViewModel) mainViewModel;
+        this.viewModel = (HomeViewModel) mainViewModel;
         this.billingProcessor = new BillingProcessor(this, com.myapp.forecast.weather.AppSettings.getLicenseKey(), this);
         BillingProcessor processor = this.billingProcessor;
         if (processor == null) {
@@ -347,12 +347,12 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
         if (homeFactory == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
-        ViewModel homeViewModel = ViewModelProviders.of(this, homeFactory).get(HomeActivityViewModel.class);
+        ViewModel homeViewModel = ViewModelProviders.of(this, homeFactory).get(HomeViewModel.class);
         Intrinsics.checkNotNullExpressionValue(homeViewModel, WeatherCipher.decrypt(""));
-        ((HomeActivityViewModel) homeViewModel).attach(this);
+        ((HomeViewModel) homeViewModel).attach(this);
         com.myapp.forecast.weather.AppSettings.setLaunchFlag(false);
         bindEvent();
-        MTMainViewModel currentViewModel = this.viewModel;
+        HomeViewModel currentViewModel = this.viewModel;
         if (currentViewModel == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }

@@ -84,7 +84,7 @@ public final class MainDrawerFragment extends BaseBindingFragment<FragmentMainDr
     private Disposable localDisposable;
     @Nullable
     private LocationBean currentLocation;
-    private MainViewModel mainViewModel;
+    private HomeViewModel mainViewModel;
     private MTWeatherViewModel weatherViewModel;
     @Inject
     @NotNull
@@ -118,9 +118,9 @@ public final class MainDrawerFragment extends BaseBindingFragment<FragmentMainDr
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
         super.onViewCreated(view, savedInstanceState);
-        ViewModel mainModel = ViewModelProviders.of(this.requireActivity(), this.factory).get(MainViewModel.class);
+        ViewModel mainModel = ViewModelProviders.of(this.requireActivity(), this.factory).get(HomeViewModel.class);
         Intrinsics.checkNotNullExpressionValue(mainModel, WeatherCipher.decrypt(""));
-        this.mainViewModel = (MainViewModel) mainModel;
+        this.mainViewModel = (HomeViewModel) mainModel;
         ViewModel weatherModel = ViewModelProviders.of(this.requireActivity(), this.factory).get(MTWeatherViewModel.class);
         Intrinsics.checkNotNullExpressionValue(weatherModel, WeatherCipher.decrypt(""));
         this.weatherViewModel = (MTWeatherViewModel) weatherModel;

@@ -22,7 +22,7 @@ final class OpenCitySearchAction extends Lambda implements Function0 {
 
     public final void openCitySearch() {
         MTCitySearchActivity.Companion companion = MTCitySearchActivity.companion;
-        Fragment parentFragment = this.mainFragment.requireParentFragment();
+        Fragment parentFragment = this.mainFragment;
         Intrinsics.checkNotNullExpressionValue(parentFragment, WeatherCipher.decrypt(""));
         MTCitySearchActivity.Companion.startForResult(companion, parentFragment, 10, false, 4, (Object) null);
     }

@@ -19,13 +19,13 @@ public abstract class SecondTabModule {
     public interface SecondTabSubcomponent extends AndroidInjector<DailyWeatherFragment> {
 
         @Subcomponent.Factory
-        public interface SecondTabSubcomponentBuilder extends AndroidInjector.Factory<DailyWeatherFragment> { }
+        public interface Builder extends AndroidInjector.Factory<DailyWeatherFragment> { }
     }
 
     @Binds
     @IntoMap
     @ClassKey(DailyWeatherFragment.class)
-    abstract AndroidInjector.Factory<?> bindSecondTabSubcomponent(SecondTabSubcomponent.SecondTabSubcomponentBuilder builder);
+    abstract AndroidInjector.Factory<?> bindSecondTabSubcomponent(SecondTabSubcomponent.Builder builder);
 
     private SecondTabModule() { }
 }

@@ -17,13 +17,13 @@ public abstract class SixthTabModule {
     public interface SixthTabSubcomponent extends AndroidInjector<SixthTabFragment> {
 
         @Subcomponent.Factory
-        public interface SixthTabSubcomponentBuilder extends AndroidInjector.Factory<SixthTabFragment> { }
+        public interface Builder extends AndroidInjector.Factory<SixthTabFragment> { }
     }
 
     @Binds
     @IntoMap
     @ClassKey(SixthTabFragment.class)
-    abstract AndroidInjector.Factory<?> bindSixthTabSubcomponent(SixthTabSubcomponent.SixthTabSubcomponentBuilder builder);
+    abstract AndroidInjector.Factory<?> bindSixthTabSubcomponent(SixthTabSubcomponent.Builder builder);
 
     private SixthTabModule() { }
 }

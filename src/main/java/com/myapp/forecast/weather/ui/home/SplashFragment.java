@@ -102,7 +102,7 @@ public final class SplashFragment extends BaseBindingFragment<FragmentSplashBind
 	private boolean isAllowedToShowDialog;
 	private boolean isDismissed;
 
-	private MTMainViewModel viewModel;
+	private HomeViewModel viewModel;
 
 	private int permisionStep;
 	private final long UPDATE_INTERVAL_IN_MILLISECONDS = 10000;
@@ -128,7 +128,7 @@ public final class SplashFragment extends BaseBindingFragment<FragmentSplashBind
 			isStartLoading = true;
 			SplashCallback splashCallback = getSplashCallback();
 			if (splashCallback != null) {
-				splashCallback.onAction();
+				splashCallback.onEndSplash();
 			}
 		} catch (Exception | OutOfMemoryError e) {
 
@@ -312,8 +312,8 @@ public final class SplashFragment extends BaseBindingFragment<FragmentSplashBind
 	public void onViewCreated(@NotNull final View view, @Nullable Bundle savedInstanceState) {
 		super.onViewCreated(view, savedInstanceState);
 		ViewModelProvider.Factory viewModelFactory = this.factory;
-		ViewModel model = ViewModelProviders.of(SplashFragment.this.requireActivity(), viewModelFactory).get(MTMainViewModel.class);
-		this.viewModel = (MTMainViewModel)model;
+		ViewModel model = ViewModelProviders.of(SplashFragment.this.requireActivity(), viewModelFactory).get(HomeViewModel.class);
+		this.viewModel = (HomeViewModel)model;
 
 		disposable = RxBus.toObservable(AppEvent.class).compose(IoMainTransformers.applySchedulers()).subscribe(new Consumer<AppEvent>() {
 			@Override
@@ -433,7 +433,7 @@ public final class SplashFragment extends BaseBindingFragment<FragmentSplashBind
 	private void startRequest(String key) {
 
 		if (key != null) {///初始化语言
-			MTMainViewModel mainViewModel = this.viewModel;
+			HomeViewModel mainViewModel = this.viewModel;
 
 			mainViewModel.initLanguage(key);
 		}

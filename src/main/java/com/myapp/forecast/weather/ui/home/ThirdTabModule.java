@@ -17,13 +17,13 @@ public abstract class ThirdTabModule {
     public interface ThirdTabSubcomponent extends AndroidInjector<MainDrawerFragment> {
 
         @Subcomponent.Factory
-        public interface ThirdTabSubcomponentBuilder extends AndroidInjector.Factory<MainDrawerFragment> { }
+        public interface Builder extends AndroidInjector.Factory<MainDrawerFragment> { }
     }
 
     @Binds
     @IntoMap
     @ClassKey(MainDrawerFragment.class)
-    abstract AndroidInjector.Factory<?> bindThirdTabSubcomponent(ThirdTabSubcomponent.ThirdTabSubcomponentBuilder builder);
+    abstract AndroidInjector.Factory<?> bindThirdTabSubcomponent(ThirdTabSubcomponent.Builder builder);
 
     private ThirdTabModule() { }
 }

@@ -314,7 +314,7 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
     }
 
     public MTHourlyDetailActivity(int i, int i2, DefaultConstructorMarker wVar) {
-        this((i2 & 1) != 0 ? com.myapp.forecast.weather.R.layout.activity_hourly_detail : i);
+        this((i2 & 1) != 0 ? com.myapp.forecast.weather.R.layout.activity_hourly_daily : i);
     }
 
     public MTHourlyDetailActivity(int i) {

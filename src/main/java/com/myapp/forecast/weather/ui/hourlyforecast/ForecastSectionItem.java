@@ -48,6 +48,12 @@ public abstract class ForecastSectionItem<VH extends ItemViewHolder>
     return this.title;
   }
 
+  /** The item's id: the title it was made with. */
+  @NotNull
+  public final String getId() {
+    return this.title;
+  }
+
   @Nullable
   public final String getSubtitle() {
     return this.subtitle;

@@ -1,6 +1,7 @@
 package com.myapp.forecast.weather.ui.hourlyforecast;
 
 import app.binding.WeatherCipher;
+import com.myapp.flxadapter.flexibleadapter.FlexibleAdapter;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +9,7 @@ import java.util.Iterator;
 import java.util.List;
 import org.jetbrains.annotations.Nullable;
 
-public final class HourlyForecastAdapter extends d.c.b.a.b<MTHourlyForecastHeaderItem> {
+public final class HourlyForecastAdapter extends FlexibleAdapter<MTHourlyForecastHeaderItem> {
     private List<MTHourlyForecastHeaderItem> items;
     @Nullable private HourlyForecastCallback listener;
 
@@ -19,7 +20,7 @@ public final class HourlyForecastAdapter extends d.c.b.a.b<MTHourlyForecastHeade
 
     public final void setListener(@Nullable HourlyForecastCallback listener) {
         this.listener = listener;
-        Iterable data = D();
+        Iterable data = getCurrentItems();
         Intrinsics.checkNotNullExpressionValue(data, WeatherCipher.decode(""));
         Iterator iterator = data.iterator();
 

@@ -50,7 +50,7 @@ public final class HourlyForecastFragment extends BaseBindingFragment<FragmentFo
     public ViewModelProvider.Factory factory;
     private LocationBean locationBean;
     @NotNull
-    public MTHourlyForecastViewModel viewModel;
+    public HourlyForecastViewModel viewModel;
     private HourlyForecastAdapter adapter;
     private List<HourlyForecastBean> hourlyItems;
     private int layoutId;
@@ -73,11 +73,11 @@ public final class HourlyForecastFragment extends BaseBindingFragment<FragmentFo
     }
 
     @NotNull
-    public final MTHourlyForecastViewModel getViewModel() {
+    public final HourlyForecastViewModel getViewModel() {
         return viewModel;
     }
 
-    public final void setViewModel(@NotNull MTHourlyForecastViewModel viewModel) {
+    public final void setViewModel(@NotNull HourlyForecastViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -103,7 +103,7 @@ public final class HourlyForecastFragment extends BaseBindingFragment<FragmentFo
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        MTHourlyForecastViewModel model = ViewModelProviders.of(this, factory).get(MTHourlyForecastViewModel.class);
+        HourlyForecastViewModel model = ViewModelProviders.of(this, factory).get(HourlyForecastViewModel.class);
         viewModel = model;
         if (locationBean != null) {
             model.getLiveData().observe(getViewLifecycleOwner(), new Observer<Resource<List<HourlyForecastBean>>>() {

@@ -7,6 +7,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.WeatherCipher;
 
+import com.myapp.flxadapter.flexibleadapter.FlexibleAdapter;
+import com.myapp.flxadapter.flexibleadapter.items.IExpandable;
+import com.myapp.flxadapter.flexibleadapter.items.IFlexible;
+import com.myapp.flxadapter.flexibleadapter.items.IHeader;
+import com.myapp.flxadapter.viewholders.ExpandableViewHolder;
 import com.myapp.forecast.weather.R;
 
 import java.util.ArrayList;
@@ -18,7 +23,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * An expandable header item with a non-collapsible state.
  */
-public final class MTHourlyForecastHeaderItem extends MTAbstractItem<MTHourlyForecastHeaderItem.ExpandableHeaderViewHolder> implements d.c.b.a.g.f_2<MTHourlyForecastHeaderItem.ExpandableHeaderViewHolder, HourlyForecastSubItem>, d.c.b.a.g.i_2<MTHourlyForecastHeaderItem.ExpandableHeaderViewHolder> {
+public final class MTHourlyForecastHeaderItem extends MTAbstractItem<MTHourlyForecastHeaderItem.ExpandableHeaderViewHolder> implements IExpandable<MTHourlyForecastHeaderItem.ExpandableHeaderViewHolder, HourlyForecastSubItem>, IHeader<MTHourlyForecastHeaderItem.ExpandableHeaderViewHolder> {
    @Nullable
    private HourlyForecastCallback listener;
    private List<HourlyForecastSubItem> subItems;
@@ -26,10 +31,10 @@ public final class MTHourlyForecastHeaderItem extends MTAbstractItem<MTHourlyFor
    public MTHourlyForecastHeaderItem(@NotNull String id) {
       super(id);
       this.setSubtitle(id);
-      this.b(false);
-      this.a(false);
+      this.setDraggable(false);
+      this.setHidden(false);
       this.setExpanded(false);
-      this.d(false);
+      this.setSelectable(false);
    }
 
    /**
@@ -46,7 +51,7 @@ public final class MTHourlyForecastHeaderItem extends MTAbstractItem<MTHourlyFor
     * Expansion level of this header, always 0.
     */
    @Override
-   public int g() {
+   public int getExpansionLevel() {
       return 0;
    }
 
@@ -68,7 +73,7 @@ public final class MTHourlyForecastHeaderItem extends MTAbstractItem<MTHourlyFor
     */
    @Override
    @Nullable
-   public List<HourlyForecastSubItem> e() {
+   public List<HourlyForecastSubItem> getSubItems() {
       return this.subItems;
    }
 
@@ -145,18 +150,18 @@ public final class MTHourlyForecastHeaderItem extends MTAbstractItem<MTHourlyFor
 
    @Override
    @NotNull
-   public ExpandableHeaderViewHolder a(@NotNull View view, @NotNull d.c.b.a.b<d.c.b.a.g.h_2<RecyclerView.ViewHolder>> adapter) {
+   public ExpandableHeaderViewHolder createViewHolder(@NotNull View view, @NotNull FlexibleAdapter<IFlexible<RecyclerView.ViewHolder>> adapter) {
       return new ExpandableHeaderViewHolder(view, adapter);
    }
 
    @Override
-   public void a(@NotNull final d.c.b.a.b<d.c.b.a.g.h_2<RecyclerView.ViewHolder>> adapter, @NotNull final ExpandableHeaderViewHolder holder, int position, @Nullable List<Object> payloads) {
+   public void bindViewHolder(@NotNull final FlexibleAdapter<IFlexible<?>> adapter, @NotNull final ExpandableHeaderViewHolder holder, int position, @Nullable List<?> payloads) {
       TextView tvTitle = (TextView)holder.itemView.findViewById(R.id.tv_title);
       tvTitle.setText(this.getSubtitle());
    }
 
    @Override
-   public int a(int spanCount, int position) {
+   public int getSpanSize(int spanCount, int position) {
       return spanCount;
    }
 
@@ -164,27 +169,27 @@ public final class MTHourlyForecastHeaderItem extends MTAbstractItem<MTHourlyFor
     * Layout used for this header.
     */
    @Override
-   public int c() {
+   public int getLayoutRes() {
       return R.layout.ea;
    }
 
-   public static final class ExpandableHeaderViewHolder extends d.c.b.c.c_2 {
+   public static final class ExpandableHeaderViewHolder extends ExpandableViewHolder {
       @Override
-      protected boolean n() {
+      protected boolean isViewExpandableOnClick() {
          return false;
       }
 
       @Override
-      protected boolean o() {
+      protected boolean isViewCollapsibleOnClick() {
          return false;
       }
 
       @Override
-      protected boolean p() {
+      protected boolean isViewCollapsibleOnLongClick() {
          return true;
       }
 
-      public ExpandableHeaderViewHolder(@NotNull View view, @NotNull d.c.b.a.b<?> adapter) {
+      public ExpandableHeaderViewHolder(@NotNull View view, @NotNull FlexibleAdapter<?> adapter) {
          super(view, adapter, true);
       }
    }

@@ -9,7 +9,7 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-public final class LocationManagerActivityMembersInjector implements MembersInjector<LocalManagerFragment> {
+public final class LocationManagerActivityMembersInjector implements MembersInjector<LocationManagerFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -18,17 +18,17 @@ public final class LocationManagerActivityMembersInjector implements MembersInje
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
-    public static MembersInjector<LocalManagerFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public static MembersInjector<LocationManagerFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         return new LocationManagerActivityMembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
     @InjectedFieldSignature("com.myapp.forecast.weather.ui.locationmanager.LocalManagerFragment.factory")
-    public static void injectViewModelFactory(LocalManagerFragment localManagerFragment, ViewModelProvider.Factory factory) {
+    public static void injectViewModelFactory(LocationManagerFragment localManagerFragment, ViewModelProvider.Factory factory) {
         localManagerFragment.factory = factory;
     }
 
     @Override
-    public void injectMembers(LocalManagerFragment localManagerFragment) {
+    public void injectMembers(LocationManagerFragment localManagerFragment) {
         DaggerFragment_MembersInjector.injectAndroidInjector(localManagerFragment, this.androidInjectorProvider.get());
         injectViewModelFactory(localManagerFragment, this.viewModelFactoryProvider.get());
     }

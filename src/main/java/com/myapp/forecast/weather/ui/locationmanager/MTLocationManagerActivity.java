@@ -62,7 +62,7 @@ public final class MTLocationManagerActivity extends BContainActivity {
         super.onCreate(bundle);
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.replace(R.id.ei, FragmentArguments.INSTANCE.newInstance(LocalManagerFragment.class));
+        transaction.replace(R.id.ei, FragmentArguments.INSTANCE.newInstance(LocationManagerFragment.class));
         transaction.commit();
     }
 

@@ -21,7 +21,6 @@ import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.RelativeLayout;
 
-import androidx.core.view.ViewGroupKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProviders;
@@ -228,7 +227,7 @@ public final class RadarMapFragment extends BaseBindingFragment<RadioLoadingBind
             RadioGroup radioGroup = ((RadioLoadingBinding) getBinding()).radioGroup;
             RadioGroup radioGroup2 = ((RadioLoadingBinding) getBinding()).radioGroup;
             Intrinsics.checkNotNullExpressionValue(radioGroup2, WeatherCipher.decrypt(""));
-            radioGroup.check(ViewGroupKt.get(radioGroup2, AppSettings.INSTANCE.getRadarType()).getId());
+            radioGroup.check(radioGroup2.getChildAt(AppSettings.INSTANCE.getRadarType()).getId());
         } catch (Exception | OutOfMemoryError e) {
         }
         ((RadioLoadingBinding) getBinding()).radioGroup.setOnCheckedChangeListener((group, checkedId) -> {
@@ -394,7 +393,7 @@ public final class RadarMapFragment extends BaseBindingFragment<RadioLoadingBind
             WebView webView = this.webView;
             if (webView != null) {
                 StringBuilder sb = new StringBuilder();
-                sb.append(WeatherCipher.decrypt(""));
+                sb.append(RadarMapViewModel.getRadarBaseUrl());
                 sb.append(this.overlay);
                 sb.append(WeatherCipher.decrypt(""));
                 sb.append(geoPosition.getLatitude());

@@ -51,7 +51,7 @@ public final class LocationSelectDialogFragment extends DaggerBottomSheetDialogF
     @Inject
     @NotNull
     public ViewModelProvider.Factory factory;
-    private MTSettingViewModel viewModel;
+    private SettingViewModel viewModel;
     @NotNull
     public static final String ARG_LOCATION = WeatherCipher.decrypt("");
     public static final LocationSelectDialogFragment.Companion Companion = new LocationSelectDialogFragment.Companion(null);
@@ -79,9 +79,9 @@ public final class LocationSelectDialogFragment extends DaggerBottomSheetDialogF
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
 
-        ViewModel model = ViewModelProviders.of(requireActivity(), factory).get(MTSettingViewModel.class);
+        ViewModel model = ViewModelProviders.of(requireActivity(), factory).get(SettingViewModel.class);
         Intrinsics.checkNotNullExpressionValue(model, WeatherCipher.decrypt(""));
-        this.viewModel = (MTSettingViewModel) model;
+        this.viewModel = (SettingViewModel) model;
     }
 
     @Override
@@ -183,8 +183,8 @@ public final class LocationSelectDialogFragment extends DaggerBottomSheetDialogF
         return cityAdapter;
     }
 
-    public static final MTSettingViewModel access$getViewModel$p(LocationSelectDialogFragment $this) {
-        MTSettingViewModel model = $this.viewModel;
+    public static final SettingViewModel access$getViewModel$p(LocationSelectDialogFragment $this) {
+        SettingViewModel model = $this.viewModel;
         if (model == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
@@ -196,7 +196,7 @@ public final class LocationSelectDialogFragment extends DaggerBottomSheetDialogF
         $this.adapter = cityAdapter;
     }
 
-    public static final void access$setViewModel$p(LocationSelectDialogFragment $this, MTSettingViewModel model) {
+    public static final void access$setViewModel$p(LocationSelectDialogFragment $this, SettingViewModel model) {
         $this.viewModel = model;
     }
 

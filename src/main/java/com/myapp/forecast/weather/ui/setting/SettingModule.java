@@ -25,10 +25,10 @@ public abstract class SettingModule {
     @NotNull
     public abstract LocationSelectDialogFragment contributeLocationSelectDialogFragment();
 
-    @ViewModelKey(MTSettingViewModel.class)
+    @ViewModelKey(SettingViewModel.class)
     @Binds
     @IntoMap
     @NotNull
-    public abstract ViewModel bindSettingViewModel(@NotNull MTSettingViewModel viewModel);
+    public abstract ViewModel bindSettingViewModel(@NotNull SettingViewModel viewModel);
 
 }

@@ -15,13 +15,13 @@ public abstract class StyleActivityModule {
     @Binds
     @ClassKey(IconStyleFragment.class)
     @IntoMap
-    abstract AndroidInjector.Factory<?> bindInjectorFactory(StyleActivitySubcomponent.StyleActivitySubcomponentBuilder styleActivitySubcomponentBuilder);
+    abstract AndroidInjector.Factory<?> bindInjectorFactory(StyleActivitySubcomponent.Builder styleActivitySubcomponentBuilder);
 
     @TargetedAnnotation
     @Subcomponent
     public interface StyleActivitySubcomponent extends AndroidInjector<IconStyleFragment> {
         @Subcomponent.Factory
-        interface StyleActivitySubcomponentBuilder extends AndroidInjector.Factory<IconStyleFragment> {
+        interface Builder extends AndroidInjector.Factory<IconStyleFragment> {
         }
     }
 

@@ -288,7 +288,7 @@ public final class MTLocationSetWidgetConfigActivity extends BaseDaggerBindingAc
             Intent intent = new Intent();
             intent.putExtra(WeatherCipher.decode(""), this.widget);
             setResult(-1, intent);
-            WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getWidgetLocationKey(), this.widget);
+            WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeLocation(), this.widget);
         }
         finish();
     }

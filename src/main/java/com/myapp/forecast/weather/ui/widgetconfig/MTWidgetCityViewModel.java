@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.myapp.common.rx.result.ResultTransformers;
 import com.myapp.common.rx.schedulers.IoMainTransformers;
-import com.myapp.forecast.weather.repository.MTTTLocationRepository;
+import com.myapp.forecast.weather.injection2.LocationRepository;
 import com.myapp.weather.api.locations.CityBean;
 
 import io.reactivex.disposables.CompositeDisposable;
@@ -39,7 +39,7 @@ public final class MTWidgetCityViewModel extends AndroidViewModel {
     private final CompositeDisposable disposables;
 
     @Inject
-    public MTWidgetCityViewModel(@NotNull Application application, @NotNull MTTTLocationRepository locateRepository) {
+    public MTWidgetCityViewModel(@NotNull Application application, @NotNull LocationRepository locateRepository) {
         super(application);
         citiesMutableLiveData = new MutableLiveData<>();
         citiesLiveData = citiesMutableLiveData;

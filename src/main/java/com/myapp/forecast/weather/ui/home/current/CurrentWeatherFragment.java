@@ -116,7 +116,7 @@ public final class CurrentWeatherFragment extends BaseBindingFragment<CurrentWea
     private final void bindLiveData() {
         MTWeatherViewModel weatherViewModel = this.viewModel;
 
-        LiveData data = weatherViewModel.getCurrentData();
+        LiveData data = weatherViewModel.getCurrentConditionLiveData();
         LifecycleOwner owner = this.getViewLifecycleOwner();
         Observer observer = (Observer)(new Observer() {
             @Override

@@ -27,7 +27,7 @@ public final class RadarMapHolder extends LifecycleViewHolder {
         itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View clickedView) {
-                LocationBean locationBean = mTWeatherViewModel.getLocation();
+                LocationBean locationBean = mTWeatherViewModel.getCurrentLocation();
                 if (locationBean != null) {
                     MTRadarMapActivity.Companion.start(ViewUtilsKt.getContext(RadarMapHolder.this), locationBean);
                 }

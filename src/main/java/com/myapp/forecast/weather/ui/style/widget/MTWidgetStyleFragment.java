@@ -29,7 +29,7 @@ import com.myapp.forecast.weather.base.util.AnalyticsHelper;
 import com.myapp.forecast.weather.base.util.FragmentArguments;
 import com.myapp.forecast.weather.ui.base.BaseBindingFragment;
 import com.myapp.forecast.weather.ui.home.WidgetTipDialogFragment;
-import com.myapp.forecast.weather.ui.style.MTStyleViewModel;
+import com.myapp.forecast.weather.ui.style.StyleViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -52,7 +52,7 @@ public final class MTWidgetStyleFragment extends BaseBindingFragment<FragmentThe
     @NotNull
     public ViewModelProvider.Factory factory;
     @NotNull
-    public MTStyleViewModel viewModel;
+    public StyleViewModel viewModel;
     @NotNull
     public MTWidgetStyleAdapter adapter;
     private final BroadcastReceiver widgetReceiver;
@@ -135,11 +135,11 @@ public final class MTWidgetStyleFragment extends BaseBindingFragment<FragmentThe
     }
 
     @NotNull
-    public final MTStyleViewModel getViewModel() {
+    public final StyleViewModel getViewModel() {
         return this.viewModel;
     }
 
-    public final void setViewModel(@NotNull MTStyleViewModel viewModel) {
+    public final void setViewModel(@NotNull StyleViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -174,8 +174,8 @@ public final class MTWidgetStyleFragment extends BaseBindingFragment<FragmentThe
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-        ViewModel model = ViewModelProviders.of(this.requireActivity(), this.factory).get(MTStyleViewModel.class);
-        MTStyleViewModel styleViewModel = (MTStyleViewModel)model;
+        ViewModel model = ViewModelProviders.of(this.requireActivity(), this.factory).get(StyleViewModel.class);
+        StyleViewModel styleViewModel = (StyleViewModel)model;
         this.viewModel = styleViewModel;
         styleViewModel.getWidgetItems().observe(this.getViewLifecycleOwner(), new Observer<List<MTWidgetItem>>() {
             @Override

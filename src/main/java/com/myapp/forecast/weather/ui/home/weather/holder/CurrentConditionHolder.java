@@ -231,14 +231,14 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                     }
                 }
             });
-            getViewModel().getDateFormatLiveData().observe(lifecycleOwner, new Observer<Integer>() {
+            getViewModel().getTimeFormatLiveData().observe(lifecycleOwner, new Observer<Integer>() {
                 @Override
                 public final void onChanged(Integer it) {
                     int timeType = it;
                     CurrentConditionHolder.this.updateTimeFormat(timeType);
                 }
             });
-            getViewModel().getUnitLiveData().observe(lifecycleOwner, new Observer<Integer>() {
+            getViewModel().getDateFormatLiveData().observe(lifecycleOwner, new Observer<Integer>() {
                 @Override
                 public final void onChanged(Integer it) {
                     int dateType = it;
