@@ -12,6 +12,8 @@ import android.os.Looper;
  */
 public class InterstitialAd implements Ad {
     private boolean destroyed;
+    /** Loads asked for in this process: the stand-in's only trace of a request (tests count them). */
+    public static int loadRequests;
 
     public InterstitialAd(Context context, String placementId) {
     }
@@ -29,6 +31,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void loadAd(final InterstitialLoadAdConfig config) {
+        loadRequests++;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -12,6 +12,8 @@ import android.os.Looper;
  */
 public abstract class NativeAdBase implements Ad {
     private boolean destroyed;
+    /** Loads asked for in this process: the stand-in's only trace of a request (tests count them). */
+    public static int loadRequests;
 
     NativeAdBase(Context context, String placementId) {
     }
@@ -29,6 +31,7 @@ public abstract class NativeAdBase implements Ad {
     }
 
     public void loadAd(final NativeLoadAdConfig config) {
+        loadRequests++;
         new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {

@@ -16,6 +16,8 @@ import com.google.android.gms.ads.formats.UnifiedNativeAd;
 public final class AdLoader {
     private final AdListener adListener;
     private boolean loading;
+    /** Loads asked for in this process: the stand-in's only trace of a request (tests count them). */
+    public static int loadRequests;
 
     private AdLoader(AdListener adListener) {
         this.adListener = adListener;
@@ -27,6 +29,7 @@ public final class AdLoader {
     }
 
     public void loadAd(AdRequest request) {
+        loadRequests++;
         loading = true;
         // The answer comes later on the main thread, as the SDK's does.
         new Handler(Looper.getMainLooper()).post(new Runnable() {

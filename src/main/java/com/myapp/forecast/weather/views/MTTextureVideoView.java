@@ -133,7 +133,7 @@ public final class MTTextureVideoView extends MTScalableTextureView implements T
     private final void createMediaPlayer() {
         if (this.rawID != -1 && this.mSurface != null) {
             Context context = this.mContext;
-            Object service = context.getSystemService(WeatherCipher.decrypt(""));
+            Object service = context.getSystemService(AudioManager.class);
             this.mAudioManager = (AudioManager) service;
             this.releaseMediaPlayer(false);
 

@@ -152,7 +152,7 @@ public final class WeatherWorkScheduler {
         PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(MBriefWeatherWorker.class, 12, TimeUnit.HOURS, 300000, TimeUnit.MILLISECONDS);
         requestBuilder.setConstraints(constraints);
         PeriodicWorkRequest.Builder taggedBuilder = requestBuilder.addTag(briefWeatherWorkName);
-        // First run: today's 8:00 or 20:00 if still ahead, else 8 hours after 20:00
+        // First run: today's 8:00 or 20:00 if still ahead, else tomorrow's 8:00 (12 hours after 20:00)
         Calendar target = Calendar.getInstance();
         Calendar now = Calendar.getInstance();
         target.set(11, 8);
@@ -163,7 +163,7 @@ public final class WeatherWorkScheduler {
             target.set(11, 20);
         }
         if (now.getTimeInMillis() > target.getTimeInMillis()) {
-            target.setTimeInMillis(target.getTimeInMillis() + TimeUnit.HOURS.toMillis(8L));
+            target.setTimeInMillis(target.getTimeInMillis() + TimeUnit.HOURS.toMillis(12L));
         }
         long delayMillis = target.getTimeInMillis() - now.getTimeInMillis();
         if (skipNextRun) {

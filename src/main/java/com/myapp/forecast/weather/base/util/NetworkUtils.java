@@ -20,7 +20,7 @@ public final class NetworkUtils {
     public final boolean isNetworkAvailable(@NotNull Context context) {
         boolean isConnected = false;
         try {
-            ConnectivityManager manager = (ConnectivityManager) context.getSystemService(WeatherCipher.decrypt(""));
+            ConnectivityManager manager = context.getSystemService(ConnectivityManager.class);
             if (manager.getActiveNetworkInfo() != null) {
                 NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
                 isConnected = activeNetworkInfo.isAvailable();
@@ -34,7 +34,7 @@ public final class NetworkUtils {
         if (context == null) {
             return false;
         }
-        Object systemService = context.getApplicationContext().getSystemService(WeatherCipher.decrypt(""));
+        Object systemService = context.getApplicationContext().getSystemService(WifiManager.class);
         return ((WifiManager) systemService).isWifiEnabled();
     }
 

@@ -186,25 +186,25 @@ public final class AqiActivity extends BaseBindingActivity<ActivityAqiBinding> {
                 TextPairBinding tabBinding = (TextPairBinding) DataBindingUtil.inflate(LayoutInflater.from(AqiActivity.this), R.layout.ef, null, false);
                 Intrinsics.checkExpressionValueIsNotNull(tabBinding, WeatherCipher.decrypt(""));
                 tab.setCustomView(tabBinding.getRoot());
-                TextView aqiLevelText = tabBinding.titleView;
+                TextView aqiLevelText = tabBinding.aqiLevelText;
                 Intrinsics.checkExpressionValueIsNotNull(aqiLevelText, WeatherCipher.decrypt(""));
                 aqiLevelText.setText(AqiActivity.access$getAqiStr(AqiActivity.this, forecastAqiItem.getAqiValue()));
-                TextView dateText = tabBinding.labelText;
+                TextView dateText = tabBinding.dateText;
                 Intrinsics.checkExpressionValueIsNotNull(dateText, WeatherCipher.decrypt(""));
                 dateText.setText(DateTimeUtil.Companion.formatDate(forecastAqiItem.getDay(), WeatherCipher.decrypt(""), AqiActivity.access$getTimeZone$p(AqiActivity.this)));
                 // The first two tabs get fixed labels, the rest show the weekday
                 if (position != 0) {
                     if (position != 1) {
-                        TextView dayText = tabBinding.valueText;
+                        TextView dayText = tabBinding.dayText;
                         Intrinsics.checkExpressionValueIsNotNull(dayText, WeatherCipher.decrypt(""));
                         dayText.setText(DateTimeUtil.Companion.getWeekdayName(forecastAqiItem.getDay(), AqiActivity.access$getTimeZone$p(AqiActivity.this)));
                     } else {
-                        TextView dayText = tabBinding.valueText;
+                        TextView dayText = tabBinding.dayText;
                         Intrinsics.checkExpressionValueIsNotNull(dayText, WeatherCipher.decrypt(""));
                         dayText.setText(AqiActivity.this.getString(R.string.hj));
                     }
                 } else {
-                    TextView dayText = tabBinding.valueText;
+                    TextView dayText = tabBinding.dayText;
                     Intrinsics.checkExpressionValueIsNotNull(dayText, WeatherCipher.decrypt(""));
                     dayText.setText(AqiActivity.this.getString(R.string.a6));
                 }

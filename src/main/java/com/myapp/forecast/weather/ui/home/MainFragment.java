@@ -110,7 +110,6 @@ public final class MainFragment extends BaseBindingFragment<MainDrawerBinding> {
 
         // the three tabs
         binding.pager.setAdapter(new HomePagerAdapter(this));
-        binding.pager.setOffscreenPageLimit(2);
         final int[] titles = {R.string.home_tab_current, R.string.home_tab_hourly, R.string.home_tab_daily};
         new TabLayoutMediator(binding.tabs, binding.pager, new TabLayoutMediator.TabConfigurationStrategy() {
             @Override

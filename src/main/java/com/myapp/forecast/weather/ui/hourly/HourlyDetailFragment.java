@@ -92,14 +92,14 @@ public final class HourlyDetailFragment extends BaseBindingFragment<ListBinding>
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         hourlyDetailAdapter.setItems(buildRows());
-        RecyclerView recyclerView = getBinding().recyclerView;
+        RecyclerView recyclerView = getBinding().rvHourlyDetail;
         Intrinsics.checkNotNullExpressionValue(recyclerView, WeatherCipher.decrypt(""));
         HourlyDetailAdapter hourlyDetailAdapter2 = adapter;
         if (hourlyDetailAdapter2 == null) {
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         recyclerView.setAdapter(hourlyDetailAdapter2);
-        ImageView imageView = getBinding().iconImage;
+        ImageView imageView = getBinding().ivWeatherIcon;
         WeatherIconMapper weatherIconMapper = WeatherIconMapper.INSTANCE;
         HourlyForecastBean hourlyForecastBean = hourlyForecast;
         if (hourlyForecastBean == null) {
@@ -113,7 +113,7 @@ public final class HourlyDetailFragment extends BaseBindingFragment<ListBinding>
         imageView.setImageResource(weatherIconMapper.getIconForStyleA(weatherIcon, hourlyForecastBean2.isDaylight()));
         int tempUnit = AppSettings.INSTANCE.getTempUnit();
         if (tempUnit == 0) {
-            TextView textView = getBinding().badgeText;
+            TextView textView = getBinding().tvTemp;
             Intrinsics.checkNotNullExpressionValue(textView, WeatherCipher.decrypt(""));
             StringCompanionObject p1Var = StringCompanionObject.INSTANCE;
             Locale locale = Locale.getDefault();
@@ -127,7 +127,7 @@ public final class HourlyDetailFragment extends BaseBindingFragment<ListBinding>
             String format = String.format(locale, decrypt, Arrays.copyOf(objArr, 1));
             Intrinsics.checkNotNullExpressionValue(format, WeatherCipher.decrypt(""));
             textView.setText(format);
-            TextView textView2 = getBinding().subtitleText;
+            TextView textView2 = getBinding().tvRealFeel;
             Intrinsics.checkNotNullExpressionValue(textView2, WeatherCipher.decrypt(""));
             StringCompanionObject p1Var2 = StringCompanionObject.INSTANCE;
             Locale locale2 = Locale.getDefault();
@@ -143,7 +143,7 @@ public final class HourlyDetailFragment extends BaseBindingFragment<ListBinding>
             Intrinsics.checkNotNullExpressionValue(format2, WeatherCipher.decrypt(""));
             textView2.setText(format2);
         } else {
-            TextView textView3 = getBinding().badgeText;
+            TextView textView3 = getBinding().tvTemp;
             Intrinsics.checkNotNullExpressionValue(textView3, WeatherCipher.decrypt(""));
             StringCompanionObject p1Var3 = StringCompanionObject.INSTANCE;
             Locale locale3 = Locale.getDefault();
@@ -157,7 +157,7 @@ public final class HourlyDetailFragment extends BaseBindingFragment<ListBinding>
             String format3 = String.format(locale3, decrypt3, Arrays.copyOf(objArr3, 1));
             Intrinsics.checkNotNullExpressionValue(format3, WeatherCipher.decrypt(""));
             textView3.setText(format3);
-            TextView textView4 = getBinding().subtitleText;
+            TextView textView4 = getBinding().tvRealFeel;
             Intrinsics.checkNotNullExpressionValue(textView4, WeatherCipher.decrypt(""));
             StringCompanionObject p1Var4 = StringCompanionObject.INSTANCE;
             Locale locale4 = Locale.getDefault();
@@ -173,7 +173,7 @@ public final class HourlyDetailFragment extends BaseBindingFragment<ListBinding>
             Intrinsics.checkNotNullExpressionValue(format4, WeatherCipher.decrypt(""));
             textView4.setText(format4);
         }
-        TextView textView5 = getBinding().titleText;
+        TextView textView5 = getBinding().tvIconPhrase;
         Intrinsics.checkNotNullExpressionValue(textView5, WeatherCipher.decrypt(""));
         HourlyForecastBean hourlyForecastBean7 = hourlyForecast;
         if (hourlyForecastBean7 == null) {
@@ -186,7 +186,7 @@ public final class HourlyDetailFragment extends BaseBindingFragment<ListBinding>
     public void onViewCreated(@NotNull View view, @Nullable Bundle savedInstanceState) {
         Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
         super.onViewCreated(view, savedInstanceState);
-        getBinding().recyclerView.addItemDecoration(new LineDividerDecoration(requireContext(), 1, 0, false, false, ContextCompat.getColor(requireContext(), R.color.ga)));
+        getBinding().rvHourlyDetail.addItemDecoration(new LineDividerDecoration(requireContext(), 1, 0, false, false, ContextCompat.getColor(requireContext(), R.color.ga)));
     }
 
     private final List<HourlyDetailItem> buildRows() {
