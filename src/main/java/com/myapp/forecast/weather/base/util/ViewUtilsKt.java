@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.base.util;
 
+import android.Manifest;
 import android.content.Context;
 import android.view.View;
 
@@ -39,8 +40,8 @@ public final class ViewUtilsKt {
    public static final boolean hasLocationPermission(@Nullable Context $this$hasLocationPermission) {
       return $this$hasLocationPermission != null
          && (
-            ContextCompat.checkSelfPermission($this$hasLocationPermission, WeatherCipher.decrypt("")) == 0
-               || ContextCompat.checkSelfPermission($this$hasLocationPermission, WeatherCipher.decrypt("")) == 0
+            ContextCompat.checkSelfPermission($this$hasLocationPermission, Manifest.permission.ACCESS_FINE_LOCATION) == 0
+               || ContextCompat.checkSelfPermission($this$hasLocationPermission, Manifest.permission.ACCESS_COARSE_LOCATION) == 0
          );
    }
 

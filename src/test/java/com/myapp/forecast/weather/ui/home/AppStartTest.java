@@ -54,9 +54,8 @@ public class AppStartTest {
     /** Permission granted, a network fix at Paris; returns the home activity once the splash is gone. */
     static MTHomeActivity startAtParis() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        // the names the splash checks are hidden strings ("" at run time, ViewUtilsKt.hasLocationPermission):
-        // granted with the platform's names
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION, "");
+        // the user grants location, as the splash asks for it
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
         LocationManager manager = app.getSystemService(LocationManager.class);
         shadowOf(manager).setLocationEnabled(true);
         shadowOf(manager).setProviderEnabled(LocationManager.NETWORK_PROVIDER, true);

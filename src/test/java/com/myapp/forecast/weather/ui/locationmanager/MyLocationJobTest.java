@@ -54,8 +54,7 @@ public class MyLocationJobTest {
         LocationManagerFragment fragment = (LocationManagerFragment) activity.getSupportFragmentManager().getFragments().get(0);
         assertTrue(fragment.getBinding().layoutEnd.isSelected());
 
-        // the fragment's own locate call (its permission check names hidden strings, so it is made here)
-        fragment.getViewModel().locate(activity);
+        // with location granted, the fragment locates "my location" itself when it opens
         waitFor(() -> WeatherDataStore.instance.getSelectedLocation() != null);
         LocationBean mine = WeatherDataStore.instance.getSelectedLocation();
         assertEquals("Paris", mine.getLocationName());
