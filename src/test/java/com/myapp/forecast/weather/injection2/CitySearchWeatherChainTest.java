@@ -66,6 +66,8 @@ public class CitySearchWeatherChainTest {
         assertEquals(2, saved.size());
         assertEquals(paris.getKey(), saved.get(0).getKey());
         assertEquals("Japan", saved.get(1).getCountry().getName());
+        searchAndSave("par", "Paris");
+        assertEquals("a city saved again is not added twice", 2, data.locations.getCities().blockingFirst().size());
         data.locations.deleteCity(paris);
         assertEquals(1, data.locations.getCities().blockingFirst().size());
         data.locations.saveCities(java.util.Arrays.asList(paris, tokyo));
