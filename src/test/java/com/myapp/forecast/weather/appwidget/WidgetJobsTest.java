@@ -50,6 +50,8 @@ public class WidgetJobsTest {
      */
     @Before
     public void workManagerOnThisApp() throws Exception {
+        // the app's own cancelAllWork at start runs late on its WorkManager: let it land first
+        androidx.work.WorkManager.getInstance(app()).cancelAllWork().getResult().get(5, java.util.concurrent.TimeUnit.SECONDS);
         java.lang.reflect.Field instance = androidx.work.impl.WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         instance.setAccessible(true);
         instance.set(null, null);

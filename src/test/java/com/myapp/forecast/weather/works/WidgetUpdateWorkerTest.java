@@ -33,9 +33,13 @@ public class WidgetUpdateWorkerTest {
         WeatherStubServer.shared();
     }
 
-    /** WorkManager's statics outlive Robolectric's application of a test: bind them to this one. */
+    /**
+     * WorkManager's statics outlive Robolectric's application of a test: bind them to this one, once the
+     * cancelAllWork the app's start queued on its instance (same database) has run.
+     */
     @Before
     public void workManagerOnThisApp() throws Exception {
+        androidx.work.WorkManager.getInstance(app()).cancelAllWork().getResult().get(5, java.util.concurrent.TimeUnit.SECONDS);
         java.lang.reflect.Field instance = WorkManagerImpl.class.getDeclaredField("sDefaultInstance");
         instance.setAccessible(true);
         instance.set(null, null);
