@@ -66,26 +66,40 @@ public class HomeScreenTest {
         return activity.getSupportFragmentManager().findFragmentById(R.id.ei).requireView();
     }
 
-    static RecyclerView tab(MTHomeActivity activity, int index, int listId) {
+    static RecyclerView tab(MTHomeActivity activity, int index, int listId) throws InterruptedException {
         View home = home(activity);
         ((ViewPager2) home.findViewById(R.id.w6)).setCurrentItem(index, false);
         LaunchDialogsTest.idle(1000);
-        View page = ((RecyclerView) ((ViewPager2) home.findViewById(R.id.w6)).getChildAt(0)).getLayoutManager().findViewByPosition(index);
+        View page = null;
+        for (int i = 0; i < 50 && page == null; i++) {
+            page = ((RecyclerView) ((ViewPager2) home.findViewById(R.id.w6)).getChildAt(0)).getLayoutManager().findViewByPosition(index);
+            if (page == null) {
+                LaunchDialogsTest.idle(100);
+                Thread.sleep(20);
+            }
+        }
         return page.findViewById(listId);
     }
 
     /** The holder at a list position, scrolled into view. */
-    static View row(RecyclerView list, int position) {
-        list.scrollToPosition(position);
-        LaunchDialogsTest.idle(200);
-        list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
-        list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
-        RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+    static View row(RecyclerView list, int position) throws InterruptedException {
+        RecyclerView.ViewHolder holder = null;
+        // rows come as each part of the weather arrives from the stand-in (on a slow machine, later)
+        for (int i = 0; i < 100 && holder == null; i++) {
+            list.scrollToPosition(position);
+            LaunchDialogsTest.idle(200);
+            list.measure(View.MeasureSpec.makeMeasureSpec(list.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(list.getHeight(), View.MeasureSpec.EXACTLY));
+            list.layout(list.getLeft(), list.getTop(), list.getRight(), list.getBottom());
+            holder = list.findViewHolderForAdapterPosition(position);
+            if (holder == null) {
+                Thread.sleep(20);
+            }
+        }
         assertNotNull("row " + position, holder);
         return holder.itemView;
     }
 
-    static MTMaxMinTempChartView dailyChart(MTHomeActivity activity) {
+    static MTMaxMinTempChartView dailyChart(MTHomeActivity activity) throws InterruptedException {
         return tab(activity, 2, R.id.rv_daily_data).getRootView().findViewById(R.id.temp_chart_view);
     }
 
