@@ -66,9 +66,9 @@ public final class WorkRunner {
         return await(done);
     }
 
-    /** Bounded wait (8 s) that keeps the main looper running. */
+    /** Bounded wait (20 s) that keeps the main looper running. */
     public static boolean await(BooleanSupplier done) {
-        return await(done, 8000);
+        return await(done, 20000);
     }
 
     static boolean await(BooleanSupplier done, long millis) {

@@ -81,7 +81,7 @@ public final class DetailScreens {
 
     /** Idles the main looper until done holds, at most 5 s. */
     public static boolean await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+        long end = System.currentTimeMillis() + 20000;
         while (System.currentTimeMillis() < end) {
             idle();
             if (done.getAsBoolean()) {

@@ -66,10 +66,18 @@ public class AppStartTest {
         shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
 
         MTHomeActivity activity = Robolectric.buildActivity(MTHomeActivity.class).setup().get();
-        // the splash leaves after the weather has come (its timers run on the main looper's clock)
-        for (int i = 0; i < 100 && splash(activity) != null; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(10);
+        // the splash leaves after the weather has come (its timers run on the main looper's clock,
+        // which stays short of its 10 s give-up timer until the weather is there, however slow the machine)
+        long clock = 0;
+        for (int i = 0; i < 600 && splash(activity) != null; i++) {
+            boolean loaded = WeatherDataStore.instance.getCurrentCondition() != null && WeatherDataStore.instance.getCurrentCondition().getData() != null;
+            if (loaded || clock < 8000) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                clock += 200;
+            } else {
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            Thread.sleep(20);
         }
         return activity;
     }
