@@ -35,10 +35,15 @@ import kotlin.math.MathKt;
  * (layout widget_daily, rows R.layout.dw). Background transparency from
  * {@link MTAppWidgetConfigs#getDailyConfig()}, set in MImageBgDailyConfigActivity.
  */
-public final class MTWeatherDailyWidget extends AppWidgetProvider {
+public class MTWeatherDailyWidget extends AppWidgetProvider {
     static final String refreshAction = "com.myapp.forecast.weather.action.REFRESH_DAILY_WIDGET";
 
-    public static final Companion companion = new Companion();
+    public static final Companion companion = new Companion(MTWeatherDailyWidget.class, R.layout.widget_daily, refreshAction, true);
+
+    /** The updater of this kind of widget (MTWeatherTransparentDailyWidget has its own). */
+    Companion updater() {
+        return companion;
+    }
 
     @Override
     public void onDeleted(Context context, int[] appWidgetIds) {
@@ -50,16 +55,17 @@ public final class MTWeatherDailyWidget extends AppWidgetProvider {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (intent != null && refreshAction.equals(intent.getAction())) {
+        final Companion updater = updater();
+        if (intent != null && updater.action.equals(intent.getAction())) {
             final int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
             if (appWidgetId > 0) {
-                companion.showProgress(context, appWidgetId, true);
+                updater.showProgress(context, appWidgetId, true);
                 final Context appContext = context.getApplicationContext();
                 // Bring the refresh button back after two seconds
                 ThreadUtilsKt.delayRun$default(new Runnable() {
                     @Override
                     public void run() {
-                        companion.showProgress(appContext, appWidgetId, false);
+                        updater.showProgress(appContext, appWidgetId, false);
                     }
                 }, 2000L, null, 2, null);
                 WeatherWorkScheduler.INSTANCE.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), appWidgetId);
@@ -76,12 +82,21 @@ public final class MTWeatherDailyWidget extends AppWidgetProvider {
         }
     }
 
-    public static final class Companion {
-        private Companion() {
+    public static class Companion {
+        private final Class<? extends AppWidgetProvider> provider;
+        private final int layout;
+        final String action;
+        private final boolean imageBackground;
+
+        Companion(Class<? extends AppWidgetProvider> provider, int layout, String action, boolean imageBackground) {
+            this.provider = provider;
+            this.layout = layout;
+            this.action = action;
+            this.imageBackground = imageBackground;
         }
 
         public final void showProgress(Context context, int appWidgetId, boolean loading) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_daily);
+            RemoteViews views = new RemoteViews(context.getPackageName(), layout);
             views.setViewVisibility(R.id.n7, loading ? 0 : 8);
             views.setViewVisibility(R.id.dn, loading ? 8 : 0);
             AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
@@ -90,7 +105,7 @@ public final class MTWeatherDailyWidget extends AppWidgetProvider {
         /** Every widget that follows the current location, as the scheduler calls it. */
         public final void updateWidget(Context context, CurrentConditionBean current, DailyForecastBean daily, LocationBean location) {
             AppWidgetManager manager = AppWidgetManager.getInstance(context);
-            for (int appWidgetId : manager.getAppWidgetIds(new ComponentName(context, MTWeatherDailyWidget.class))) {
+            for (int appWidgetId : manager.getAppWidgetIds(new ComponentName(context, provider))) {
                 if (AppSettings.INSTANCE.getWidgetLocationKey(appWidgetId) == null) {
                     renderWidget(context, appWidgetId, current, daily, location);
                 }
@@ -98,7 +113,7 @@ public final class MTWeatherDailyWidget extends AppWidgetProvider {
         }
 
         public final void updateWidgetIfPresent(Context context, CurrentConditionBean current, DailyForecastBean daily, LocationBean location, int appWidgetId) {
-            for (int id : AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTWeatherDailyWidget.class))) {
+            for (int id : AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, provider))) {
                 if (id == appWidgetId) {
                     renderWidget(context, appWidgetId, current, daily, location);
                     return;
@@ -107,18 +122,20 @@ public final class MTWeatherDailyWidget extends AppWidgetProvider {
         }
 
         public final void renderWidget(Context context, int appWidgetId, CurrentConditionBean current, DailyForecastBean daily, LocationBean location) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_daily);
+            RemoteViews views = new RemoteViews(context.getPackageName(), layout);
             views.setViewVisibility(R.id.k5, AppSettings.INSTANCE.isHideWidgetRefresh() ? 8 : 0);
             views.setViewVisibility(R.id.n7, 8);
             views.setViewVisibility(R.id.dn, 0);
             TimeZoneBean timeZoneBean = location.getTimeZone();
             TimeZone timeZone = timeZoneBean != null ? timeZoneBean.getTimeZone() : null;
             boolean celsius = AppSettings.INSTANCE.getTempUnitType() == 0;
-            // Background: the weather's picture, shown with the configured transparency
-            int alpha = (int) (MTAppWidgetConfigs.instance.getDailyConfig().getBackgroundAlpha(appWidgetId) * 255.0F);
-            views.setImageViewResource(R.id.h4, WeatherIconMapper.INSTANCE.getWeatherBackgroundRes(current.getIconId(), current.isDayTime()));
-            views.setViewVisibility(R.id.h4, alpha <= 12 ? 8 : 0);
-            views.setInt(R.id.h4, "setImageAlpha", alpha);
+            if (imageBackground) {
+                // Background: the weather's picture, shown with the configured transparency
+                int alpha = (int) (MTAppWidgetConfigs.instance.getDailyConfig().getBackgroundAlpha(appWidgetId) * 255.0F);
+                views.setImageViewResource(R.id.h4, WeatherIconMapper.INSTANCE.getWeatherBackgroundRes(current.getIconId(), current.isDayTime()));
+                views.setViewVisibility(R.id.h4, alpha <= 12 ? 8 : 0);
+                views.setInt(R.id.h4, "setImageAlpha", alpha);
+            }
             views.setTextViewText(R.id.t4, location.getLocationName());
             views.setTextViewText(R.id.sf, DateTimeUtil.INSTANCE.getWeekdayLong(System.currentTimeMillis(), timeZone));
             views.setImageViewResource(R.id.hb, WeatherIconMapper.INSTANCE.getWeatherIconRes(current.getIconId(), current.isDayTime()));
@@ -143,7 +160,7 @@ public final class MTWeatherDailyWidget extends AppWidgetProvider {
             }
             // The launch action is the same hidden value the sibling widgets pass
             views.setOnClickPendingIntent(R.id.wl, MTHomeActivity.LAUNCHER.createPendingIntent(context, WeatherCipher.decrypt("")));
-            Intent refresh = new Intent(context, MTWeatherDailyWidget.class).setAction(refreshAction).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
+            Intent refresh = new Intent(context, provider).setAction(action).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
             views.setOnClickPendingIntent(R.id.dn, PendingIntent.getBroadcast(context, appWidgetId, refresh, 134217728));
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
         }

@@ -1,146 +1,26 @@
 package com.myapp.forecast.weather.appwidget;
 
-import android.app.PendingIntent;
-import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
-import android.content.ComponentName;
-import android.content.Context;
-import android.content.Intent;
-import android.widget.RemoteViews;
-
-import app.binding.WeatherCipher;
-
 import com.myapp.forecast.weather.R;
-import com.myapp.forecast.weather.base.util.DateTimeUtil;
-import com.myapp.forecast.weather.base.util.WeatherIconMapper;
-import com.myapp.forecast.weather.helper.ThreadUtilsKt;
-import com.myapp.forecast.weather.settings.AppSettings;
-import com.myapp.forecast.weather.ui.home.MTHomeActivity;
-import com.myapp.forecast.weather.works.MTWidgetUpdateWorker;
-import com.myapp.forecast.weather.works.WeatherWorkScheduler;
-import com.myapp.weather.api.current.CurrentConditionBean;
-import com.myapp.weather.api.forecast.DailyForecastBean;
-import com.myapp.weather.api.forecast.DailyForecastItemBean;
-import com.myapp.weather.api.locations.LocationBean;
-import com.myapp.weather.api.locations.TimeZoneBean;
-
-import java.util.List;
-import java.util.Locale;
-import java.util.TimeZone;
-
-import kotlin.math.MathKt;
 
 /**
  * Daily forecast widget without a background (light text straight on the wallpaper): current
  * weather and the next days (layout widget_transparent_daily, rows R.layout.dw). It has no
  * customising screen; its city is chosen in MTLocationSetWidgetConfigActivity.
+ * Drawn and refreshed as {@link MTWeatherDailyWidget}, without its background picture.
  */
-public final class MTWeatherTransparentDailyWidget extends AppWidgetProvider {
+public final class MTWeatherTransparentDailyWidget extends MTWeatherDailyWidget {
     static final String refreshAction = "com.myapp.forecast.weather.action.REFRESH_TRANSPARENT_DAILY_WIDGET";
 
     public static final Updater updater = new Updater();
 
     @Override
-    public void onDeleted(Context context, int[] appWidgetIds) {
-        super.onDeleted(context, appWidgetIds);
-        for (int appWidgetId : appWidgetIds) {
-            AppSettings.INSTANCE.saveWidgetLocationKey(appWidgetId, null);
-        }
+    Companion updater() {
+        return updater;
     }
 
-    @Override
-    public void onReceive(Context context, Intent intent) {
-        if (intent != null && refreshAction.equals(intent.getAction())) {
-            final int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
-            if (appWidgetId > 0) {
-                updater.showProgress(context, appWidgetId, true);
-                final Context appContext = context.getApplicationContext();
-                // Bring the refresh button back after two seconds
-                ThreadUtilsKt.delayRun$default(new Runnable() {
-                    @Override
-                    public void run() {
-                        updater.showProgress(appContext, appWidgetId, false);
-                    }
-                }, 2000L, null, 2, null);
-                WeatherWorkScheduler.INSTANCE.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), appWidgetId);
-            }
-        }
-        super.onReceive(context, intent);
-    }
-
-    @Override
-    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        super.onUpdate(context, appWidgetManager, appWidgetIds);
-        for (int appWidgetId : appWidgetIds) {
-            WeatherWorkScheduler.INSTANCE.refreshWidget(MTWidgetUpdateWorker.Companion.getModeFull(), appWidgetId);
-        }
-    }
-
-    public static final class Updater {
+    public static final class Updater extends Companion {
         private Updater() {
-        }
-
-        public final void showProgress(Context context, int appWidgetId, boolean loading) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_transparent_daily);
-            views.setViewVisibility(R.id.n7, loading ? 0 : 8);
-            views.setViewVisibility(R.id.dn, loading ? 8 : 0);
-            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
-        }
-
-        /** Every widget that follows the current location, as the scheduler calls it. */
-        public final void updateWidget(Context context, CurrentConditionBean current, DailyForecastBean daily, LocationBean location) {
-            AppWidgetManager manager = AppWidgetManager.getInstance(context);
-            for (int appWidgetId : manager.getAppWidgetIds(new ComponentName(context, MTWeatherTransparentDailyWidget.class))) {
-                if (AppSettings.INSTANCE.getWidgetLocationKey(appWidgetId) == null) {
-                    renderWidget(context, appWidgetId, current, daily, location);
-                }
-            }
-        }
-
-        public final void updateWidgetIfPresent(Context context, CurrentConditionBean current, DailyForecastBean daily, LocationBean location, int appWidgetId) {
-            for (int id : AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTWeatherTransparentDailyWidget.class))) {
-                if (id == appWidgetId) {
-                    renderWidget(context, appWidgetId, current, daily, location);
-                    return;
-                }
-            }
-        }
-
-        public final void renderWidget(Context context, int appWidgetId, CurrentConditionBean current, DailyForecastBean daily, LocationBean location) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_transparent_daily);
-            views.setViewVisibility(R.id.k5, AppSettings.INSTANCE.isHideWidgetRefresh() ? 8 : 0);
-            views.setViewVisibility(R.id.n7, 8);
-            views.setViewVisibility(R.id.dn, 0);
-            TimeZoneBean timeZoneBean = location.getTimeZone();
-            TimeZone timeZone = timeZoneBean != null ? timeZoneBean.getTimeZone() : null;
-            boolean celsius = AppSettings.INSTANCE.getTempUnitType() == 0;
-            views.setTextViewText(R.id.t4, location.getLocationName());
-            views.setTextViewText(R.id.sf, DateTimeUtil.INSTANCE.getWeekdayLong(System.currentTimeMillis(), timeZone));
-            views.setImageViewResource(R.id.hb, WeatherIconMapper.INSTANCE.getWeatherIconRes(current.getIconId(), current.isDayTime()));
-            views.setTextViewText(R.id.vb, current.getWeatherDesc());
-            views.setTextViewText(R.id.u7, context.getString(R.string.bg_temp, MathKt.roundToInt(celsius ? current.getTempC() : current.getTempF())));
-            List<DailyForecastItemBean> days = daily.getDailyForecasts();
-            if (!days.isEmpty()) {
-                DailyForecastItemBean today = days.get(0);
-                views.setTextViewText(R.id.u9, context.getString(R.string.bg_temp_range,
-                        celsius ? today.getTempMaxC() : today.getTempMaxF(), celsius ? today.getTempMinC() : today.getTempMinF()));
-            }
-            views.removeAllViews(R.id.wg);
-            for (int i = 1; i < Math.min(6, days.size()); i++) {
-                DailyForecastItemBean day = days.get(i);
-                RemoteViews row = new RemoteViews(context.getPackageName(), R.layout.dw);
-                row.setTextViewText(R.id.vj, DateTimeUtil.INSTANCE.getWeekdayLong(day.getEpochDateMillis(), timeZone));
-                row.setImageViewResource(R.id.i2, WeatherIconMapper.INSTANCE.getIconForStyleB(day.getDayIcon(), true));
-                row.setTextViewText(R.id.tr, context.getString(R.string.bg_percent, day.getPrecipitationProbability()));
-                row.setTextViewText(R.id.vl, context.getString(R.string.bg_temp_range,
-                        celsius ? day.getTempMaxC() : day.getTempMaxF(), celsius ? day.getTempMinC() : day.getTempMinF()));
-                views.addView(R.id.wg, row);
-            }
-            // The launch action is the same hidden value the sibling widgets pass
-            views.setOnClickPendingIntent(R.id.wl, MTHomeActivity.LAUNCHER.createPendingIntent(context, WeatherCipher.decrypt("")));
-            Intent refresh = new Intent(context, MTWeatherTransparentDailyWidget.class).setAction(refreshAction).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-            views.setOnClickPendingIntent(R.id.dn, PendingIntent.getBroadcast(context, appWidgetId, refresh, 134217728));
-            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+            super(MTWeatherTransparentDailyWidget.class, R.layout.widget_transparent_daily, refreshAction, false);
         }
     }
 }
