@@ -88,7 +88,7 @@ public class StylePagesJobTest {
     public void applyingANotificationStyleTurnsTheNotificationOnAndStoresTheStyle() throws InterruptedException {
         AppSettings.INSTANCE.setShowExitDialog(false);
         MTNotificationStyleFragment page = openTab(2, MTNotificationStyleFragment.class);
-        List<MTNotifyTheme> themes = ((MTNotificationStyleAdapter) list(page).getAdapter()).getThemes();
+        List<MTNotifyTheme> themes = ((MTNotificationStyleAdapter) list(page).getAdapter()).getItems();
         assertEquals(4, themes.size());
 
         // off: applying a style turns the ongoing notification on and starts its service
