@@ -67,6 +67,13 @@ public class BackgroundJobsTest {
         assertTrue(WorkRunner.run(worker, () -> finished(spec)));
     }
 
+    /** Schedules the periodic tasks afresh (a run before stays enqueued beside a REPLACE) and runs them once. */
+    private void runPeriodicTasks() throws Exception {
+        WorkManager.getInstance(app).cancelAllWork().getResult().get();
+        WeatherWorkScheduler.INSTANCE.schedulePeriodicTasks();
+        runToEnd(MTPeriodicTasksWorker.class);
+    }
+
     @Test
     public void g2BriefWorkerOpensTheBriefScreen() {
         AppSettings.INSTANCE.setDailyWeather(true);
@@ -109,8 +116,7 @@ public class BackgroundJobsTest {
         String withAlert = null;
         for (WeatherStubServer.City city : WeatherStubServer.shared().cities()) {
             AppSettings.INSTANCE.setSelectedLocalKey(city.key);
-            WeatherWorkScheduler.INSTANCE.schedulePeriodicTasks();
-            runToEnd(MTPeriodicTasksWorker.class);
+            runPeriodicTasks();
             if (notifications.getNotification(51) != null) {
                 withAlert = city.name;
                 break;
@@ -124,8 +130,7 @@ public class BackgroundJobsTest {
 
         // the same alert id again: nothing new
         app.getSystemService(NotificationManager.class).cancelAll();
-        WeatherWorkScheduler.INSTANCE.schedulePeriodicTasks();
-        runToEnd(MTPeriodicTasksWorker.class);
+        runPeriodicTasks();
         assertNull(notifications.getNotification(51));
     }
 
