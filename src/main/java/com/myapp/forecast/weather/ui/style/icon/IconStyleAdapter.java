@@ -10,9 +10,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.model.MTIconTheme;
 import com.myapp.forecast.weather.settings.AppSettings;
-import com.myapp.forecast.weather.ui.style.StyleGridAdapter;
-
-import java.util.List;
+import com.myapp.forecast.weather.ui.base.ItemListAdapter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,13 +23,13 @@ import org.jetbrains.annotations.Nullable;
  * set in use (the icon style StyleViewModel.getIconStyle reads). A tap hands the set to the
  * listener, which asks before applying it.
  */
-public final class IconStyleAdapter extends StyleGridAdapter<MTIconTheme> {
-    public final void setItems(@Nullable List<MTIconTheme> items) {
-        setList(items);
+public final class IconStyleAdapter extends ItemListAdapter<MTIconTheme> {
+    public IconStyleAdapter() {
+        super(R.layout.cities_item_style, 2);
     }
 
     public final void setOnThemeClickListener(@Nullable Function1<? super MTIconTheme, Unit> listener) {
-        setListener(listener);
+        setOnItemClickListener(listener);
     }
 
     @Override

@@ -10,7 +10,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.model.MTNotifyTheme;
 import com.myapp.forecast.weather.settings.AppSettings;
-import com.myapp.forecast.weather.ui.style.StyleGridAdapter;
+import com.myapp.forecast.weather.ui.base.ItemListAdapter;
 
 import java.util.List;
 
@@ -25,13 +25,17 @@ import org.jetbrains.annotations.Nullable;
  * the mark of the style the ongoing notification shows (none while it is off). A tap hands the
  * style to the listener, which asks before applying it.
  */
-public final class MTNotificationStyleAdapter extends StyleGridAdapter<MTNotifyTheme> {
-    public final void setThemes(@Nullable List<MTNotifyTheme> items) {
-        setList(items);
+public final class MTNotificationStyleAdapter extends ItemListAdapter<MTNotifyTheme> {
+    public MTNotificationStyleAdapter() {
+        super(R.layout.cities_item_style, 2);
+    }
+
+    public final void setThemes(@Nullable List<MTNotifyTheme> themes) {
+        setItems(themes);
     }
 
     public final void setOnThemeClick(@Nullable Function1<? super MTNotifyTheme, Unit> listener) {
-        setListener(listener);
+        setOnItemClickListener(listener);
     }
 
     @Override

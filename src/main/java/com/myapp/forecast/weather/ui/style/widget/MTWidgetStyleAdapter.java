@@ -10,12 +10,7 @@ import android.widget.TextView;
 
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.model.MTWidgetItem;
-import com.myapp.forecast.weather.ui.style.StyleGridAdapter;
-
-import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import com.myapp.forecast.weather.ui.base.ItemListAdapter;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -25,13 +20,9 @@ import org.jetbrains.annotations.Nullable;
  * label from its appwidget-provider entry (the item's own name first). A tap hands the widget to
  * the listener, which asks the launcher to pin it.
  */
-public final class MTWidgetStyleAdapter extends StyleGridAdapter<MTWidgetItem> {
-    public final void setItems(@Nullable List<MTWidgetItem> items) {
-        setList(items);
-    }
-
-    public final void setOnItemClickListener(@Nullable Function1<? super MTWidgetItem, Unit> listener) {
-        setListener(listener);
+public final class MTWidgetStyleAdapter extends ItemListAdapter<MTWidgetItem> {
+    public MTWidgetStyleAdapter() {
+        super(R.layout.cities_item_style, 2);
     }
 
     @Override

@@ -1,14 +1,13 @@
-package com.myapp.forecast.weather.ui.style;
+package com.myapp.forecast.weather.ui.base;
 
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.GridLayoutManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.helper.ViewInflater;
-import com.myapp.forecast.weather.ui.base.BaseViewHolder;
 
 import java.util.List;
 
@@ -19,18 +18,21 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * The grids of the style screens (icon sets, notification styles, widgets), two to a row, one
- * cities_item_style card an item; a tap hands the item to the listener.
+ * A list of items, one card of the given layout an item, in rows or a grid of the given span
+ * (city search results and top cities, the style screens' grids); a tap hands the item to the
+ * listener.
  */
-public abstract class StyleGridAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
+public abstract class ItemListAdapter<T> extends RecyclerView.Adapter<BaseViewHolder> {
+    private final int layoutId;
+    private final int spanCount;
     @Nullable
     private List<T> items;
     @Nullable
-    private Function1<? super T, Unit> listener;
+    private Function1<? super T, Unit> onItemClickListener;
 
-    protected final void setList(@Nullable List<T> items) {
-        this.items = items;
-        notifyDataSetChanged();
+    protected ItemListAdapter(int layoutId, int spanCount) {
+        this.layoutId = layoutId;
+        this.spanCount = spanCount;
     }
 
     @Nullable
@@ -38,8 +40,13 @@ public abstract class StyleGridAdapter<T> extends RecyclerView.Adapter<BaseViewH
         return this.items;
     }
 
-    protected final void setListener(@Nullable Function1<? super T, Unit> listener) {
-        this.listener = listener;
+    public final void setItems(@Nullable List<T> items) {
+        this.items = items;
+        notifyDataSetChanged();
+    }
+
+    public final void setOnItemClickListener(@Nullable Function1<? super T, Unit> listener) {
+        this.onItemClickListener = listener;
     }
 
     /** Shows one item on its card. */
@@ -54,14 +61,15 @@ public abstract class StyleGridAdapter<T> extends RecyclerView.Adapter<BaseViewH
     public void onAttachedToRecyclerView(@NotNull RecyclerView recyclerView) {
         super.onAttachedToRecyclerView(recyclerView);
         if (recyclerView.getLayoutManager() == null) {
-            recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
+            recyclerView.setLayoutManager(spanCount > 1 ? new GridLayoutManager(recyclerView.getContext(), spanCount)
+                    : new LinearLayoutManager(recyclerView.getContext()));
         }
     }
 
     @NotNull
     @Override
     public BaseViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
-        return new BaseViewHolder(ViewInflater.inflate$default(parent, R.layout.cities_item_style, false, 2, null));
+        return new BaseViewHolder(ViewInflater.inflate$default(parent, layoutId, false, 2, null));
     }
 
     @Override
@@ -71,8 +79,8 @@ public abstract class StyleGridAdapter<T> extends RecyclerView.Adapter<BaseViewH
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (listener != null) {
-                    listener.invoke(item);
+                if (onItemClickListener != null) {
+                    onItemClickListener.invoke(item);
                 }
             }
         });
