@@ -33,9 +33,9 @@ public final class WorkRunner {
         }
     }
 
-    /** The unfinished WorkSpec of this worker class, other than the one with id except (null after 20 s). */
+    /** The unfinished WorkSpec of this worker class, other than the one with id except (null after 5 s). */
     public static WorkSpec spec(Class<?> worker, String except) {
-        long end = System.currentTimeMillis() + 20000;
+        long end = System.currentTimeMillis() + 5000;
         do {
             WorkSpec found = onDbThread(() -> {
                 WorkSpecDao dao = WorkManagerImpl.getInstance().getWorkDatabase().workSpecDao();
