@@ -2,7 +2,6 @@ package com.myapp.forecast.weather.appwidget;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -14,12 +13,9 @@ import app.binding.WeatherCipher;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.util.DateTimeUtil;
 import com.myapp.forecast.weather.base.util.WeatherIconMapper;
-import com.myapp.forecast.weather.helper.ThreadUtilsKt;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.forecast.weather.ui.home.MTHomeActivity;
 import com.myapp.forecast.weather.views.MTHourlyChartBitmaps;
-import com.myapp.forecast.weather.works.MTWidgetUpdateWorker;
-import com.myapp.forecast.weather.works.WeatherWorkScheduler;
 import com.myapp.weather.api.current.CurrentConditionBean;
 import com.myapp.weather.api.forecast.DailyForecastBean;
 import com.myapp.weather.api.forecast.DailyForecastItemBean;
@@ -39,56 +35,23 @@ import kotlin.math.MathKt;
  * the hours below it (rows R.layout.cd). Background transparency from
  * {@link MTAppWidgetConfigs#getChartConfig()}, set in MImageBgChartConfigActivity.
  */
-public final class MTHourlyChartWidget extends AppWidgetProvider {
+public final class MTHourlyChartWidget extends RefreshableWidgetProvider {
     static final String refreshAction = "com.myapp.forecast.weather.action.REFRESH_CHART_WIDGET";
 
     public static final Companion Companion = new Companion();
 
     @Override
-    public void onDeleted(Context context, int[] appWidgetIds) {
-        super.onDeleted(context, appWidgetIds);
-        for (int appWidgetId : appWidgetIds) {
-            AppSettings.INSTANCE.saveWidgetLocationKey(appWidgetId, null);
-        }
+    String refreshAction() {
+        return refreshAction;
     }
 
     @Override
-    public void onReceive(Context context, Intent intent) {
-        if (intent != null && refreshAction.equals(intent.getAction())) {
-            final int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
-            if (appWidgetId > 0) {
-                Companion.showProgress(context, appWidgetId, true);
-                final Context appContext = context.getApplicationContext();
-                // Bring the refresh button back after two seconds
-                ThreadUtilsKt.delayRun$default(new Runnable() {
-                    @Override
-                    public void run() {
-                        Companion.showProgress(appContext, appWidgetId, false);
-                    }
-                }, 2000L, null, 2, null);
-                WeatherWorkScheduler.INSTANCE.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), appWidgetId);
-            }
-        }
-        super.onReceive(context, intent);
-    }
-
-    @Override
-    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        super.onUpdate(context, appWidgetManager, appWidgetIds);
-        for (int appWidgetId : appWidgetIds) {
-            WeatherWorkScheduler.INSTANCE.refreshWidget(MTWidgetUpdateWorker.Companion.getModeFull(), appWidgetId);
-        }
+    int layout() {
+        return R.layout.widget_hourly_chart;
     }
 
     public static final class Companion {
         private Companion() {
-        }
-
-        public final void showProgress(Context context, int appWidgetId, boolean loading) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_hourly_chart);
-            views.setViewVisibility(R.id.n7, loading ? 0 : 8);
-            views.setViewVisibility(R.id.dn, loading ? 8 : 0);
-            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
         }
 
         /** Every widget that follows the current location, as the scheduler calls it. */

@@ -13,11 +13,8 @@ import app.binding.WeatherCipher;
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.base.util.DateTimeUtil;
 import com.myapp.forecast.weather.base.util.WeatherIconMapper;
-import com.myapp.forecast.weather.helper.ThreadUtilsKt;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.forecast.weather.ui.home.MTHomeActivity;
-import com.myapp.forecast.weather.works.MTWidgetUpdateWorker;
-import com.myapp.forecast.weather.works.WeatherWorkScheduler;
 import com.myapp.weather.api.current.CurrentConditionBean;
 import com.myapp.weather.api.forecast.DailyForecastBean;
 import com.myapp.weather.api.forecast.DailyForecastItemBean;
@@ -25,7 +22,6 @@ import com.myapp.weather.api.locations.LocationBean;
 import com.myapp.weather.api.locations.TimeZoneBean;
 
 import java.util.List;
-import java.util.Locale;
 import java.util.TimeZone;
 
 import kotlin.math.MathKt;
@@ -35,7 +31,7 @@ import kotlin.math.MathKt;
  * (layout widget_daily, rows R.layout.dw). Background transparency from
  * {@link MTAppWidgetConfigs#getDailyConfig()}, set in MImageBgDailyConfigActivity.
  */
-public class MTWeatherDailyWidget extends AppWidgetProvider {
+public class MTWeatherDailyWidget extends RefreshableWidgetProvider {
     static final String refreshAction = "com.myapp.forecast.weather.action.REFRESH_DAILY_WIDGET";
 
     public static final Companion companion = new Companion(MTWeatherDailyWidget.class, R.layout.widget_daily, refreshAction, true);
@@ -46,45 +42,18 @@ public class MTWeatherDailyWidget extends AppWidgetProvider {
     }
 
     @Override
-    public void onDeleted(Context context, int[] appWidgetIds) {
-        super.onDeleted(context, appWidgetIds);
-        for (int appWidgetId : appWidgetIds) {
-            AppSettings.INSTANCE.saveWidgetLocationKey(appWidgetId, null);
-        }
+    String refreshAction() {
+        return updater().action;
     }
 
     @Override
-    public void onReceive(Context context, Intent intent) {
-        final Companion updater = updater();
-        if (intent != null && updater.action.equals(intent.getAction())) {
-            final int appWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, -1);
-            if (appWidgetId > 0) {
-                updater.showProgress(context, appWidgetId, true);
-                final Context appContext = context.getApplicationContext();
-                // Bring the refresh button back after two seconds
-                ThreadUtilsKt.delayRun$default(new Runnable() {
-                    @Override
-                    public void run() {
-                        updater.showProgress(appContext, appWidgetId, false);
-                    }
-                }, 2000L, null, 2, null);
-                WeatherWorkScheduler.INSTANCE.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), appWidgetId);
-            }
-        }
-        super.onReceive(context, intent);
-    }
-
-    @Override
-    public void onUpdate(Context context, AppWidgetManager appWidgetManager, int[] appWidgetIds) {
-        super.onUpdate(context, appWidgetManager, appWidgetIds);
-        for (int appWidgetId : appWidgetIds) {
-            WeatherWorkScheduler.INSTANCE.refreshWidget(MTWidgetUpdateWorker.Companion.getModeFull(), appWidgetId);
-        }
+    int layout() {
+        return updater().layout;
     }
 
     public static class Companion {
         private final Class<? extends AppWidgetProvider> provider;
-        private final int layout;
+        final int layout;
         final String action;
         private final boolean imageBackground;
 
@@ -93,13 +62,6 @@ public class MTWeatherDailyWidget extends AppWidgetProvider {
             this.layout = layout;
             this.action = action;
             this.imageBackground = imageBackground;
-        }
-
-        public final void showProgress(Context context, int appWidgetId, boolean loading) {
-            RemoteViews views = new RemoteViews(context.getPackageName(), layout);
-            views.setViewVisibility(R.id.n7, loading ? 0 : 8);
-            views.setViewVisibility(R.id.dn, loading ? 8 : 0);
-            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
         }
 
         /** Every widget that follows the current location, as the scheduler calls it. */
