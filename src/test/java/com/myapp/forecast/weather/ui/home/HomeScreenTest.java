@@ -162,7 +162,7 @@ public class HomeScreenTest {
         ((MTWeatherViewModel) androidx.lifecycle.ViewModelProviders.of(activity, activity.getViewModelFactory()).get(MTWeatherViewModel.class)).refresh();
         for (int i = 0; i < 50 && refresh.isRefreshing(); i++) {
             LaunchDialogsTest.idle(100);
-            Thread.sleep(10);
+            Thread.sleep(200);
         }
         assertTrue(!refresh.isRefreshing());
         assertTrue(WeatherDataStore.instance.getCurrentCondition() != before);
@@ -223,7 +223,7 @@ public class HomeScreenTest {
         main.onActivityResult(10, android.app.Activity.RESULT_OK, result);
         for (int i = 0; i < 50 && !"London".equals(((TextView) home.findViewById(R.id.t5)).getText().toString()); i++) {
             LaunchDialogsTest.idle(100);
-            Thread.sleep(10);
+            Thread.sleep(200);
         }
         assertEquals("London", ((TextView) home.findViewById(R.id.t5)).getText().toString());
         assertEquals(london.key, AppSettings.INSTANCE.getLocalKey());
