@@ -94,7 +94,7 @@ public class WidgetJobsTest {
 
     static androidx.work.impl.model.WorkSpec pending() {
         try {
-            return WorkRunner.spec(MTWidgetUpdateWorker.class);
+            return WorkRunner.spec(MTWidgetUpdateWorker.class, null, 5000); // none within 5 s: none left
         } catch (AssertionError finishedWhileRead) {
             return null;
         }

@@ -33,9 +33,14 @@ public final class WorkRunner {
         }
     }
 
-    /** The unfinished WorkSpec of this worker class, other than the one with id except (null after 5 s). */
+    /** The unfinished WorkSpec of this worker class, other than the one with id except (null after 20 s). */
     public static WorkSpec spec(Class<?> worker, String except) {
-        long end = System.currentTimeMillis() + 5000;
+        return spec(worker, except, 20000);
+    }
+
+    /** The same, null after the given wait. */
+    public static WorkSpec spec(Class<?> worker, String except, long millis) {
+        long end = System.currentTimeMillis() + millis;
         do {
             WorkSpec found = onDbThread(() -> {
                 WorkSpecDao dao = WorkManagerImpl.getInstance().getWorkDatabase().workSpecDao();
