@@ -1,14 +1,12 @@
 package com.myapp.forecast.weather.ui.city;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import com.myapp.forecast.weather.WeatherApp;
 import com.myapp.forecast.weather.WeatherDataStore;
 import com.myapp.forecast.weather.injection2.LocationRepository;
 import com.myapp.weather.api.locations.CityBean;
+import com.myapp.forecast.weather.works.WorkRunner;
 
 import io.reactivex.disposables.Disposable;
 
@@ -57,13 +55,8 @@ public final class AppCities {
         return repository().getCities().blockingFirst();
     }
 
-    /** Idles the main looper until done (at most 5 s). */
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
+    /** Idles the main looper until done (at most 20 s), and asserts it. */
+    public static void waitFor(BooleanSupplier done) {
+        assertTrue(WorkRunner.await(done));
     }
 }

@@ -1,14 +1,13 @@
 package com.myapp.forecast.weather.ui.city;
 
+import static com.myapp.forecast.weather.ui.city.AppCities.waitFor;
+
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -30,7 +29,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 /** D1: the splash starts the city search for a result; the user types, picks a city; it is saved and becomes the city. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,15 +36,6 @@ public class CitySearchJobTest {
     @BeforeClass
     public static void server() throws Exception {
         WeatherStubServer.shared();
-    }
-
-    static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 400 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(50);
-        }
-        shadowOf(Looper.getMainLooper()).idle();
-        assertTrue(done.getAsBoolean());
     }
 
     @Test

@@ -15,6 +15,7 @@ import com.myapp.forecast.weather.injection2.WeatherRepository;
 import com.myapp.forecast.weather.injection2.WeatherRepositoryFactory;
 import com.myapp.forecast.weather.stub.WeatherStubServer;
 import com.myapp.weather.api.locations.LocationBean;
+import com.myapp.forecast.weather.works.WorkRunner;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -79,22 +80,8 @@ public final class DetailScreens {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Idles the main looper until done holds, at most 5 s. */
+    /** Idles the main looper until done holds, at most 20 s. */
     public static boolean await(BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 20000;
-        while (System.currentTimeMillis() < end) {
-            idle();
-            if (done.getAsBoolean()) {
-                return true;
-            }
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return false;
-            }
-        }
-        idle();
-        return done.getAsBoolean();
+        return WorkRunner.await(done);
     }
 }
