@@ -1,11 +1,11 @@
 package com.myapp.ads.manager
 
+import android.content.pm.ApplicationInfo
 import android.os.Handler
 import android.os.Looper
 import android.text.TextUtils
 import com.facebook.ads.Ad
 import com.facebook.ads.AdError
-import com.facebook.ads.BuildConfig
 import com.facebook.ads.NativeAd
 import com.facebook.ads.NativeAdBase
 import com.facebook.ads.NativeAdListener
@@ -72,7 +72,7 @@ class NativeAdManager {
             }
             val manager = sManagers[key]!!
             if(!TextUtils.isEmpty(slotId)){
-                MyAppsAd.slotConfig!![slotId]?.let {
+                MyAppsAd.slotConfig?.get(slotId)?.let {
                     manager.updateAdconfig(it)
                 }
             }
@@ -169,6 +169,9 @@ class NativeAdManager {
                                 // This is also reached when the check above throws, because the
                                 // exception is swallowed.
                                 isAmRequesting = false
+                                if (admobNativeAd !== unifiedNativeAd) {
+                                    admobNativeAd?.destroy()
+                                }
                                 admobNativeAd = unifiedNativeAd
                                 keyLimiter.record(admobId)
                                 postEvent(AdLoadedEvent(slotId, admobId, false))
@@ -254,6 +257,7 @@ class NativeAdManager {
 
             // _fbAd is replaced before loading finishes, so fbAd and fbBannerAd return an ad that
             // is not yet loaded until onAdLoaded runs.
+            this._fbAd?.destroy()
             this._fbAd = nativeAd
 
             val fbAdListener = object : NativeAdListener {
@@ -315,7 +319,7 @@ class NativeAdManager {
      */
     private fun shouldRequestAd(): Boolean {
         // In debug mode only the debug slot may request ads
-        if(BuildConfig.DEBUG && MyAppsAd.debugSlotAd != null && MyAppsAd.debugSlotAd != slotId) {
+        if(isAppDebuggable() && MyAppsAd.debugSlotAd != null && MyAppsAd.debugSlotAd != slotId) {
             return false
         }
 
@@ -324,6 +328,11 @@ class NativeAdManager {
         }
 
         return Helper.isNetWorkConnected(MyAppsAd.applicationContext)
+    }
+
+    private fun isAppDebuggable(): Boolean {
+        val flags = MyAppsAd.applicationContext?.applicationInfo?.flags ?: 0
+        return (flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
     }
 
     /**
@@ -420,7 +429,7 @@ class NativeAdManager {
     val admobAd: UnifiedNativeAd?
         get() {
             // A cached Admob ad is hidden while the loader is still loading another one.
-            if (admobNativeAd != null && !amAdLoader!!.isLoading) {
+            if (admobNativeAd != null && amAdLoader?.isLoading != true) {
                 return admobNativeAd
             }
             return null
@@ -508,8 +517,8 @@ class NativeAdManager {
         }
 
         var builder = AdRequest.Builder()
-        // BuildConfig here is the one imported from com.facebook.ads.
-        if (BuildConfig.DEBUG && !TextUtils.isEmpty(MyAppsAd.sAdmobTestId)) {
+        // The app's debuggable flag decides whether the test device is added.
+        if (isAppDebuggable() && !TextUtils.isEmpty(MyAppsAd.sAdmobTestId)) {
             builder = builder.addTestDevice(MyAppsAd.sAdmobTestId)
         }
 
