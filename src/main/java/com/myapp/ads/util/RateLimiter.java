@@ -28,7 +28,7 @@ public final class RateLimiter<KEY> implements Cloneable {
         return SystemClock.uptimeMillis();
     }
 
-    public final void clear() {
+    public final synchronized void clear() {
         timestamps.clear();
     }
 
