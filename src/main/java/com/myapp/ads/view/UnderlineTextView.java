@@ -48,7 +48,7 @@ public final class UnderlineTextView extends AppCompatTextView {
             Intrinsics.checkNotNullExpressionValue(mTextPaint, "paint");
             mTextPaint.setAntiAlias(true);
             // 8 == Paint.UNDERLINE_TEXT_FLAG
-            setPaintFlags(8);
+            setPaintFlags(getPaintFlags() | 8);
         } catch (Exception exception) {
             exception.printStackTrace();
         }
