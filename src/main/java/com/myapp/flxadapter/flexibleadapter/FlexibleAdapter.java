@@ -68,6 +68,16 @@ public class FlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapter<R
             public void onItemRangeRemoved(int positionStart, int itemCount) {
                 refreshStickyHeader();
             }
+
+            @Override
+            public void onItemRangeChanged(int positionStart, int itemCount) {
+                refreshStickyHeader();
+            }
+
+            @Override
+            public void onItemRangeMoved(int fromPosition, int toPosition, int itemCount) {
+                refreshStickyHeader();
+            }
         });
     }
 
