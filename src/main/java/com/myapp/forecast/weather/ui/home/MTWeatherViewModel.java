@@ -132,6 +132,9 @@ public final class MTWeatherViewModel extends AndroidViewModel {
             return;
         }
         DisposableUtils.disposeSafely(loadDisposable);
+        if (loadDisposable != null) {
+            disposables.remove(loadDisposable);
+        }
         Observable<LocationBean> source = isMyLocation(key)
                 ? requestLocation(getApplication(), false)
                 : preferences.requestLocationKey(key);
