@@ -57,11 +57,11 @@ public interface WeatherApiService {
     @NotNull
     Observable<List<AdministrativeArea>> requestAdministrativeAreasList(@Path("countryCode") @NotNull String countryCode, @Query("offset") int offset, @Query("language") @NotNull String language);
 
-    @GET("locations/v1/adminareas/{countryCode}search")
+    @GET("locations/v1/adminareas/{countryCode}/search")
     @NotNull
     Observable<List<AdministrativeArea>> requestAdministrativeAreasSearch(@Path("countryCode") @NotNull String countryCode, @Query("q") @NotNull String q, @Query("language") @NotNull String language);
 
-    @GET("locations/v1/cities/{countryCode}{adminCode}search.json")
+    @GET("locations/v1/cities/{countryCode}/{adminCode}/search.json")
     @NotNull
     Observable<List<LocationBean>> requestCitySearch(@Path("countryCode") @NotNull String countryCode, @Path("adminCode") @NotNull String adminCode, @Query("q") @NotNull String q, @Query("language") @NotNull String language, @Query("details") boolean details, @Query("offset") int offset);
 
@@ -117,8 +117,8 @@ public interface WeatherApiService {
     static final Companion Companion = WeatherApiService.Companion.$$INSTANCE;
     @NotNull
     public static final String BASE_API_URL = "https://api.accuweather.com/";
-    public static final int CITY_GROUP_100 = 5;
-    public static final int CITY_GROUP_150 = 10;
+    public static final int CITY_GROUP_100 = 100;
+    public static final int CITY_GROUP_150 = 150;
     public static final int CITY_GROUP_50 = 50;
     public static final int DAILY_DAYS_NUM_1 = 1;
     public static final int DAILY_DAYS_NUM_10 = 10;
@@ -143,8 +143,8 @@ public interface WeatherApiService {
     public static final class Companion {
         @NotNull
         public static final String BASE_API_URL = "https://api.accuweather.com/";
-        public static final int CITY_GROUP_100 = 5;
-        public static final int CITY_GROUP_150 = 10;
+        public static final int CITY_GROUP_100 = 100;
+        public static final int CITY_GROUP_150 = 150;
         public static final int CITY_GROUP_50 = 50;
         public static final int DAILY_DAYS_NUM_1 = 1;
         public static final int DAILY_DAYS_NUM_10 = 10;
