@@ -80,7 +80,9 @@ public final class WindBean implements Parcelable {
 
    public final int getDirectionValue() {
       DirectionBean direction = this.direction;
-      Intrinsics.checkNotNull(direction);
+      if (direction == null) {
+         return 0;
+      }
 
       return direction.getDegrees();
    }
