@@ -292,7 +292,7 @@ class DailyForecastItemBean : Parcelable {
             get() = epochRiseSeconds * 1000
 
         val epochSet: Long
-            get() = epochSetSeconds * 1000
+            get() = epochSetSeconds
 
         val epochSetMillies: Long
             get() = epochSetSeconds * 1000
