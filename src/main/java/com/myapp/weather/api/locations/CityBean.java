@@ -155,10 +155,7 @@ public final class CityBean implements Parcelable {
 
     @Override
     public int hashCode() {
-        int result = key.hashCode();
-        result = 31 * result + (type != null ? type.hashCode() : 0);
-        result = 31 * result + localizedName.hashCode();
-        return result;
+        return key != null ? key.hashCode() : 0;
     }
 
     @Override
