@@ -28,4 +28,13 @@ public class CurrentConditionBeanTest {
         // No pressure in the answer reads as 0 in every unit.
         assertEquals(0.0F, new CurrentConditionBean().getPressureInHg(), 0.0F);
     }
+
+    @Test
+    public void windWithoutDirectionReadsAsNoDirection() {
+        // A calm answer carries the wind's speed but no direction object.
+        CurrentConditionBean bean = new Gson().fromJson("{\"Wind\": {\"Speed\": {"
+                + "\"Metric\": {\"Value\": 0.0, \"Unit\": \"km/h\", \"UnitType\": 7}}}}", CurrentConditionBean.class);
+        assertEquals(0, bean.getWind().getDirectionValue());
+        assertEquals("", bean.getWind().getDirectionName());
+    }
 }
