@@ -13,8 +13,8 @@ import com.myapp.forecast.weather.works.MTWidgetUpdateWorker;
 import com.myapp.forecast.weather.works.WeatherWorkScheduler;
 
 /**
- * What the daily and chart widgets do as providers: a placed or updated widget asks for its data
- * (G6), the refresh button spins for two seconds while its refresh runs, and a deleted widget
+ * What the daily and chart widgets do as providers: a placed or updated widget asks for its data,
+ * the refresh button spins for two seconds while its refresh runs, and a deleted widget
  * forgets its city.
  */
 abstract class RefreshableWidgetProvider extends AppWidgetProvider {

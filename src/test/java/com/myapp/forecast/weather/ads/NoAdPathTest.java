@@ -38,7 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * F2: the app starts for real (WeatherApp.initAd runs); the ad stand-ins answer every load with
+ * The app starts for real (WeatherApp.initAd runs); the ad stand-ins answer every load with
  * "no fill", so interstitials and native rows take their no-ad path; the ad-free flag and the
  * remote-config block stop every request.
  */

@@ -37,7 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * F1: MTHomeActivity's billing (the real anjlab BillingProcessor, which cannot bind Play billing here)
+ * MTHomeActivity's billing (the real anjlab BillingProcessor, which cannot bind Play billing here)
  * answers unpaid and the "remove ads" action starts nothing; only the test's own report of a purchase
  * (the IBillingHandler callback) turns the ad-free flag on, and then the ad rows hide.
  */

@@ -136,7 +136,7 @@ public class WidgetJobsTest {
     }
 
     /**
-     * H8-H10: the daily, transparent daily and hourly chart widgets show their city; the body opens the
+     * The daily, transparent daily and hourly chart widgets show their city; the body opens the
      * app; the refresh button's broadcast runs the update again; deleting forgets the city.
      */
     @Test
@@ -164,7 +164,7 @@ public class WidgetJobsTest {
     }
 
     /**
-     * H1-H7: each provider's update broadcast enqueues MTWidgetUpdateWorker for the widget and its
+     * Each provider's update broadcast enqueues MTWidgetUpdateWorker for the widget and its
      * city; deleting the widget forgets its city. (Drawing itself stops on the
      * RemoteViews setters whose method names are hidden strings, see the report.)
      */

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowService;
 import java.util.HashSet;
 import java.util.Set;
 
-/** G1: the ongoing notification, started by its companion call, fed by WeatherDataStore with the stand-in's weather. */
+/** The ongoing notification, started by its companion call, fed by WeatherDataStore with the stand-in's weather. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationServiceTest {
 

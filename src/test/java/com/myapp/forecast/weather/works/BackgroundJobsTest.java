@@ -35,7 +35,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.util.Calendar;
 import java.util.concurrent.TimeUnit;
 
-/** G2-G5: the workers as WeatherWorkScheduler enqueues them and WorkManager runs them, on the stand-in's data. */
+/** The workers as WeatherWorkScheduler enqueues them and WorkManager runs them, on the stand-in's data. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundJobsTest {
     private static final String LONDON = "100001";

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** G6: MTWidgetUpdateWorker, enqueued by WeatherWorkScheduler and run by WorkManager, redraws a city's widgets. */
+/** MTWidgetUpdateWorker, enqueued by WeatherWorkScheduler and run by WorkManager, redraws a city's widgets. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetUpdateWorkerTest {
     @BeforeClass

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Severe-weather alert of a city (B7): hosts AlertWeatherFragment, which shows the alert's text and
+ * Severe-weather alert of a city: hosts AlertWeatherFragment, which shows the alert's text and
  * times. Opened from the alert strip of the current-weather card through {@link #COMPANION}.
  */
 public final class MTAlertWeatherActivity extends BContainActivity {

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * 25-day forecast of a city (C4): hosts MTDailyForecastFragment. Opened by the "more" button under
+ * 25-day forecast of a city: hosts MTDailyForecastFragment. Opened by the "more" button under
  * the 10-day list of the home screen.
  */
 public final class MTDailyForecastActivity extends BContainActivity {

@@ -30,7 +30,7 @@ import org.jetbrains.annotations.Nullable;
 import java.util.List;
 
 /**
- * The 25-day forecast list of one city (C4); a day opens its detail (C3) on that day.
+ * The 25-day forecast list of one city; a day opens its detail on that day.
  */
 public final class MTDailyForecastFragment extends BaseBindingFragment<FragmentDailyForecastBinding> {
     @Inject

@@ -37,7 +37,7 @@ import java.util.Locale;
 import java.util.TimeZone;
 
 /**
- * Daily detail (C3): one page per day of a forecast list (DailyDetailFragment: day and night, wind,
+ * Daily detail: one page per day of a forecast list (DailyDetailFragment: day and night, wind,
  * sun), opened on the chosen day; swiping or the previous/next actions step between days. The title
  * shows the day's date in the city's time zone.
  */

@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Weather radar of one city (B6): hosts RadarMapFragment, which shows the radar page for the city's
+ * Weather radar of one city: hosts RadarMapFragment, which shows the radar page for the city's
  * latitude and longitude, with a back button over it. Started by the radar row of the home screen.
  */
 public final class MTRadarMapActivity extends BaseDaggerBindingActivity<ImageFrameBinding> {

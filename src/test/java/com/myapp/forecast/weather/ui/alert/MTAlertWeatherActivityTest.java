@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B7: the alert strip opens the alert of the city, with its headline, time span and text. */
+/** The alert strip opens the alert of the city, with its headline, time span and text. */
 @RunWith(RobolectricTestRunner.class)
 public class MTAlertWeatherActivityTest {
     @BeforeClass

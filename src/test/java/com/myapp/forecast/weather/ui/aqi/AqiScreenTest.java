@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.ArrayList;
 
-/** B5: the AQI pages, on the stand-in's air-quality forecast. */
+/** The AQI pages, on the stand-in's air-quality forecast. */
 @RunWith(RobolectricTestRunner.class)
 public class AqiScreenTest {
     @BeforeClass

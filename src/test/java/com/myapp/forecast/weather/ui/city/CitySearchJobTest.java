@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowActivity;
 
 import java.util.List;
 
-/** D1: the splash starts the city search for a result; the user types, picks a city; it is saved and becomes the city. */
+/** The splash starts the city search for a result; the user types, picks a city; it is saved and becomes the city. */
 @RunWith(RobolectricTestRunner.class)
 public class CitySearchJobTest {
     @BeforeClass

@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** C4: the 25-day list of the city, loaded by its view model from the stand-in; a day opens C3. */
+/** The 25-day list of the city, loaded by its view model from the stand-in; a day opens its daily detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MTDailyForecastActivityTest {
     @BeforeClass

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** C3: the daily detail on the stand-in's 25 days, opened on the chosen day, stepping between days. */
+/** The daily detail on the stand-in's 25 days, opened on the chosen day, stepping between days. */
 @RunWith(RobolectricTestRunner.class)
 public class MTDailyDetailActivityTest {
     private static List<DailyForecastItemBean> days;

@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Job A1 from the launcher: the app starts as Android starts it (manifest app, then MTHomeActivity),
+ * From the launcher: the app starts as Android starts it (manifest app, then MTHomeActivity),
  * the splash checks the location permission and Play services' location settings (no Play services
  * here: the check fails and the splash takes its failure path), the device is located at a city of
  * the stand-in server's table, and the home screen shows that city's weather.

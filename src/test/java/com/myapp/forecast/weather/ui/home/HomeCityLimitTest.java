@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** D2's rule: the drawer holds at most nine cities; at the limit "add city" opens the location manager. */
+/** The drawer holds at most nine cities; at the limit "add city" opens the location manager. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeCityLimitTest {
     @BeforeClass

@@ -41,7 +41,7 @@ import org.robolectric.shadows.ShadowLegacyCanvas;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Jobs B1, B2, B4 and D2: the home screen after the app's start at Paris (as AppStartTest). */
+/** The home screen after the app's start at Paris (as AppStartTest). */
 @RunWith(RobolectricTestRunner.class)
 public class HomeScreenTest {
     static com.myapp.forecast.weather.stub.WeatherStubServer server;

@@ -36,7 +36,7 @@ import org.robolectric.util.ReflectionHelpers;
 import java.time.Duration;
 
 /**
- * Jobs A2-A5 from the launcher: MTHomeActivity counts the launch when the splash ends
+ * From the launcher: MTHomeActivity counts the launch when the splash ends
  * (AppSettings.Launcher) and shows the units dialog on #1, the rating dialog on #3 and #5/8/11/14,
  * the widget tip on #4; back asks for a rating once, else needs two presses.
  */

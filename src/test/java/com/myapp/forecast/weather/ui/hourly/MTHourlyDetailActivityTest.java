@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.List;
 
-/** C1: the hourly detail, on the stand-in's 24 hours. */
+/** The hourly detail, on the stand-in's 24 hours. */
 @RunWith(RobolectricTestRunner.class)
 public class MTHourlyDetailActivityTest {
     @BeforeClass

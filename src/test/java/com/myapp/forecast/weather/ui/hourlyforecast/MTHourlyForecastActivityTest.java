@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** C2: the 72-hour list of the city, loaded by its view model from the stand-in; an hour opens C1. */
+/** The 72-hour list of the city, loaded by its view model from the stand-in; an hour opens its hourly detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MTHourlyForecastActivityTest {
     @BeforeClass

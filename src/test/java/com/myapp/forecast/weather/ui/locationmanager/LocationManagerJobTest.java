@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.ArrayList;
 import java.util.List;
 
-/** D3: the drawer opens the saved cities; drag reorders and is saved, delete removes, a tap selects. */
+/** The drawer opens the saved cities; drag reorders and is saved, delete removes, a tap selects. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationManagerJobTest {
     @BeforeClass

@@ -25,7 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** D4: with "my location" chosen, the saved-cities screen locates the device and keeps the city found as my location. */
+/** With "my location" chosen, the saved-cities screen locates the device and keeps the city found as my location. */
 @RunWith(RobolectricTestRunner.class)
 public class MyLocationJobTest {
     @BeforeClass

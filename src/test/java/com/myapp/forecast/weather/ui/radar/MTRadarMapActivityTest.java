@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B6: the radar row opens the radar page of the city; the overlay choice is kept and reloads it. */
+/** The radar row opens the radar page of the city; the overlay choice is kept and reloads it. */
 @RunWith(RobolectricTestRunner.class)
 public class MTRadarMapActivityTest {
     @BeforeClass

@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-/** E1 + E2: the drawer's gear opens the settings; a unit choice is stored and shown; the notification city is chosen. */
+/** The drawer's gear opens the settings; a unit choice is stored and shown; the notification city is chosen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppSettingJobTest {
     @BeforeClass
@@ -48,7 +48,7 @@ public class AppSettingJobTest {
         FragmentAppSettingBinding binding = fragment.getBinding();
         String[] temps = activity.getResources().getStringArray(R.array.cities_choices_temp);
 
-        // E1: the temperature row shows the stored unit; choosing another stores and shows it
+        // The temperature row shows the stored unit; choosing another stores and shows it
         assertEquals(activity.getString(R.string.cities_setting_temp), binding.unitTitle1.getText().toString());
         assertEquals(temps[AppSettings.INSTANCE.getTempUnitType()], binding.unitValue1.getText().toString());
         int other = 1 - AppSettings.INSTANCE.getTempUnitType();
@@ -59,7 +59,7 @@ public class AppSettingJobTest {
         assertEquals(other, AppSettings.INSTANCE.getTempUnitType());
         assertEquals(temps[other], binding.unitValue1.getText().toString());
 
-        // E2: the notification city: the dialog lists "my location" and the saved city; picking it stores it
+        // The notification city: the dialog lists "my location" and the saved city; picking it stores it
         waitFor(() -> AppCities.saved().size() == 1);
         String rome = AppCities.saved().get(0).getKey();
         binding.linkRow.performClick();

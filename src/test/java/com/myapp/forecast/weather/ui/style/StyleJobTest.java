@@ -24,7 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** E3: the settings' style row opens the style screen; the icon page applies a theme after its dialog. */
+/** The settings' style row opens the style screen; the icon page applies a theme after its dialog. */
 @RunWith(RobolectricTestRunner.class)
 public class StyleJobTest {
     @BeforeClass

@@ -36,7 +36,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.time.Duration;
 import java.util.List;
 
-/** E4 and E5: the style screen's notification and widget tabs. */
+/** The style screen's notification and widget tabs. */
 @RunWith(RobolectricTestRunner.class)
 public class StylePagesJobTest {
     @BeforeClass

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 
-/** H12: the widget customising screens as the launcher starts them, on a placed widget. */
+/** The widget customising screens as the launcher starts them, on a placed widget. */
 @RunWith(RobolectricTestRunner.class)
 public class WidgetConfigJobTest {
     @BeforeClass
