@@ -1,5 +1,6 @@
 package com.myapp.ads.view;
 
+import android.graphics.Paint;
 import android.content.Context;
 import android.text.TextPaint;
 import android.util.AttributeSet;
@@ -47,8 +48,7 @@ public final class UnderlineTextView extends AppCompatTextView {
             mTextPaint = getPaint();
             Intrinsics.checkNotNullExpressionValue(mTextPaint, "paint");
             mTextPaint.setAntiAlias(true);
-            // 8 == Paint.UNDERLINE_TEXT_FLAG
-            setPaintFlags(getPaintFlags() | 8);
+            setPaintFlags(getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         } catch (Exception exception) {
             exception.printStackTrace();
         }

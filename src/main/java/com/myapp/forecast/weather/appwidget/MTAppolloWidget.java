@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.appwidget;
 
+import android.view.View;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -119,7 +120,7 @@ public final class MTAppolloWidget extends AppWidgetProvider {
         public final void attachRefreshClick(@NotNull Context context, @NotNull RemoteViews views, int appWidgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             Intrinsics.checkNotNullParameter(views, WeatherCipher.decrypt(""));
-            PendingIntent refreshIntent = PendingIntent.getBroadcast(context, appWidgetId, (new Intent(context, MTAppolloWidget.class)).setAction(WeatherCipher.decrypt("")).putExtra(WeatherCipher.decrypt(""), appWidgetId), 134217728);
+            PendingIntent refreshIntent = PendingIntent.getBroadcast(context, appWidgetId, (new Intent(context, MTAppolloWidget.class)).setAction(WeatherCipher.decrypt("")).putExtra(WeatherCipher.decrypt(""), appWidgetId), PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.widget_refresh, refreshIntent);
         }
 
@@ -149,11 +150,11 @@ public final class MTAppolloWidget extends AppWidgetProvider {
 
             // 9 is Calendar.AM_PM; 0 means AM
             if (calendar.get(9) == 0) {
-                views.setViewVisibility(R.id.tc_am, 0);
-                views.setViewVisibility(R.id.tc_pm, 8);
+                views.setViewVisibility(R.id.tc_am, View.VISIBLE);
+                views.setViewVisibility(R.id.tc_pm, View.GONE);
             } else {
-                views.setViewVisibility(R.id.tc_am, 8);
-                views.setViewVisibility(R.id.tc_pm, 0);
+                views.setViewVisibility(R.id.tc_am, View.GONE);
+                views.setViewVisibility(R.id.tc_pm, View.VISIBLE);
             }
 
             views.setTextViewText(R.id.tv_location, location.getLocationName());
@@ -174,8 +175,8 @@ public final class MTAppolloWidget extends AppWidgetProvider {
             }
 
             if (Build.VERSION.SDK_INT >= 19) {
-                views.setOnClickPendingIntent(R.id.tc_clock, PendingIntent.getActivity(context, 0, IntentFactory.INSTANCE.createClockIntent(), 134217728));
-                views.setOnClickPendingIntent(R.id.tc_time, PendingIntent.getActivity(context, 0, IntentFactory.INSTANCE.createClockIntent(), 134217728));
+                views.setOnClickPendingIntent(R.id.tc_clock, PendingIntent.getActivity(context, 0, IntentFactory.INSTANCE.createClockIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
+                views.setOnClickPendingIntent(R.id.tc_time, PendingIntent.getActivity(context, 0, IntentFactory.INSTANCE.createClockIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
             }
 
             if (!daily.getDailyForecasts().isEmpty()) {
@@ -215,16 +216,16 @@ public final class MTAppolloWidget extends AppWidgetProvider {
         public final void showProgress(@NotNull Context context, int appWidgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_appollo);
-            views.setViewVisibility(R.id.widget_progress, 0);
-            views.setViewVisibility(R.id.widget_refresh, 8);
+            views.setViewVisibility(R.id.widget_progress, View.VISIBLE);
+            views.setViewVisibility(R.id.widget_refresh, View.GONE);
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
         }
 
         public final void showRefreshButton(@NotNull Context context, int appWidgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_appollo);
-            views.setViewVisibility(R.id.widget_progress, 8);
-            views.setViewVisibility(R.id.widget_refresh, 0);
+            views.setViewVisibility(R.id.widget_progress, View.GONE);
+            views.setViewVisibility(R.id.widget_refresh, View.VISIBLE);
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
         }
 

@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.appwidget;
 
+import android.view.View;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -143,7 +144,7 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
                 remoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), "");
             }
             if (Build.VERSION.SDK_INT >= 19) {
-                remoteViews.setOnClickPendingIntent(R.id.wn, PendingIntent.getActivity(context, 0, IntentFactory.INSTANCE.getClockIntent(), 134217728));
+                remoteViews.setOnClickPendingIntent(R.id.wn, PendingIntent.getActivity(context, 0, IntentFactory.INSTANCE.getClockIntent(), PendingIntent.FLAG_UPDATE_CURRENT));
             }
             if (!dailyForcast.getDailyForecasts().isEmpty()) {
                 DailyForecastItemBean dailyForcastTmp= (DailyForecastItemBean) dailyForcast.getDailyForecasts().get(0);
@@ -174,22 +175,22 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
         public final void bindClickIntent(@NotNull Context context, @NotNull RemoteViews remoteView, int widgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             Intrinsics.checkNotNullParameter(remoteView, WeatherCipher.decrypt(""));
-            remoteView.setOnClickPendingIntent(R.id.dn, PendingIntent.getBroadcast(context, widgetId, new Intent(context, MTClockSenseWidget.class).setAction(getClickAction()).putExtra(WeatherCipher.decrypt(""), widgetId), 134217728));
+            remoteView.setOnClickPendingIntent(R.id.dn, PendingIntent.getBroadcast(context, widgetId, new Intent(context, MTClockSenseWidget.class).setAction(getClickAction()).putExtra(WeatherCipher.decrypt(""), widgetId), PendingIntent.FLAG_UPDATE_CURRENT));
         }
 
         public final void showRefreshButton(@NotNull Context context, int widgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews views= new RemoteViews(context.getPackageName(), R.layout.f7);
-            views.setViewVisibility(R.id.n7, 8);
-            views.setViewVisibility(R.id.dn, 0);
+            views.setViewVisibility(R.id.n7, View.GONE);
+            views.setViewVisibility(R.id.dn, View.VISIBLE);
             AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
         }
 
         public final void showContentView(@NotNull Context context, int widgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews views= new RemoteViews(context.getPackageName(), R.layout.f7);
-            views.setViewVisibility(R.id.n7, 0);
-            views.setViewVisibility(R.id.dn, 8);
+            views.setViewVisibility(R.id.n7, View.VISIBLE);
+            views.setViewVisibility(R.id.dn, View.GONE);
             AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
         }
     }

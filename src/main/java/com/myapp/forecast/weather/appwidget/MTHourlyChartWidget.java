@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.appwidget;
 
+import android.view.View;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.ComponentName;
@@ -76,8 +77,8 @@ public final class MTHourlyChartWidget extends RefreshableWidgetProvider {
         public final void renderWidget(Context context, int appWidgetId, CurrentConditionBean current, List<HourlyForecastBean> hourly, DailyForecastBean daily, LocationBean location) {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_hourly_chart);
             views.setViewVisibility(R.id.k5, AppSettings.INSTANCE.isHideWidgetRefresh() ? 8 : 0);
-            views.setViewVisibility(R.id.n7, 8);
-            views.setViewVisibility(R.id.dn, 0);
+            views.setViewVisibility(R.id.n7, View.GONE);
+            views.setViewVisibility(R.id.dn, View.VISIBLE);
             TimeZoneBean timeZoneBean = location.getTimeZone();
             TimeZone timeZone = timeZoneBean != null ? timeZoneBean.getTimeZone() : null;
             boolean celsius = AppSettings.INSTANCE.getTempUnitType() == 0;
@@ -118,7 +119,7 @@ public final class MTHourlyChartWidget extends RefreshableWidgetProvider {
             // The launch action is the same hidden value the sibling widgets pass
             views.setOnClickPendingIntent(R.id.wl, MTHomeActivity.LAUNCHER.createPendingIntent(context, WeatherCipher.decrypt("")));
             Intent refresh = new Intent(context, MTHourlyChartWidget.class).setAction(refreshAction).putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
-            views.setOnClickPendingIntent(R.id.dn, PendingIntent.getBroadcast(context, appWidgetId, refresh, 134217728));
+            views.setOnClickPendingIntent(R.id.dn, PendingIntent.getBroadcast(context, appWidgetId, refresh, PendingIntent.FLAG_UPDATE_CURRENT));
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
         }
     }

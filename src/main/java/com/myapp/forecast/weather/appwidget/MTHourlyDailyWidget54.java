@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.appwidget;
 
+import android.view.View;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -95,20 +96,20 @@ public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
                     PendingIntent.getBroadcast(context, appWidgetId,
                             new Intent(context, MTHourlyDailyWidget54.class)
                                     .setAction(WeatherCipher.decrypt(""))
-                                    .putExtra(WeatherCipher.decrypt(""), appWidgetId), 134217728));
+                                    .putExtra(WeatherCipher.decrypt(""), appWidgetId), PendingIntent.FLAG_UPDATE_CURRENT));
         }
 
         public final void showLoading(Context context, int appWidgetId) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.f4);
-            remoteViews.setViewVisibility(R.id.n7, 0);
-            remoteViews.setViewVisibility(R.id.dn, 8);
+            remoteViews.setViewVisibility(R.id.n7, View.VISIBLE);
+            remoteViews.setViewVisibility(R.id.dn, View.GONE);
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
         }
 
         public final void showContent(Context context, int appWidgetId) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.f4);
-            remoteViews.setViewVisibility(R.id.n7, 8);
-            remoteViews.setViewVisibility(R.id.dn, 0);
+            remoteViews.setViewVisibility(R.id.n7, View.GONE);
+            remoteViews.setViewVisibility(R.id.dn, View.VISIBLE);
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
         }
 
@@ -214,15 +215,15 @@ public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
             int alphaPercent = (int) (config.getBackgroundAlpha(appWidgetId) * 100.0F);
             if (alphaPercent >= 95) {
                 remoteViews.setImageViewResource(R.id.h4, backgroundResource);
-                remoteViews.setViewVisibility(R.id.ct, 0);
-                remoteViews.setViewVisibility(R.id.h4, 0);
+                remoteViews.setViewVisibility(R.id.ct, View.VISIBLE);
+                remoteViews.setViewVisibility(R.id.h4, View.VISIBLE);
             } else if (alphaPercent <= 5) {
-                remoteViews.setViewVisibility(R.id.ct, 8);
-                remoteViews.setViewVisibility(R.id.h4, 8);
+                remoteViews.setViewVisibility(R.id.ct, View.GONE);
+                remoteViews.setViewVisibility(R.id.h4, View.GONE);
             } else {
                 remoteViews.setImageViewResource(R.id.h4, backgroundResource);
-                remoteViews.setViewVisibility(R.id.ct, 0);
-                remoteViews.setViewVisibility(R.id.h4, 0);
+                remoteViews.setViewVisibility(R.id.ct, View.VISIBLE);
+                remoteViews.setViewVisibility(R.id.h4, View.VISIBLE);
                 remoteViews.setInt(R.id.h4, WeatherCipher.decrypt(""),
                         (int) (config.getBackgroundAlpha(appWidgetId) * 100.0F));
             }
@@ -280,9 +281,9 @@ public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
                         TimeZoneBean amPmTimeZone = locationBean.getTimeZone();
                         hourlyViews.setTextViewText(R.id.st, DateTimeUtil.INSTANCE.formatAmPm(amPmMillies,
                                 amPmTimeZone != null ? amPmTimeZone.getTimeZone() : null));
-                        hourlyViews.setViewVisibility(R.id.st, 0);
+                        hourlyViews.setViewVisibility(R.id.st, View.VISIBLE);
                     } else {
-                        hourlyViews.setViewVisibility(R.id.st, 8);
+                        hourlyViews.setViewVisibility(R.id.st, View.GONE);
                     }
                     remoteViews.addView(R.id.wj, hourlyViews);
                     hourlyViews.setImageViewResource(R.id.ha,

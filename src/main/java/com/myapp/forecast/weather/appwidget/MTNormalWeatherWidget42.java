@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.appwidget;
 
+import android.view.View;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -109,16 +110,16 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
         public final void showRefreshButton(@NotNull Context context, int i2) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.f2);
-            remoteViews.setViewVisibility(R.id.n7, 8);
-            remoteViews.setViewVisibility(R.id.dn, 0);
+            remoteViews.setViewVisibility(R.id.n7, View.GONE);
+            remoteViews.setViewVisibility(R.id.dn, View.VISIBLE);
             AppWidgetManager.getInstance(context).updateAppWidget(i2, remoteViews);
         }
 
         public final void showProgress(@NotNull Context context, int i2) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.f2);
-            remoteViews.setViewVisibility(R.id.n7, 0);
-            remoteViews.setViewVisibility(R.id.dn, 8);
+            remoteViews.setViewVisibility(R.id.n7, View.VISIBLE);
+            remoteViews.setViewVisibility(R.id.dn, View.GONE);
             AppWidgetManager.getInstance(context).updateAppWidget(i2, remoteViews);
         }
 
@@ -177,7 +178,7 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
         public final void setRefreshIntent(@NotNull Context context,@NotNull RemoteViews remoteViews, int i2) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             Intrinsics.checkNotNullParameter(remoteViews, WeatherCipher.decrypt(""));
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, i2, new Intent(context, MTNormalWeatherWidget42.class).setAction(WeatherCipher.decrypt("")).putExtra(WeatherCipher.decrypt(""), i2), 134217728);
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, i2, new Intent(context, MTNormalWeatherWidget42.class).setAction(WeatherCipher.decrypt("")).putExtra(WeatherCipher.decrypt(""), i2), PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.dn, broadcast);
         }
 
@@ -238,12 +239,12 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
             // Background is shown fully opaque, hidden, or with the configured alpha
             if (backgroundAlpha >= 95) {
                 remoteViews.setImageViewResource(R.id.h4, weatherIconMapper.getWeatherBackgroundRes(currentConditionBean.getIconId(), currentConditionBean.isDayTime()));
-                remoteViews.setViewVisibility(R.id.h4, 0);
+                remoteViews.setViewVisibility(R.id.h4, View.VISIBLE);
             } else if (backgroundAlpha <= 5) {
-                remoteViews.setViewVisibility(R.id.h4, 8);
+                remoteViews.setViewVisibility(R.id.h4, View.GONE);
             } else {
                 remoteViews.setImageViewResource(R.id.h4, weatherIconMapper.getWeatherBackgroundRes(currentConditionBean.getIconId(), currentConditionBean.isDayTime()));
-                remoteViews.setViewVisibility(R.id.h4, 0);
+                remoteViews.setViewVisibility(R.id.h4, View.VISIBLE);
                 remoteViews.setInt(R.id.h4, WeatherCipher.decrypt(""), (int) (normalConfig.getBackgroundAlpha(i2) * 100.0f));
             }
             remoteViews.setTextViewText(R.id.vb, currentConditionBean.getWeatherDesc());

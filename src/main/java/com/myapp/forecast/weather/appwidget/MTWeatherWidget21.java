@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.appwidget;
 
+import android.view.View;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -118,15 +119,15 @@ public final class MTWeatherWidget21 extends AppWidgetProvider {
 
     public final void showLoadingState(Context context, int widgetId) {
       RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f0);
-      views.setViewVisibility(R.id.n7, 0);
-      views.setViewVisibility(R.id.dn, 8);
+      views.setViewVisibility(R.id.n7, View.VISIBLE);
+      views.setViewVisibility(R.id.dn, View.GONE);
       AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
     }
 
     public final void showRetryState(Context context, int widgetId) {
       RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f0);
-      views.setViewVisibility(R.id.n7, 8);
-      views.setViewVisibility(R.id.dn, 0);
+      views.setViewVisibility(R.id.n7, View.GONE);
+      views.setViewVisibility(R.id.dn, View.VISIBLE);
       AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
     }
 
@@ -173,7 +174,7 @@ public final class MTWeatherWidget21 extends AppWidgetProvider {
     }
 
     public final void bindClickIntent(Context context, RemoteViews views, int widgetId) {
-      PendingIntent pdIntent = PendingIntent.getBroadcast(context, widgetId, new Intent(context, MTWeatherWidget21.class).putExtra(WeatherCipher.decrypt(""), widgetId).setAction(WeatherCipher.decrypt("")), 134217728);
+      PendingIntent pdIntent = PendingIntent.getBroadcast(context, widgetId, new Intent(context, MTWeatherWidget21.class).putExtra(WeatherCipher.decrypt(""), widgetId).setAction(WeatherCipher.decrypt("")), PendingIntent.FLAG_UPDATE_CURRENT);
       views.setOnClickPendingIntent(R.id.dn, pdIntent);
     }
 

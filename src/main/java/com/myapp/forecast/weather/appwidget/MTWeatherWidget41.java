@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.appwidget;
 
+import android.view.View;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -121,16 +122,16 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
         public final void showRefreshButton(@NotNull Context context, int appWidgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f1);
-            views.setViewVisibility(R.id.n7, 8);
-            views.setViewVisibility(R.id.dn, 0);
+            views.setViewVisibility(R.id.n7, View.GONE);
+            views.setViewVisibility(R.id.dn, View.VISIBLE);
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
         }
 
         public final void showLoading(@NotNull Context context, int appWidgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f1);
-            views.setViewVisibility(R.id.n7, 0);
-            views.setViewVisibility(R.id.dn, 8);
+            views.setViewVisibility(R.id.n7, View.VISIBLE);
+            views.setViewVisibility(R.id.dn, View.GONE);
             AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
         }
 
@@ -139,7 +140,7 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
             Intrinsics.checkNotNullParameter(views, WeatherCipher.decrypt(""));
             Intent refreshIntent = new Intent(context, MTWeatherWidget41.class);
             refreshIntent.putExtra(WeatherCipher.decrypt(""), appWidgetId).setAction(WeatherCipher.decrypt(""));
-            PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, appWidgetId, refreshIntent, 134217728);
+            PendingIntent refreshPendingIntent = PendingIntent.getBroadcast(context, appWidgetId, refreshIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             views.setOnClickPendingIntent(R.id.dn, refreshPendingIntent);
         }
 

@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.appwidget;
 
+import android.view.View;
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
@@ -123,15 +124,15 @@ public final class MTWeatherWidget42
     
     private final void bindClickIntent(Context paramContext, RemoteViews paramRemoteViews, int paramInt)
     {
-      PendingIntent localPendingIntent = PendingIntent.getBroadcast(paramContext, paramInt, new Intent(paramContext, MTWeatherWidget42.class).putExtra(WeatherCipher.decrypt(""), paramInt).setAction(WeatherCipher.decrypt("")), 134217728);
+      PendingIntent localPendingIntent = PendingIntent.getBroadcast(paramContext, paramInt, new Intent(paramContext, MTWeatherWidget42.class).putExtra(WeatherCipher.decrypt(""), paramInt).setAction(WeatherCipher.decrypt("")), PendingIntent.FLAG_UPDATE_CURRENT);
       paramRemoteViews.setOnClickPendingIntent(R.id.dn, localPendingIntent);
     }
     
     private final void showLoading(Context paramContext, int paramInt)
     {
       RemoteViews localRemoteViews = new RemoteViews(paramContext.getPackageName(), R.layout.f3);
-      localRemoteViews.setViewVisibility(R.id.n7, 0);
-      localRemoteViews.setViewVisibility(R.id.dn, 8);
+      localRemoteViews.setViewVisibility(R.id.n7, View.VISIBLE);
+      localRemoteViews.setViewVisibility(R.id.dn, View.GONE);
       AppWidgetManager.getInstance(paramContext).updateAppWidget(paramInt, localRemoteViews);
     }
     
@@ -219,8 +220,8 @@ public final class MTWeatherWidget42
     {
       Intrinsics.checkNotNullParameter(paramContext, WeatherCipher.decrypt(""));
       RemoteViews localRemoteViews = new RemoteViews(paramContext.getPackageName(), R.layout.f3);
-      localRemoteViews.setViewVisibility(R.id.n7, 8);
-      localRemoteViews.setViewVisibility(R.id.dn, 0);
+      localRemoteViews.setViewVisibility(R.id.n7, View.GONE);
+      localRemoteViews.setViewVisibility(R.id.dn, View.VISIBLE);
       AppWidgetManager.getInstance(paramContext).updateAppWidget(paramInt, localRemoteViews);
     }
     

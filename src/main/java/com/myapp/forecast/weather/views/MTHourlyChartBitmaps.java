@@ -94,7 +94,7 @@ public final class MTHourlyChartBitmaps {
 
     private final void drawTempText(Canvas canvas, List<? extends Point> points, Paint paint, List<HourlyForecastBean> data) {
         if (points != null && data != null) {
-            paint.setFlags(1);
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(this.defaultTextColor);
             paint.setTextSize((float)this.precipTextSize);
             int i = 0;
@@ -124,7 +124,7 @@ public final class MTHourlyChartBitmaps {
                                   Paint paint) {
         if (points != null) {
             paint.reset();
-            paint.setFlags(1);
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(Style.FILL);
             Iterator iterator = points.iterator();
 
@@ -143,7 +143,7 @@ public final class MTHourlyChartBitmaps {
                                       Paint paint) {
         if (points != null) {
             paint.reset();
-            paint.setFlags(1);
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(this.defaultDashLineColor);
             paint.setStrokeWidth((float)DensityUtil.DisplayUtil.dp2px(0.5F));
             paint.setStyle(Style.STROKE);
@@ -180,7 +180,7 @@ public final class MTHourlyChartBitmaps {
     private final void drawCurve(Canvas canvas, List<? extends Point> points,
                                  Paint paint) {
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setColor(this.defaultLineColor);
         paint.setStrokeWidth((float)DensityUtil.DisplayUtil.dp2px(1.0F));
         paint.setStyle(Style.STROKE);
@@ -338,7 +338,7 @@ public final class MTHourlyChartBitmaps {
                                           Paint paint, List<HourlyForecastBean> data) {
         if (points != null && data != null) {
 
-            paint.setFlags(1);
+            paint.setFlags(Paint.ANTI_ALIAS_FLAG);
             paint.setColor(this.defaultTextColor);
             paint.setTextSize((float)this.precipTextSize);
             int i = 0;
@@ -384,7 +384,7 @@ public final class MTHourlyChartBitmaps {
         }
 
         paint.reset();
-        paint.setFlags(1);
+        paint.setFlags(Paint.ANTI_ALIAS_FLAG);
         paint.setStyle(Style.FILL_AND_STROKE);
         paint.setStrokeJoin(Join.ROUND);
         paint.setStrokeCap(Cap.ROUND);

@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.views;
 
+import android.graphics.Paint;
 import android.content.Context;
 import android.text.TextPaint;
 import android.util.AttributeSet;
@@ -34,7 +35,7 @@ public final class MTUnderlineTextView extends AppCompatTextView {
             Intrinsics.checkNotNullExpressionValue(textPaint, WeatherCipher.decrypt(""));
             textPaint.setAntiAlias(true);
             // 8 is Paint.UNDERLINE_TEXT_FLAG
-            setPaintFlags(getPaintFlags() | 8);
+            setPaintFlags(getPaintFlags() | Paint.UNDERLINE_TEXT_FLAG);
         } catch (OutOfMemoryError | Exception e) {
         }
     }

@@ -206,8 +206,8 @@ public final class MTLocationPushWorker extends Worker {
         Context applicationContext3 = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext3, WeatherCipher.decrypt(""));
         Intent createIntent = companion.createIntent(applicationContext3, WeatherCipher.decrypt(""));
-        createIntent.addFlags(872415232);
-        PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, createIntent, 134217728);
+        createIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
+        PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, createIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         builder.setPriority(1);
         builder.setSound((Uri) null).setAutoCancel(true).setContentIntent(activity).setFullScreenIntent(activity, true).setOnlyAlertOnce(true).setDefaults(0);
         androidx.core.app.NotificationManagerCompat.from(getApplicationContext()).notify(notificationId, builder.build());

@@ -108,7 +108,7 @@ public final class WindBean implements Parcelable {
    }
 
    public final float getSpeedByKt() {
-      return (new BigDecimal(Units.INSTANCE.kmh2kt(this.getSpeedByKmh()))).setScale(1, 4).floatValue();
+      return (new BigDecimal(Units.INSTANCE.kmh2kt(this.getSpeedByKmh()))).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
    }
 
    public final float getSpeedByMph() {
@@ -127,7 +127,7 @@ public final class WindBean implements Parcelable {
    }
 
    public final float getSpeedByMs() {
-      return (new BigDecimal(this.getSpeedByKmh() / 3.6)).setScale(1, 4).floatValue();
+      return (new BigDecimal(this.getSpeedByKmh() / 3.6)).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
    }
 
    public final void setDirection(@Nullable DirectionBean direction) {

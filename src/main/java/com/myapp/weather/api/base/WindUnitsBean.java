@@ -98,7 +98,7 @@ public final class WindUnitsBean implements Parcelable {
             return Float.parseFloat(value);
          }
 
-         kmh = (new BigDecimal(Units.INSTANCE.mph2kmh(Float.parseFloat(speed.getValue())))).setScale(1, 4).floatValue();
+         kmh = (new BigDecimal(Units.INSTANCE.mph2kmh(Float.parseFloat(speed.getValue())))).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
       } else {
          kmh = 0.0F;
       }
@@ -108,7 +108,7 @@ public final class WindUnitsBean implements Parcelable {
 
    public final float getSpeedByKt() {
       UnitValueBean speed = this.speed;
-      return speed != null ? (speed.getUnitType() == 9 ? (new BigDecimal(Units.INSTANCE.mph2kt(Float.parseFloat(speed.getValue())))).setScale(1, 4).floatValue() : (new BigDecimal(Units.INSTANCE.kmh2kt(Float.parseFloat(speed.getValue())))).setScale(1, 4).floatValue()) : 0.0F;
+      return speed != null ? (speed.getUnitType() == 9 ? (new BigDecimal(Units.INSTANCE.mph2kt(Float.parseFloat(speed.getValue())))).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() : (new BigDecimal(Units.INSTANCE.kmh2kt(Float.parseFloat(speed.getValue())))).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue()) : 0.0F;
    }
 
    public final float getSpeedByMph() {
@@ -120,7 +120,7 @@ public final class WindUnitsBean implements Parcelable {
             return Float.parseFloat(value);
          }
 
-         mph = (new BigDecimal(Units.INSTANCE.kmh2mph(Float.parseFloat(speed.getValue())))).setScale(1, 4).floatValue();
+         mph = (new BigDecimal(Units.INSTANCE.kmh2mph(Float.parseFloat(speed.getValue())))).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue();
       } else {
          mph = 0.0F;
       }
@@ -130,7 +130,7 @@ public final class WindUnitsBean implements Parcelable {
 
    public final float getSpeedByMs() {
       UnitValueBean speed = this.speed;
-      return speed != null ? (speed.getUnitType() == 9 ? (new BigDecimal(Units.INSTANCE.mph2ms(Float.parseFloat(speed.getValue())))).setScale(1, 4).floatValue() : (new BigDecimal(Units.INSTANCE.kmh2ms(Float.parseFloat(speed.getValue())))).setScale(1, 4).floatValue()) : 0.0F;
+      return speed != null ? (speed.getUnitType() == 9 ? (new BigDecimal(Units.INSTANCE.mph2ms(Float.parseFloat(speed.getValue())))).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue() : (new BigDecimal(Units.INSTANCE.kmh2ms(Float.parseFloat(speed.getValue())))).setScale(1, BigDecimal.ROUND_HALF_UP).floatValue()) : 0.0F;
    }
 
    public final void setDirection(@Nullable DirectionBean direction) {

@@ -20,7 +20,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     protected void hide() {
         View view = this.itemView;
         Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
-        view.setVisibility(8);
+        view.setVisibility(View.GONE);
         View root = this.itemView;
         if (root instanceof ViewGroup) {
             Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
@@ -29,7 +29,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             for (int index = 0; index < childCount; index++) {
                 View childAt = viewGroup.getChildAt(index);
                 Intrinsics.checkNotNullExpressionValue(childAt, WeatherCipher.decrypt(""));
-                childAt.setVisibility(8);
+                childAt.setVisibility(View.GONE);
             }
         }
     }
@@ -49,7 +49,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
     protected void show() {
         View view = this.itemView;
         Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
-        view.setVisibility(0);
+        view.setVisibility(View.VISIBLE);
         View root = this.itemView;
         if (root instanceof ViewGroup) {
             Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
@@ -58,7 +58,7 @@ public class BaseViewHolder extends RecyclerView.ViewHolder {
             for (int index = 0; index < childCount; index++) {
                 View childAt = viewGroup.getChildAt(index);
                 Intrinsics.checkNotNullExpressionValue(childAt, WeatherCipher.decrypt(""));
-                childAt.setVisibility(0);
+                childAt.setVisibility(View.VISIBLE);
             }
         }
     }

@@ -42,7 +42,7 @@ public final class MTBriefActivity extends BContainActivity {
                 bundle.putParcelable(WeatherCipher.decrypt(""), weatherDatas);
                 intent.putExtras(bundle);
                 // NEW_TASK | SINGLE_TOP | CLEAR_TOP
-                intent.addFlags(872415232);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 context.startActivity(intent);
             } catch (Exception e) {
                 AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt("") + e.getMessage(), null, null, 6, null);

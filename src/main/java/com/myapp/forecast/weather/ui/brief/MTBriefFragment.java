@@ -240,7 +240,7 @@ public final class MTBriefFragment extends BaseBindingFragment<FragmentBriefBind
 
     private final void showTomorrom() {
         LinearLayout linearLayout = (LinearLayout) this._$_findCachedViewById(R.id.ly_tomorrow);
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
         ImageView imageView2 = (ImageView) this._$_findCachedViewById(R.id.img_tomorrom_icon);
         WeatherIconMapper weatherIconMapper = WeatherIconMapper.INSTANCE;
         imageView2.setImageResource(weatherIconMapper.getIconForStyleB(this.tomorrowForecastBean.getDay().getIconId(), true));
@@ -302,7 +302,7 @@ public final class MTBriefFragment extends BaseBindingFragment<FragmentBriefBind
     private final void showHourlyList(LocationBean locationBean, List<HourlyForecastBean> list) {
         if (list == null || list.isEmpty()) {
             RecyclerView recyclerView = (RecyclerView) this._$_findCachedViewById(R.id.recycler_view);
-            recyclerView.setVisibility(8);
+            recyclerView.setVisibility(View.GONE);
             return;
         }
         // Every third hour; the adapter still receives the full list

@@ -18,6 +18,7 @@ import com.myapp.forecast.weather.WeatherDataStore;
 import com.myapp.forecast.weather.injection2.WeatherRepository;
 import com.myapp.forecast.weather.injection2.LocationRepository;
 import com.myapp.forecast.weather.settings.AppSettings;
+import com.myapp.weather.api.WeatherApiService;
 import com.myapp.weather.api.locations.CityBean;
 import com.myapp.weather.api.locations.LocationBean;
 
@@ -326,7 +327,7 @@ public final class MTCitySearchViewModel extends AndroidViewModel {
 
 	public final void requestTopCities() {
 			Disposable disposable = this.apiRepository
-						.requestTopCities(50)
+						.requestTopCities(WeatherApiService.CITY_GROUP_50)
 						.compose(IoMainTransformers.ioMain())
 						.compose(ResultTransformers.resourceTransformer())
 						.subscribe(new Consumer() {

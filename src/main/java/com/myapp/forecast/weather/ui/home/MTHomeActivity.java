@@ -556,10 +556,10 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             Intrinsics.checkNotNullParameter(action, WeatherCipher.decrypt(""));
             Intent intent = createIntent(context, action);
-            intent.addFlags(268435456);
-            intent.addFlags(32768);
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK);
             Unit unit = Unit.INSTANCE;
-            PendingIntent activity = PendingIntent.getActivity(context, 0, intent, 134217728);
+            PendingIntent activity = PendingIntent.getActivity(context, 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             Intrinsics.checkNotNullExpressionValue(activity, WeatherCipher.decrypt(""));
             return activity;
         }

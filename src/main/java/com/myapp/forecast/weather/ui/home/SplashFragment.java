@@ -470,7 +470,7 @@ public final class SplashFragment extends BaseBindingFragment<FragmentSplashBind
 			public Unit invoke() {
 				AnalyticsHelper.INSTANCE.setUserProperty(WeatherCipher.decrypt(""));
 				View closeButton = SplashFragment.this._$_findCachedViewById(id.btn_close);
-				closeButton.setVisibility(8);
+				closeButton.setVisibility(View.GONE);
 				if (ViewUtilsKt.hasLocationPermission(SplashFragment.this.requireContext())) {
 
 					checkLocationSettings(WeatherCipher.decrypt(""));
@@ -488,7 +488,7 @@ public final class SplashFragment extends BaseBindingFragment<FragmentSplashBind
 				isDismissed = true;
 				AnalyticsHelper.INSTANCE.setUserProperty(WeatherCipher.decrypt(""));
 				View closeButton = SplashFragment.this._$_findCachedViewById(id.btn_close);
-				closeButton.setVisibility(8);
+				closeButton.setVisibility(View.GONE);
 				SplashFragment.this.gotoSearchCity(string.a);
 				return Unit.INSTANCE;
 			}
@@ -621,9 +621,9 @@ public final class SplashFragment extends BaseBindingFragment<FragmentSplashBind
 	public final void dismissSplash() {
 		try {
 			View splashView = ((FragmentSplashBinding)this.getBinding()).contentLayout;
-			splashView.setVisibility(8);
+			splashView.setVisibility(View.GONE);
 			splashView = ((FragmentSplashBinding)this.getBinding()).iconTop;
-			splashView.setVisibility(0);
+			splashView.setVisibility(View.VISIBLE);
 			Context context = this.getContext();
 			int animationId = anim.ad;
 			((FragmentSplashBinding)this.getBinding()).iconTop.startAnimation(AnimationUtils.loadAnimation(context, animationId));

@@ -241,27 +241,27 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
         if (this.index >= hourlyPagerAdapter.getItemCount() - 1) {
             ImageView imageView = ((HeaderPagerBinding) u()).imageFirst;
             Intrinsics.checkNotNullExpressionValue(imageView, WeatherCipher.decrypt(""));
-            imageView.setVisibility(8);
+            imageView.setVisibility(View.GONE);
             ImageView imageView2 = ((HeaderPagerBinding) u()).imageSecond;
             Intrinsics.checkNotNullExpressionValue(imageView2, WeatherCipher.decrypt(""));
-            imageView2.setVisibility(0);
+            imageView2.setVisibility(View.VISIBLE);
             return;
         }
         int i = this.index;
         if (i <= 0) {
             ImageView imageView3 = ((HeaderPagerBinding) u()).imageFirst;
             Intrinsics.checkNotNullExpressionValue(imageView3, WeatherCipher.decrypt(""));
-            imageView3.setVisibility(0);
+            imageView3.setVisibility(View.VISIBLE);
             ImageView imageView4 = ((HeaderPagerBinding) u()).imageSecond;
             Intrinsics.checkNotNullExpressionValue(imageView4, WeatherCipher.decrypt(""));
-            imageView4.setVisibility(8);
+            imageView4.setVisibility(View.GONE);
         } else if (i > 0) {
             ImageView imageView5 = ((HeaderPagerBinding) u()).imageFirst;
             Intrinsics.checkNotNullExpressionValue(imageView5, WeatherCipher.decrypt(""));
-            imageView5.setVisibility(0);
+            imageView5.setVisibility(View.VISIBLE);
             ImageView imageView6 = ((HeaderPagerBinding) u()).imageSecond;
             Intrinsics.checkNotNullExpressionValue(imageView6, WeatherCipher.decrypt(""));
-            imageView6.setVisibility(0);
+            imageView6.setVisibility(View.VISIBLE);
         }
     }
 

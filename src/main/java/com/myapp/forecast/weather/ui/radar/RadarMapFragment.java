@@ -184,10 +184,10 @@ public final class RadarMapFragment extends BaseBindingFragment<RadioLoadingBind
         ViewUtilsKt.clickDelay(linearLayout, 0L, () -> {
             LinearLayout linearLayout2 = ((RadioLoadingBinding) getBinding()).footer;
             Intrinsics.checkNotNullExpressionValue(linearLayout2, WeatherCipher.decrypt(""));
-            linearLayout2.setVisibility(8);
+            linearLayout2.setVisibility(View.GONE);
             View view2 = ((RadioLoadingBinding) getBinding()).spinner;
             Intrinsics.checkNotNullExpressionValue(view2, WeatherCipher.decrypt(""));
-            view2.setVisibility(0);
+            view2.setVisibility(View.VISIBLE);
             // WebView未创建时重新初始化, 否则标记为需要重新加载
             if (this.webView == null) {
                 this.isInitialized = false;
@@ -268,7 +268,7 @@ public final class RadarMapFragment extends BaseBindingFragment<RadioLoadingBind
     private final void initMapView() {
         if (this.webView == null) {
             WebView webView = new WebView(WeatherApp.Companion.getInstance());
-            webView.setVisibility(4);
+            webView.setVisibility(View.INVISIBLE);
             if (Build.VERSION.SDK_INT > 19) {
                 webView.setLayerType(2, null);
             } else {
@@ -321,7 +321,7 @@ public final class RadarMapFragment extends BaseBindingFragment<RadioLoadingBind
                     RadarMapFragment.this.isLoadFail = false;
                     View view2 = ((RadioLoadingBinding) RadarMapFragment.this.getBinding()).spinner;
                     Intrinsics.checkNotNullExpressionValue(view2, WeatherCipher.decrypt(""));
-                    view2.setVisibility(0);
+                    view2.setVisibility(View.VISIBLE);
                     super.onPageStarted(view,  str,  bitmap);
                 }
 
@@ -332,22 +332,22 @@ public final class RadarMapFragment extends BaseBindingFragment<RadioLoadingBind
                         if (isLoadFail) {
                             View view2 = ((RadioLoadingBinding) RadarMapFragment.this.getBinding()).spinner;
                             Intrinsics.checkNotNullExpressionValue(view2, WeatherCipher.decrypt(""));
-                            view2.setVisibility(8);
-                            view.setVisibility(4);
+                            view2.setVisibility(View.GONE);
+                            view.setVisibility(View.INVISIBLE);
                             LinearLayout linearLayout = ((RadioLoadingBinding) RadarMapFragment.this.getBinding()).footer;
                             Intrinsics.checkNotNullExpressionValue(linearLayout, WeatherCipher.decrypt(""));
-                            linearLayout.setVisibility(0);
+                            linearLayout.setVisibility(View.VISIBLE);
                         } else {
-                            view.setVisibility(0);
+                            view.setVisibility(View.VISIBLE);
                             ImageView imageView = ((RadioLoadingBinding) RadarMapFragment.this.getBinding()).image;
                             Intrinsics.checkNotNullExpressionValue(imageView, WeatherCipher.decrypt(""));
-                            imageView.setVisibility(0);
+                            imageView.setVisibility(View.VISIBLE);
                             View view3 = ((RadioLoadingBinding) RadarMapFragment.this.getBinding()).spinner;
                             Intrinsics.checkNotNullExpressionValue(view3, WeatherCipher.decrypt(""));
-                            view3.setVisibility(8);
+                            view3.setVisibility(View.GONE);
                             LinearLayout linearLayout2 = ((RadioLoadingBinding) RadarMapFragment.this.getBinding()).footer;
                             Intrinsics.checkNotNullExpressionValue(linearLayout2, WeatherCipher.decrypt(""));
-                            linearLayout2.setVisibility(8);
+                            linearLayout2.setVisibility(View.GONE);
                             view.loadUrl(WeatherCipher.decrypt(""));
                         }
                     } catch (Exception | OutOfMemoryError e) {
@@ -487,7 +487,7 @@ public final class RadarMapFragment extends BaseBindingFragment<RadioLoadingBind
             setConfigCallback();
             WebView webView = this.webView;
             if (webView != null) {
-                webView.setVisibility(8);
+                webView.setVisibility(View.GONE);
                 webView.removeAllViews();
                 webView.destroy();
                 ((RadioLoadingBinding) getBinding()).leftFrame.removeAllViews();

@@ -71,9 +71,9 @@ public abstract class NotificationProvider {
         NotificationCompat.Builder cb = getBuilder();
         Intent notificationIntent = MTHomeActivity.Companion.newIntent(this.context, WeatherCipher.decrypt(""));
         // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_SINGLE_TOP
-        notificationIntent.addFlags(872415232);
+        notificationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // PendingIntent.FLAG_UPDATE_CURRENT
-        PendingIntent pendingIntent = PendingIntent.getActivity(this.context, 0, notificationIntent, 134217728);
+        PendingIntent pendingIntent = PendingIntent.getActivity(this.context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
         getBuilder().setPriority(2);
         cb.setContentIntent(pendingIntent);
         cb.setSound((Uri) null);

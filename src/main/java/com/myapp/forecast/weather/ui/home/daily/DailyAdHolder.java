@@ -48,7 +48,7 @@ public final class DailyAdHolder extends BaseViewHolder {
     private void showAds() {
         show();
         LinearLayout adContainer = (LinearLayout) itemView.findViewById(R.id.ad_container);
-        adContainer.setVisibility(0);
+        adContainer.setVisibility(View.VISIBLE);
     }
 
     public final void fetchAd() {
@@ -58,6 +58,6 @@ public final class DailyAdHolder extends BaseViewHolder {
     public final void hideAds() {
         hide();
         LinearLayout adContainer = (LinearLayout) itemView.findViewById(R.id.ad_container);
-        adContainer.setVisibility(8);
+        adContainer.setVisibility(View.GONE);
     }
 }

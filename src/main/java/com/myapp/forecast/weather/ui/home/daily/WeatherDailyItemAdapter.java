@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.ui.home.daily;
 
+import android.util.TypedValue;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
@@ -242,7 +243,7 @@ public final class WeatherDailyItemAdapter extends RecyclerView.Adapter<BaseView
             tvSimpleWeek.setText(DateTimeUtil.INSTANCE.getWeekdayLong(bean.getEpochDateMillis(), getTimeZone()));
             TextView tvSimpleDate = (TextView) itemView.findViewById(R.id.tv_simple_date);
             tvSimpleDate.setText(DateTimeUtil.INSTANCE.formatDate(bean.getEpochDateMillis(), getTimeZone()));
-            ((AppCompatTextView) itemView.findViewById(R.id.tv_simple_desc)).setTextSize(1, 16.0F);
+            ((AppCompatTextView) itemView.findViewById(R.id.tv_simple_desc)).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0F);
             TextView tvSimpleDesc = (AppCompatTextView) itemView.findViewById(R.id.tv_simple_desc);
             tvSimpleDesc.setText(bean.getDayDesc());
             ((AppCompatTextView) itemView.findViewById(R.id.tv_simple_desc)).post(ThreadUtilsKt.wrapSafe(new WeatherDailyItemAdapter.AutoSizeRunnable(itemView)));

@@ -132,7 +132,7 @@ public final class AqiHolder extends LifecycleViewHolder {
                     Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
                     LinearLayout container = (LinearLayout) view.findViewById(R.id.aqi_container);
                     Intrinsics.checkNotNullExpressionValue(container, WeatherCipher.decrypt(""));
-                    container.setVisibility(8);
+                    container.setVisibility(View.GONE);
                     AqiHolder.this.hide();
                 }
                 if (!Intrinsics.areEqual((Object) AqiHolder.this.aqiLocationKey, (Object) AqiHolder.this.locationKey)) {
@@ -141,7 +141,7 @@ public final class AqiHolder extends LifecycleViewHolder {
                     Intrinsics.checkNotNullExpressionValue(view2, WeatherCipher.decrypt(""));
                     ImageView imageView = (ImageView) view2.findViewById(R.id.img_arrow);
                     Intrinsics.checkNotNullExpressionValue(imageView, WeatherCipher.decrypt(""));
-                    imageView.setVisibility(8);
+                    imageView.setVisibility(View.GONE);
                 }
             }
         });
@@ -160,7 +160,7 @@ public final class AqiHolder extends LifecycleViewHolder {
                                 Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
                                 LinearLayout container = (LinearLayout) view.findViewById(R.id.aqi_container);
                                 Intrinsics.checkNotNullExpressionValue(container, WeatherCipher.decrypt(""));
-                                container.setVisibility(0);
+                                container.setVisibility(View.VISIBLE);
 
                                 AqiHolder.this.show();
                                 AqiHolder.this.setData((AqiModel) resource.getData());
@@ -249,7 +249,7 @@ public final class AqiHolder extends LifecycleViewHolder {
                 Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
                 ImageView imageView = (ImageView) view.findViewById(R.id.img_arrow);
                 Intrinsics.checkNotNullExpressionValue(imageView, WeatherCipher.decrypt(""));
-                imageView.setVisibility(8);
+                imageView.setVisibility(View.GONE);
                 return;
             }
 

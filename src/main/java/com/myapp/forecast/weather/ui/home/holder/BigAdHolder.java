@@ -25,7 +25,7 @@ public final class BigAdHolder extends BaseAdHolder {
                         BigAdHolder.this.hideView();
                         View view = BigAdHolder.this.itemView;
                         FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.ad_container);
-                        frameLayout.setVisibility(8);
+                        frameLayout.setVisibility(View.GONE);
                     }
                 }
             });
@@ -52,7 +52,7 @@ public final class BigAdHolder extends BaseAdHolder {
         super.hideView();
         View view = this.itemView;
         FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.ad_container);
-        frameLayout.setVisibility(8);
+        frameLayout.setVisibility(View.GONE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class BigAdHolder extends BaseAdHolder {
         super.showView();
         View view = this.itemView;
         FrameLayout frameLayout = (FrameLayout) view.findViewById(R.id.ad_container);
-        frameLayout.setVisibility(0);
+        frameLayout.setVisibility(View.VISIBLE);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class HourlyAdHolder extends BaseViewHolder {
         Intrinsics.checkNotNullExpressionValue(itemView, WeatherCipher.decrypt(""));
         LinearLayout linearLayout = (LinearLayout) itemView.findViewById(R.id.ad_container);
         Intrinsics.checkNotNullExpressionValue(linearLayout, WeatherCipher.decrypt(""));
-        linearLayout.setVisibility(0);
+        linearLayout.setVisibility(View.VISIBLE);
     }
 
     public final void fetchAd() {
@@ -62,6 +62,6 @@ public final class HourlyAdHolder extends BaseViewHolder {
         Intrinsics.checkNotNullExpressionValue(itemView, WeatherCipher.decrypt(""));
         LinearLayout linearLayout = (LinearLayout) itemView.findViewById(R.id.ad_container);
         Intrinsics.checkNotNullExpressionValue(linearLayout, WeatherCipher.decrypt(""));
-        linearLayout.setVisibility(8);
+        linearLayout.setVisibility(View.GONE);
     }
 }

@@ -1,5 +1,6 @@
 package com.myapp.forecast.weather.ui.home.hourly;
 
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -249,7 +250,7 @@ public final class HourlyWeatherAdapter extends RecyclerView.Adapter<RecyclerVie
                     tv_wind_value.setText(windText);
                     AppCompatTextView appCompatTextView = (AppCompatTextView) itemView.findViewById(R.id.tv_desc);
                     TextViewCompat.setAutoSizeTextTypeWithDefaults(appCompatTextView, 0);
-                    ((AppCompatTextView) itemView.findViewById(R.id.tv_desc)).setTextSize(1, 16.0f);
+                    ((AppCompatTextView) itemView.findViewById(R.id.tv_desc)).setTextSize(TypedValue.COMPLEX_UNIT_DIP, 16.0f);
                     TextView tv_desc = (AppCompatTextView) itemView.findViewById(R.id.tv_desc);
                     Intrinsics.checkExpressionValueIsNotNull(tv_desc, WeatherCipher.decrypt(""));
                     tv_desc.setText(it.getIconPhrase());

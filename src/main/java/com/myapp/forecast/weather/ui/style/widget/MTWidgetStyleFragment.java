@@ -116,7 +116,7 @@ public final class MTWidgetStyleFragment extends BaseBindingFragment<FragmentThe
         if (this.isRequestPinAppWidgetSupported()) {
             Intent intent = new Intent(ADD_WIDGET_ACTION);
             intent.putExtra(EXTRA_WIDGET_CLASS, itemModel.getClazz().getSimpleName());
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(this.getContext(), 0, intent, 134217728);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(this.getContext(), 0, intent, PendingIntent.FLAG_UPDATE_CURRENT);
             appWidgetManager.requestPinAppWidget(componentName, null, pendingIntent);
         }
 

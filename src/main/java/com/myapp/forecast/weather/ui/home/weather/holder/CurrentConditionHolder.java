@@ -146,7 +146,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                         Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
                         LinearLayout alertLayout = root.findViewById(R.id.ly_alert);
                         Intrinsics.checkNotNullExpressionValue(alertLayout, WeatherCipher.decrypt(""));
-                        alertLayout.setVisibility(8);
+                        alertLayout.setVisibility(View.GONE);
                     }
                     locationKey = it.getKey();
                     location = it;
@@ -210,7 +210,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                     Intrinsics.checkNotNullExpressionValue(alertLayout, WeatherCipher.decrypt(""));
                     alertLayout = alertLayout.findViewById(R.id.ly_alert);
                     Intrinsics.checkNotNullExpressionValue(alertLayout, WeatherCipher.decrypt(""));
-                    alertLayout.setVisibility(8);
+                    alertLayout.setVisibility(View.GONE);
                     alert = null;
                     Unit unit = Unit.INSTANCE;
                 }
@@ -367,7 +367,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
             case 0:
                 clock = (TextClock) root.findViewById(R.id.tc_time_ap);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
-                clock.setVisibility(0);
+                clock.setVisibility(View.VISIBLE);
                 clock = (TextClock) root.findViewById(R.id.tc_time);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
                 clock.setFormat12Hour(WeatherCipher.decrypt(""));
@@ -379,7 +379,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
             default:
                 clock = (TextClock) root.findViewById(R.id.tc_time_ap);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
-                clock.setVisibility(8);
+                clock.setVisibility(View.GONE);
                 clock = (TextClock) root.findViewById(R.id.tc_time);
                 Intrinsics.checkNotNullExpressionValue(clock, WeatherCipher.decrypt(""));
                 clock.setFormat12Hour(WeatherCipher.decrypt(""));
@@ -424,7 +424,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                             Intrinsics.checkNotNullExpressionValue(root, WeatherCipher.decrypt(""));
                             LinearLayout alertLayout = (LinearLayout) root.findViewById(R.id.ly_alert);
                             Intrinsics.checkNotNullExpressionValue(alertLayout, WeatherCipher.decrypt(""));
-                            alertLayout.setVisibility(8);
+                            alertLayout.setVisibility(View.GONE);
                             AppSettings.INSTANCE.
                                     saveAlertClicked(alert.getAlertID());
                             MTAlertWeatherActivity.AlertLauncher launcher = MTAlertWeatherActivity.COMPANION;
