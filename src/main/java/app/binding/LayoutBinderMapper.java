@@ -41,7 +41,7 @@ import app.ui.binding.MainDrawerBindingImpl;
 import app.ui.binding.MainScreenBindingImpl;
 import app.ui.binding.RadioLoadingRelativeBinding;
 import app.ui.binding.SearchRootBinding;
-import app.ui.binding.SettingsBinding2;
+import app.ui.binding.FragmentAppSettingBindingImpl;
 import app.ui.binding.SettingsBindingImpl;
 import app.ui.binding.SpinnerListBindingImpl;
 import app.ui.binding.TextPairBindingImpl;
@@ -280,7 +280,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_alert is invalid. Received: " + tag);
                 case 12:
                     if ("layout/fragment_app_setting_0".equals(tag)) {
-                        return new SettingsBinding2(component, view);
+                        return new FragmentAppSettingBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_app_setting is invalid. Received: " + tag);
                 case 13:

@@ -16,7 +16,7 @@ import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.myapp.forecast.weather.views.MTUnderlineTextView;
 
 /**
- * Views of layout fragment_app_setting (the settings screen), the base SettingsBinding2 fills (its
+ * Views of layout fragment_app_setting (the settings screen), the base FragmentAppSettingBindingImpl fills (its
  * super call passes these 38 views in this order). No screen reads them yet, so they are named
  * after the layout: seven unit rows (frame, title, value), four switch rows, a link row with value
  * and icon, four footer texts.

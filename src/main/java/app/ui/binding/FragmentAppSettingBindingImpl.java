@@ -17,7 +17,7 @@ import com.myapp.forecast.weather.views.MTUnderlineTextView;
  * Binding for a layout with no variables and no observable fields. It only exposes views and
  * tracks one dirty value.
  */
-public class SettingsBinding2 extends FragmentAppSettingBinding {
+public class FragmentAppSettingBindingImpl extends FragmentAppSettingBinding {
   @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -74,14 +74,14 @@ public class SettingsBinding2 extends FragmentAppSettingBinding {
    */
   private long dirtyFlags = -1;
 
-  public SettingsBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+  public FragmentAppSettingBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @androidx.annotation.NonNull View root) {
     // 38 must stay one above the highest slot in viewsWithIds, or the last view falls outside the
     // array.
     this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 38, includes, viewsWithIds));
   }
 
-  private SettingsBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root,
+  private FragmentAppSettingBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
     // Arguments follow the superclass parameter order, not slot order. For example, the first
     // argument is slot 35, and the LinearLayout at slot 0 is the root, passed eleventh. Each cast
