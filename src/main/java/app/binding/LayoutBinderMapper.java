@@ -29,7 +29,7 @@ import app.ui.binding.FragmentDailyForecastBinding;
 import app.ui.binding.FragmentDailyWeatherBinding;
 import app.ui.binding.FragmentForecastHourlyBinding;
 import app.ui.binding.FragmentHourlyWeatherBinding;
-import app.ui.binding.FragmentMainDrawerBinding2;
+import app.ui.binding.FragmentMainDrawerBindingImpl;
 import app.ui.binding.FragmentMainStyleBinding;
 import app.ui.binding.FragmentSplashBinding;
 import app.ui.binding.FragmentThemePagerBinding;
@@ -335,7 +335,7 @@ public class LayoutBinderMapper extends DataBinderMapper {
                     throw new IllegalArgumentException("The tag for fragment_main is invalid. Received: " + tag);
                 case 23:
                     if ("layout/fragment_main_drawer_0".equals(tag)) {
-                        return new FragmentMainDrawerBinding2(component, view);
+                        return new FragmentMainDrawerBindingImpl(component, view);
                     }
                     throw new IllegalArgumentException("The tag for fragment_main_drawer is invalid. Received: " + tag);
                 case 24:

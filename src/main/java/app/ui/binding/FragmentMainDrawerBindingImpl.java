@@ -14,7 +14,7 @@ import com.google.android.material.button.MaterialButton;
 /**
  * Binds layout fragment_main_drawer to FragmentMainDrawerBinding; no variables, views only.
  */
-public class FragmentMainDrawerBinding2 extends FragmentMainDrawerBinding {
+public class FragmentMainDrawerBindingImpl extends FragmentMainDrawerBinding {
   @androidx.annotation.Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -36,12 +36,12 @@ public class FragmentMainDrawerBinding2 extends FragmentMainDrawerBinding {
 
   private long dirtyFlags = -1;
 
-  public FragmentMainDrawerBinding2(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
+  public FragmentMainDrawerBindingImpl(@androidx.annotation.Nullable androidx.databinding.DataBindingComponent bindingComponent,
       @androidx.annotation.NonNull View root) {
     this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
   }
 
-  private FragmentMainDrawerBinding2(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+  private FragmentMainDrawerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
     super(bindingComponent, root, 0
         , (LinearLayout) bindings[6]
         , (RecyclerView) bindings[5]
