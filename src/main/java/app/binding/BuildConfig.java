@@ -1,6 +1,6 @@
 package app.binding;
 
-public final class BuildConfig2 {
+public final class BuildConfig {
     public static final String APPLICATION_ID = "com.myapp.forecast.weather";
     public static final String BUILD_TYPE = "release";
     public static final boolean DEBUG = false;
