@@ -77,7 +77,7 @@ import com.myapp.forecast.weather.ui.hourlyforecast.HourlyForecastFragment_Membe
 import com.myapp.forecast.weather.ui.hourlyforecast.HourlyForecastViewModel;
 import com.myapp.forecast.weather.ui.hourlyforecast.HourlyForecastViewModelFactory;
 import com.myapp.forecast.weather.ui.hourlyforecast.MTHourlyForecastActivity;
-import com.myapp.forecast.weather.ui.locationmanager.LocationManagerActivityMembersInjector;
+import com.myapp.forecast.weather.ui.locationmanager.LocationManagerFragmentMembersInjector;
 import com.myapp.forecast.weather.ui.locationmanager.LocationManagerActivityModule;
 import com.myapp.forecast.weather.ui.locationmanager.LocationManagerFragment;
 import com.myapp.forecast.weather.ui.locationmanager.LocationViewModel;
@@ -814,7 +814,7 @@ public final class AppComponent implements AppComponent2 {
       private LocationManagerFragment injectLocationManagerFragment(
           LocationManagerFragment instance) {
         DaggerFragment_MembersInjector.injectAndroidInjector(instance, fragmentInjector());
-        LocationManagerActivityMembersInjector.injectViewModelFactory(
+        LocationManagerFragmentMembersInjector.injectViewModelFactory(
             instance, createViewModelFactory());
         return instance;
       }

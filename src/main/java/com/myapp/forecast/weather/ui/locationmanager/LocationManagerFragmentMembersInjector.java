@@ -9,17 +9,17 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 import dagger.android.support.DaggerFragment_MembersInjector;
 
-public final class LocationManagerActivityMembersInjector implements MembersInjector<LocationManagerFragment> {
+public final class LocationManagerFragmentMembersInjector implements MembersInjector<LocationManagerFragment> {
     private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
-    public LocationManagerActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
+    public LocationManagerFragmentMembersInjector(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
         this.androidInjectorProvider = androidInjectorProvider;
         this.viewModelFactoryProvider = viewModelFactoryProvider;
     }
 
     public static MembersInjector<LocationManagerFragment> create(Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
-        return new LocationManagerActivityMembersInjector(androidInjectorProvider, viewModelFactoryProvider);
+        return new LocationManagerFragmentMembersInjector(androidInjectorProvider, viewModelFactoryProvider);
     }
 
     @InjectedFieldSignature("com.myapp.forecast.weather.ui.locationmanager.LocalManagerFragment.factory")

@@ -6,16 +6,16 @@ import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
 
 import javax.inject.Provider;
 
-public final class LocationManagerActivityMembersInjector2 implements MembersInjector<MTLocationManagerActivity> {
+public final class MTLocationManagerActivityMembersInjector implements MembersInjector<MTLocationManagerActivity> {
   private final Provider<DispatchingAndroidInjector<Object>> injectorProvider;
 
-  public LocationManagerActivityMembersInjector2(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
+  public MTLocationManagerActivityMembersInjector(Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
     this.injectorProvider = injectorProvider;
   }
 
   public static MembersInjector<MTLocationManagerActivity> create(
       Provider<DispatchingAndroidInjector<Object>> injectorProvider) {
-    return new LocationManagerActivityMembersInjector2(injectorProvider);
+    return new MTLocationManagerActivityMembersInjector(injectorProvider);
   }
 
   @Override
