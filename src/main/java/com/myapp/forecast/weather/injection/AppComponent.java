@@ -103,7 +103,7 @@ import com.myapp.forecast.weather.ui.style.StyleActivityModule.StyleActivitySubc
 import com.myapp.forecast.weather.ui.style.IconStyleModule;
 import com.myapp.forecast.weather.ui.style.MTStyleActivity;
 import com.myapp.forecast.weather.ui.style.MTStyleMainFragment;
-import com.myapp.forecast.weather.ui.style.StyleFragmentModule2;
+import com.myapp.forecast.weather.ui.style.StyleMainFragmentModule;
 import com.myapp.forecast.weather.ui.style.StyleViewModel;
 import com.myapp.forecast.weather.ui.style.StyleViewModelFactory;
 import com.myapp.forecast.weather.ui.style.WidgetStyleModule;
@@ -2338,7 +2338,7 @@ public final class AppComponent implements AppComponent2 {
   private final class StyleSubcomponentImpl
       implements StyleActivityModule.StyleActivitySubcomponent {
 
-    private Provider<StyleFragmentModule2.StyleFragmentSubcomponent.Builder>
+    private Provider<StyleMainFragmentModule.StyleFragmentSubcomponent.Builder>
         styleFragmentSubcomponentBuilderProvider;
 
     private Provider<WidgetStyleModule.WidgetStyleSubcomponent.Builder>
@@ -2393,9 +2393,9 @@ public final class AppComponent implements AppComponent2 {
 
     private void initialize(final MTStyleActivity arg0) {
       this.styleFragmentSubcomponentBuilderProvider =
-          new Provider<StyleFragmentModule2.StyleFragmentSubcomponent.Builder>() {
+          new Provider<StyleMainFragmentModule.StyleFragmentSubcomponent.Builder>() {
             @Override
-            public StyleFragmentModule2.StyleFragmentSubcomponent.Builder get() {
+            public StyleMainFragmentModule.StyleFragmentSubcomponent.Builder get() {
               return new MTStyleMainFragmentSubcomponentBuilder();
             }
           };
@@ -2442,17 +2442,17 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private final class MTStyleMainFragmentSubcomponentBuilder
-        implements StyleFragmentModule2.StyleFragmentSubcomponent.Builder {
+        implements StyleMainFragmentModule.StyleFragmentSubcomponent.Builder {
 
       @Override
-      public StyleFragmentModule2.StyleFragmentSubcomponent create(MTStyleMainFragment arg0) {
+      public StyleMainFragmentModule.StyleFragmentSubcomponent create(MTStyleMainFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new MTStyleMainFragmentSubcomponentImpl(arg0);
       }
     }
 
     private final class MTStyleMainFragmentSubcomponentImpl
-        implements StyleFragmentModule2.StyleFragmentSubcomponent {
+        implements StyleMainFragmentModule.StyleFragmentSubcomponent {
 
       private MTStyleMainFragmentSubcomponentImpl(MTStyleMainFragment arg0) {}
 

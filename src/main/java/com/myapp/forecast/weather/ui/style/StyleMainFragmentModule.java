@@ -9,10 +9,10 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@Module(subcomponents = StyleFragmentModule2.StyleFragmentSubcomponent.class)
-public abstract class StyleFragmentModule2 {
+@Module(subcomponents = StyleMainFragmentModule.StyleFragmentSubcomponent.class)
+public abstract class StyleMainFragmentModule {
 
-    private StyleFragmentModule2() {
+    private StyleMainFragmentModule() {
     }
 
     @Binds
