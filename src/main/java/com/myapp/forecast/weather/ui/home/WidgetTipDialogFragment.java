@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 
 import com.myapp.forecast.weather.R;
-import com.myapp.forecast.weather.ui.base.BindingFragment2;
+import com.myapp.forecast.weather.ui.base.BindingDialogFragment;
 import com.myapp.tools.commonutil.CommonUtils;
 
 import app.binding.WeatherCipher;
@@ -18,7 +18,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class WidgetTipDialogFragment extends BindingFragment2<VideoCardBinding>{
+public final class WidgetTipDialogFragment extends BindingDialogFragment<VideoCardBinding>{
 
     private int layoutId;
 
