@@ -176,7 +176,7 @@ public class WeatherApp
                 for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
                     // 100 is RunningAppProcessInfo.IMPORTANCE_FOREGROUND
                     if (info.importance == 100) {
-                        return Intrinsics.areEqual((Object) info.processName, (Object) this.getPackageName());
+                        return Intrinsics.areEqual(info.processName, this.getPackageName());
                     }
                 }
             }
@@ -195,7 +195,7 @@ public class WeatherApp
         try {
             for (ActivityManager.RunningAppProcessInfo info : runningAppProcesses) {
                 if (info.pid == myPid
-                        && Intrinsics.areEqual((Object) this.getPackageName(), (Object) info.processName)) {
+                        && Intrinsics.areEqual(this.getPackageName(), info.processName)) {
                     return true;
                 }
             }
@@ -333,7 +333,7 @@ public class WeatherApp
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
         AppComponent2 component = AppComponent.builder().create(this);
 		this.appComponent = component;
-		Intrinsics.checkNotNull((Object)component);
+		Intrinsics.checkNotNull(component);
 		
 		return component;
     }

@@ -230,7 +230,7 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
     public void onReceive(@NotNull Context context, @Nullable Intent intent) {
         Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
         if (!(intent == null || intent.getAction() == null)) {
-            if (Intrinsics.areEqual((Object) intent.getAction(), (Object) getClickAction())) {
+            if (Intrinsics.areEqual(intent.getAction(), getClickAction())) {
                 int widgetId= intent.getIntExtra(WeatherCipher.decrypt(""), -1);
                 if (widgetId > 0) {
                     Companion.showContentView(context, widgetId);

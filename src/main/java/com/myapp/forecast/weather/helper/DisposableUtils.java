@@ -7,14 +7,8 @@ import io.reactivex.disposables.Disposable;
 public final class DisposableUtils {
     // Disposes only when not already disposed.
     public static final void disposeSafely(@Nullable Disposable disposable) {
-        Disposable d = null;
-        if (disposable != null) {
-            if (true ^ disposable.isDisposed()) {
-                d = disposable;
-            }
-            if (d != null) {
-                d.dispose();
-            }
+        if (disposable != null && !disposable.isDisposed()) {
+            disposable.dispose();
         }
     }
 }

@@ -111,7 +111,7 @@ public final class RemoteConfigRepository {
                     break;
                 }
                 obj = it.next();
-                if (Intrinsics.areEqual((Object) ((AdPlaceAdsBean) obj).getPlaceId(), (Object) placeId)) {
+                if (Intrinsics.areEqual(((AdPlaceAdsBean) obj).getPlaceId(), placeId)) {
                     break;
                 }
             }

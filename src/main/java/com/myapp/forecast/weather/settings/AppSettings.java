@@ -208,7 +208,7 @@ public final class AppSettings {
             Locale locale = Locale.getDefault();
             String countryKey = locale.getCountry();
             Locale locale2 = Locale.US;
-            if (Intrinsics.areEqual((Object) countryKey, (Object) locale2.getCountry())) {
+            if (Intrinsics.areEqual(countryKey, locale2.getCountry())) {
                 countryIndex = 1;
             } else {
                 countryIndex = 0;
@@ -256,13 +256,13 @@ public final class AppSettings {
                 if (!str5.equalsIgnoreCase(locale8.getLanguage())) {
                     String language = locale8.getLanguage();
                     Locale locale10 = Locale.ENGLISH;
-                    if (!Intrinsics.areEqual((Object) language, (Object) locale10.getLanguage())) {
+                    if (!Intrinsics.areEqual(language, locale10.getLanguage())) {
                         String language2 = locale8.getLanguage();
                         Locale locale11 = Locale.FRANCE;
-                        if (!Intrinsics.areEqual((Object) language2, (Object) locale11.getLanguage())) {
+                        if (!Intrinsics.areEqual(language2, locale11.getLanguage())) {
                             String language3 = locale8.getLanguage();
                             Locale locale12 = Locale.ITALY;
-                            if (!Intrinsics.areEqual((Object) language3, (Object) locale12.getLanguage())) {
+                            if (!Intrinsics.areEqual(language3, locale12.getLanguage())) {
                                 String str6 = WeatherCipher.decrypt("");
                                 if (!str6.equalsIgnoreCase(locale8.getLanguage())) {
                                     String str7 = WeatherCipher.decrypt("");
@@ -394,7 +394,7 @@ public final class AppSettings {
 
     public final void setLocalKey(@Nullable String str) {
         if (!ObjectsCompat.equals(str, getLocalKey())) {
-            if (Intrinsics.areEqual((Object) str, (Object) GPS_LOCATION)) {
+            if (Intrinsics.areEqual(str, GPS_LOCATION)) {
                 setNotificationOpen(true);
             }
             Cities.INSTANCE.setCountryId(str);

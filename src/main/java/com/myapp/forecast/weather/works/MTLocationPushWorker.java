@@ -247,7 +247,7 @@ public final class MTLocationPushWorker extends Worker {
         }
         if (selectedLocalKey != null) {
             try {
-                if (Intrinsics.areEqual((Object) selectedLocalKey, (Object) WeatherCipher.decrypt(""))) {
+                if (Intrinsics.areEqual(selectedLocalKey, WeatherCipher.decrypt(""))) {
                     RxLocator rxLocator = RxLocator.instance;
                     Context applicationContext = getApplicationContext();
                     Intrinsics.checkNotNullExpressionValue(applicationContext, WeatherCipher.decrypt(""));
@@ -255,10 +255,10 @@ public final class MTLocationPushWorker extends Worker {
                         @Override
                         public final ObservableSource<? extends LocationBean> apply(@NotNull Location location) {
                             Intrinsics.checkNotNullParameter(location, WeatherCipher.decrypt(""));
-                            return MTLocationPushWorker.this.getRepository().requestLocationInfoByGeo((float) location.getLatitude(), (float) location.getLongitude(), false, Intrinsics.areEqual((Object) location.getProvider(), (Object) WeatherCipher.decrypt("")));
+                            return MTLocationPushWorker.this.getRepository().requestLocationInfoByGeo((float) location.getLatitude(), (float) location.getLongitude(), false, Intrinsics.areEqual(location.getProvider(), WeatherCipher.decrypt("")));
                         }
                     }).blockingFirst()).getKey();
-                    if (Intrinsics.areEqual((Object) selectedLocalKey, (Object) WeatherCipher.decrypt(""))) {
+                    if (Intrinsics.areEqual(selectedLocalKey, WeatherCipher.decrypt(""))) {
                         selectedLocalKey = AppSettings.INSTANCE.getLastLocalKey();
                         if (selectedLocalKey == null) {
                             ListenableWorker.Result result = ListenableWorker.Result.success();

@@ -150,7 +150,7 @@ public final class CityBean implements Parcelable {
         if (!(o instanceof CityBean)) return false;
  
         CityBean cityModel = (CityBean) o;
-        return Intrinsics.areEqual((Object) key, (Object) cityModel.key);
+        return Intrinsics.areEqual(key, cityModel.key);
     }
 
     @Override

@@ -77,7 +77,7 @@ public final class FragmentArguments {
             return cls.newInstance();
         } catch (Exception e) {
             e.printStackTrace();
-            Intrinsics.checkNotNull((Object) null);
+            Intrinsics.checkNotNull(null);
             return null;
         }
     }

@@ -113,7 +113,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
                     com.myapp.forecast.weather.AppSettings.setFirstLaunch(false);
                     com.myapp.forecast.weather.settings.AppSettings appSettings = com.myapp.forecast.weather.settings.AppSettings.INSTANCE;
                     String userToken = com.myapp.forecast.weather.AppSettings.getUserToken();
-                    Intrinsics.checkNotNull((Object) userToken);
+                    Intrinsics.checkNotNull(userToken);
                     appSettings.initDefaultsForCountry(userToken);
                 }
             }
@@ -174,7 +174,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkExpressionValueIsNotNull(transaction, WeatherCipher.decrypt(""));
         SplashFragment splash = this.splashFragment;
-        Intrinsics.checkNotNull((Object) splash);
+        Intrinsics.checkNotNull(splash);
         transaction.add(R.id.ei, splash);
         transaction.commit();
         getWindow().setBackgroundDrawable(null);
@@ -506,7 +506,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
             Iterable iterable = processor.listOwnedProducts();
             Intrinsics.checkNotNullExpressionValue(iterable, WeatherCipher.decrypt(""));
             for (String productId : (Iterable<String>) iterable) {
-                if (Intrinsics.areEqual((Object) productId, (Object) com.myapp.forecast.weather.AppSettings.getProductId())) {
+                if (Intrinsics.areEqual(productId, com.myapp.forecast.weather.AppSettings.getProductId())) {
                     PreferenceFlagStore.instance.setEnabled(true);
                 }
             }
@@ -517,7 +517,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
     @Override
     public void onProductPurchased(@NotNull String productId, @Nullable TransactionDetails details) {
         Intrinsics.checkNotNullParameter(productId, WeatherCipher.decrypt(""));
-        if (Intrinsics.areEqual((Object) com.myapp.forecast.weather.AppSettings.getProductId(), (Object) productId)) {
+        if (Intrinsics.areEqual(com.myapp.forecast.weather.AppSettings.getProductId(), productId)) {
             PreferenceFlagStore.instance.setEnabled(true);
         }
     }

@@ -80,7 +80,7 @@ public final class HourlyDetailItem {
         if (this != obj) {
             if (obj instanceof HourlyDetailItem) {
                 HourlyDetailItem item = (HourlyDetailItem) obj;
-                if (Intrinsics.areEqual((Object) this.title, (Object) item.title) && Intrinsics.areEqual((Object) this.value, (Object) item.value) && Intrinsics.areEqual((Object) this.unit, (Object) item.unit)) {
+                if (Intrinsics.areEqual(this.title, item.title) && Intrinsics.areEqual(this.value, item.value) && Intrinsics.areEqual(this.unit, item.unit)) {
                     return true;
                 }
             }

@@ -33,7 +33,7 @@ public abstract class ForecastSectionItem<VH extends ItemViewHolder>
   public boolean equals(@Nullable Object other) {
     if (other instanceof ForecastSectionItem) {
       ForecastSectionItem otherCast = (ForecastSectionItem)(other instanceof ForecastSectionItem?other:null);
-      return Intrinsics.areEqual((Object)this.title, (Object)(otherCast != null?otherCast.title:null));
+      return Intrinsics.areEqual(this.title, (otherCast != null?otherCast.title:null));
     } else {
       return false;
     }

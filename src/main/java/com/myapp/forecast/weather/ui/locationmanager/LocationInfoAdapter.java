@@ -80,7 +80,7 @@ public final class LocationInfoAdapter extends RecyclerView.Adapter<BaseViewHold
                     break;
                 }
                 CityBean next = it.next();
-                if (Intrinsics.areEqual((Object) next.getKey(), (Object) key)) {
+                if (Intrinsics.areEqual(next.getKey(), key)) {
                     obj = next;
                     break;
                 }

@@ -209,7 +209,7 @@ public final class MTLocationSetWidgetConfigActivity extends BaseDaggerBindingAc
 
     private final void handleIntent() {
         Intent intent = getIntent();
-        if (intent != null && Intrinsics.areEqual((Object) WeatherCipher.decode(""), (Object) intent.getAction())) {
+        if (intent != null && Intrinsics.areEqual(WeatherCipher.decode(""), intent.getAction())) {
             this.widget = intent.getIntExtra(WeatherCipher.decode(""), this.widget);
             setResult(-1, new Intent().putExtra(WeatherCipher.decode(""), this.widget));
             return;

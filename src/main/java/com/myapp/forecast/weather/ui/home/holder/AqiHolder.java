@@ -126,7 +126,7 @@ public final class AqiHolder extends LifecycleViewHolder {
 
             @Override
             public final void onChanged(@Nullable String key) {
-                if (!Intrinsics.areEqual((Object) AqiHolder.this.locationKey, (Object) key) && AqiHolder.this.locationKey != null) {
+                if (!Intrinsics.areEqual(AqiHolder.this.locationKey, key) && AqiHolder.this.locationKey != null) {
                     AqiHolder.this.locationKey = key;
                     View view = AqiHolder.this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
@@ -135,7 +135,7 @@ public final class AqiHolder extends LifecycleViewHolder {
                     container.setVisibility(View.GONE);
                     AqiHolder.this.hide();
                 }
-                if (!Intrinsics.areEqual((Object) AqiHolder.this.aqiLocationKey, (Object) AqiHolder.this.locationKey)) {
+                if (!Intrinsics.areEqual(AqiHolder.this.aqiLocationKey, AqiHolder.this.locationKey)) {
                     AqiHolder.this.forecastItem = null;
                     View view2 = AqiHolder.this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view2, WeatherCipher.decrypt(""));
@@ -276,7 +276,7 @@ public final class AqiHolder extends LifecycleViewHolder {
                     CollectionsKt.throwIndexOverflow();
                 }
                 AqiDeVa aqiDeVa = (AqiDeVa) obj;
-                if (Intrinsics.areEqual((Object) today, (Object) aqiDeVa.getDay())) {
+                if (Intrinsics.areEqual(today, aqiDeVa.getDay())) {
                     index = position;
                 }
                 if (index >= 0 && position >= index) {
@@ -293,7 +293,7 @@ public final class AqiHolder extends LifecycleViewHolder {
                     CollectionsKt.throwIndexOverflow();
                 }
                 AqiDeVa pm10DeVa = (AqiDeVa) obj2;
-                if (Intrinsics.areEqual((Object) today, (Object) pm10DeVa.getDay())) {
+                if (Intrinsics.areEqual(today, pm10DeVa.getDay())) {
                     index = position;
                 }
                 if (index >= 0 && position >= index) {
@@ -310,7 +310,7 @@ public final class AqiHolder extends LifecycleViewHolder {
                     CollectionsKt.throwIndexOverflow();
                 }
                 AqiDeVa pm25DeVa = (AqiDeVa) obj3;
-                if (Intrinsics.areEqual((Object) today, (Object) pm25DeVa.getDay())) {
+                if (Intrinsics.areEqual(today, pm25DeVa.getDay())) {
                     index = position;
                 }
                 if (index >= 0 && position >= index) {
@@ -327,7 +327,7 @@ public final class AqiHolder extends LifecycleViewHolder {
                     CollectionsKt.throwIndexOverflow();
                 }
                 AqiDeVa uviDeVa = (AqiDeVa) obj;
-                if (Intrinsics.areEqual((Object) today, (Object) uviDeVa.getDay())) {
+                if (Intrinsics.areEqual(today, uviDeVa.getDay())) {
                     index = position;
                 }
                 if (index >= 0 && position >= index) {
@@ -357,7 +357,7 @@ public final class AqiHolder extends LifecycleViewHolder {
             ImageView imageView2 = (ImageView) view2.findViewById(R.id.img_arrow);
             Intrinsics.checkNotNullExpressionValue(imageView2, WeatherCipher.decrypt(""));
             ArrayList<ForecastAqiItem> arrayList3 = this.forecastItem;
-            imageView2.setVisibility((arrayList3 == null || arrayList3.isEmpty()) ^ true ? 0 : 8);
+            imageView2.setVisibility(arrayList3 != null && !arrayList3.isEmpty() ? View.VISIBLE : View.GONE);
         }
     }
 

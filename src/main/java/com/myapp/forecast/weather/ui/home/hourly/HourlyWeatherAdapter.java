@@ -78,7 +78,7 @@ public final class HourlyWeatherAdapter extends RecyclerView.Adapter<RecyclerVie
                     HourlyForecastBean it = (HourlyForecastBean) element;
                     TimeZoneBean timeZone = location.getTimeZone();
                     String currentDate = DateTimeUtil.INSTANCE.getWeekdayShort(it.getEpochDateMillies(), timeZone != null ? timeZone.getTimeZone() : null);
-                    if (!Intrinsics.areEqual((Object) lastTag, (Object) currentDate)) {
+                    if (!Intrinsics.areEqual(lastTag, currentDate)) {
                         newList.add(currentDate);
                         lastTag = currentDate;
                     }

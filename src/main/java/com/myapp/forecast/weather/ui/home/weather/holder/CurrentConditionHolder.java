@@ -189,7 +189,7 @@ public final class CurrentConditionHolder extends BaseWeatherHolder {
                         int alertId = data.getAlertID();
                         alertShown = settings.isClickedAlert(alertId);
                         byte visibility;
-                        if (alertShown ^ true) {
+                        if (!alertShown) {
                             visibility = 0;
                         } else {
                             visibility = 8;
