@@ -15,8 +15,8 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Injected activity (see BaseDaggerBindingActivityMembersInjector) whose content is the data-bound
- * layout {@link #getLayoutId()}. Subclasses read the binding as getBinding() or, in
- * MTHourlyDetailActivity, as u(); their view caches override one of the three cache spellings.
+ * layout {@link #getLayoutId()}. Subclasses read the binding as getBinding(); their view caches
+ * override one of the three cache spellings.
  */
 public abstract class BaseDaggerBindingActivity<T extends ViewDataBinding> extends BaseActivity {
     private HashMap viewCache;
@@ -28,11 +28,6 @@ public abstract class BaseDaggerBindingActivity<T extends ViewDataBinding> exten
         T value = this.binding;
         Intrinsics.checkNotNull(value);
         return value;
-    }
-
-    @NotNull
-    public final T u() {
-        return getBinding();
     }
 
     public abstract int getLayoutId();

@@ -89,9 +89,9 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
     @Override
     protected void onCreate(@Nullable Bundle bundle) {
         super.onCreate(bundle);
-        setSupportActionBar(((HeaderPagerBinding) u()).toolbar);
+        setSupportActionBar(getBinding().toolbar);
         CommonUtils.putBoolean$default(CommonUtils.Companion.getInstance(), justLayoutKey, true, false, 4, null);
-        Toolbar toolbar = ((HeaderPagerBinding) u()).toolbar;
+        Toolbar toolbar = getBinding().toolbar;
         Intrinsics.checkNotNullExpressionValue(toolbar, WeatherCipher.decrypt(""));
         toolbar.setTitle(" ");
         ActionBar actionBar = getSupportActionBar();
@@ -115,7 +115,7 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
         }
         if (!failed) {
             applyStatusBarPadding();
-            ViewPager2 viewPager2 = ((HeaderPagerBinding) u()).pager;
+            ViewPager2 viewPager2 = getBinding().pager;
             Intrinsics.checkNotNullExpressionValue(viewPager2, WeatherCipher.decrypt(""));
             HourlyPagerAdapter hourlyPagerAdapter2 = this.adapter;
             if (hourlyPagerAdapter2 == null) {
@@ -123,8 +123,8 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
             }
             viewPager2.setAdapter(hourlyPagerAdapter2);
             this.index = getIntent().getIntExtra(indexExtraKey, 0);
-            ((HeaderPagerBinding) u()).pager.setCurrentItem(this.index, false);
-            ((HeaderPagerBinding) u()).pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
+            getBinding().pager.setCurrentItem(this.index, false);
+            getBinding().pager.registerOnPageChangeCallback(new ViewPager2.OnPageChangeCallback() {
                 @Override
                 public void onPageSelected(int i) {
                     access$setIndex$p(MTHourlyDetailActivity.this, i);
@@ -135,7 +135,7 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
                             .getForecasts().get(MTHourlyDetailActivity.this.index));
                 }
             });
-            ImageView imageView = ((HeaderPagerBinding) u()).imageFirst;
+            ImageView imageView = getBinding().imageFirst;
             Intrinsics.checkNotNullExpressionValue(imageView, WeatherCipher.decrypt(""));
             // Moves the pager one page forward when it is not on the last page
             final class NextPageAction extends Lambda implements Function0 {
@@ -152,14 +152,14 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
                 public final void showNextPage() {
                     if (MTHourlyDetailActivity.this.index
                             < access$getAdapter$p(MTHourlyDetailActivity.this).getItemCount() - 1) {
-                        ViewPager2 pager = ((HeaderPagerBinding) MTHourlyDetailActivity.this.u()).pager;
+                        ViewPager2 pager = MTHourlyDetailActivity.this.getBinding().pager;
                         Intrinsics.checkNotNullExpressionValue(pager, WeatherCipher.decrypt(""));
                         pager.setCurrentItem(MTHourlyDetailActivity.this.index + 1);
                     }
                 }
             }
             ViewUtilsKt.clickDelay$default(imageView, 0L, new NextPageAction(), 1, null);
-            ImageView imageView2 = ((HeaderPagerBinding) u()).imageSecond;
+            ImageView imageView2 = getBinding().imageSecond;
             Intrinsics.checkNotNullExpressionValue(imageView2, WeatherCipher.decrypt(""));
             // Moves the pager one page back when it is not on the first page
             final class PreviousPageAction extends Lambda implements Function0 {
@@ -175,7 +175,7 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
 
                 public final void showPreviousPage() {
                     if (MTHourlyDetailActivity.this.index > 0) {
-                        ViewPager2 pager = ((HeaderPagerBinding) MTHourlyDetailActivity.this.u()).pager;
+                        ViewPager2 pager = MTHourlyDetailActivity.this.getBinding().pager;
                         Intrinsics.checkNotNullExpressionValue(pager, WeatherCipher.decrypt(""));
                         pager.setCurrentItem(MTHourlyDetailActivity.this.index - 1);
                     }
@@ -193,7 +193,7 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
                 Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
             }
             updateDateText((HourlyForecastBean) hourlyPagerAdapter4.getForecasts().get(this.index));
-            ((HeaderPagerBinding) u()).imageThird.setColorFilter(Color.parseColor(WeatherCipher.decrypt("")), PorterDuff.Mode.MULTIPLY);
+            getBinding().imageThird.setColorFilter(Color.parseColor(WeatherCipher.decrypt("")), PorterDuff.Mode.MULTIPLY);
             InterstitialAdManager.showInterstitialAd$default(InterstitialAdManager.INSTANCE, null, true, 1, null);
         }
     }
@@ -212,14 +212,14 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
 
     private final void updateBackground(HourlyForecastBean hourlyForecastBean) {
         if (AppSettings.INSTANCE.isDailyWeather()) {
-            ((HeaderPagerBinding) u()).imageThird.setBackgroundResource(WeatherIconMapper.INSTANCE.getIconColorRes(hourlyForecastBean.getWeatherIcon(), hourlyForecastBean.isDaylight()));
+            getBinding().imageThird.setBackgroundResource(WeatherIconMapper.INSTANCE.getIconColorRes(hourlyForecastBean.getWeatherIcon(), hourlyForecastBean.isDaylight()));
             return;
         }
         Intrinsics.checkNotNullExpressionValue(Glide.with(this).load(Integer.valueOf(WeatherIconMapper.INSTANCE.getIconVariantH(hourlyForecastBean.getWeatherIcon(), hourlyForecastBean.isDaylight())))
                 .apply(RequestOptions.sizeMultiplierOf(0.25f))
                 .apply(RequestOptions.bitmapTransform(new CornerTransform(25, 0, 2, null)).diskCacheStrategy(DiskCacheStrategy.NONE))
                 .transition(DrawableTransitionOptions.withCrossFade())
-                .into(((HeaderPagerBinding) u()).imageThird),
+                .into(getBinding().imageThird),
                 WeatherCipher.decrypt(""));
     }
 
@@ -227,7 +227,7 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
         TimeZone timeZone;
         TimeZoneBean timeZoneBean2 = this.timeZoneBean;
         if (timeZoneBean2 != null && (timeZone = timeZoneBean2.getTimeZone()) != null) {
-            TextView textView = ((HeaderPagerBinding) u()).titleText;
+            TextView textView = getBinding().titleText;
             Intrinsics.checkNotNullExpressionValue(textView, WeatherCipher.decrypt(""));
             textView.setText(DateTimeUtil.INSTANCE.isTimeFormat12() ? DateTimeUtil.INSTANCE.formatWithPattern(hourlyForecastBean.getEpochDateMillies(), WeatherCipher.decrypt(""), timeZone) : DateTimeUtil.INSTANCE.formatWithPattern(hourlyForecastBean.getEpochDateMillies(), WeatherCipher.decrypt(""), timeZone));
         }
@@ -239,27 +239,27 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
             Intrinsics.throwUninitializedPropertyAccessException(WeatherCipher.decrypt(""));
         }
         if (this.index >= hourlyPagerAdapter.getItemCount() - 1) {
-            ImageView imageView = ((HeaderPagerBinding) u()).imageFirst;
+            ImageView imageView = getBinding().imageFirst;
             Intrinsics.checkNotNullExpressionValue(imageView, WeatherCipher.decrypt(""));
             imageView.setVisibility(View.GONE);
-            ImageView imageView2 = ((HeaderPagerBinding) u()).imageSecond;
+            ImageView imageView2 = getBinding().imageSecond;
             Intrinsics.checkNotNullExpressionValue(imageView2, WeatherCipher.decrypt(""));
             imageView2.setVisibility(View.VISIBLE);
             return;
         }
         int i = this.index;
         if (i <= 0) {
-            ImageView imageView3 = ((HeaderPagerBinding) u()).imageFirst;
+            ImageView imageView3 = getBinding().imageFirst;
             Intrinsics.checkNotNullExpressionValue(imageView3, WeatherCipher.decrypt(""));
             imageView3.setVisibility(View.VISIBLE);
-            ImageView imageView4 = ((HeaderPagerBinding) u()).imageSecond;
+            ImageView imageView4 = getBinding().imageSecond;
             Intrinsics.checkNotNullExpressionValue(imageView4, WeatherCipher.decrypt(""));
             imageView4.setVisibility(View.GONE);
         } else if (i > 0) {
-            ImageView imageView5 = ((HeaderPagerBinding) u()).imageFirst;
+            ImageView imageView5 = getBinding().imageFirst;
             Intrinsics.checkNotNullExpressionValue(imageView5, WeatherCipher.decrypt(""));
             imageView5.setVisibility(View.VISIBLE);
-            ImageView imageView6 = ((HeaderPagerBinding) u()).imageSecond;
+            ImageView imageView6 = getBinding().imageSecond;
             Intrinsics.checkNotNullExpressionValue(imageView6, WeatherCipher.decrypt(""));
             imageView6.setVisibility(View.VISIBLE);
         }
@@ -267,10 +267,10 @@ public final class MTHourlyDetailActivity extends BaseDaggerBindingActivity<Head
 
     public final void applyStatusBarPadding() {
         if (ScreenUtils.INSTANCE.hasNavigationBar(this) && Build.VERSION.SDK_INT >= 21) {
-            ((HeaderPagerBinding) u()).pager.setPadding(0, 0, 0, ScreenUtils.INSTANCE.getNavigationBarHeight(this));
+            getBinding().pager.setPadding(0, 0, 0, ScreenUtils.INSTANCE.getNavigationBarHeight(this));
         }
         if (Build.VERSION.SDK_INT >= 21) {
-            Toolbar toolbar = ((HeaderPagerBinding) u()).toolbar;
+            Toolbar toolbar = getBinding().toolbar;
             Intrinsics.checkNotNullExpressionValue(toolbar, WeatherCipher.decrypt(""));
             ViewGroup.LayoutParams layoutParams = toolbar.getLayoutParams();
             if (layoutParams != null) {

@@ -77,25 +77,5 @@ public class HorizontalDividerItemDecoration extends FlexibleDividerDecoration {
         public HorizontalDividerItemDecoration build() {
             return new HorizontalDividerItemDecoration(this);
         }
-
-        /** Short name kept by callers: {@link #marginResId(int, int)}. */
-        public Builder b(@DimenRes int leftMarginId, @DimenRes int rightMarginId) {
-            return marginResId(leftMarginId, rightMarginId);
-        }
-
-        /** Short name kept by callers: {@link #colorResId(int)}. */
-        public Builder b(@ColorRes int colorId) {
-            return colorResId(colorId);
-        }
-
-        /** Short name kept by callers: {@link #size(int)}. */
-        public Builder d(int size) {
-            return size(size);
-        }
-
-        /** Short name kept by callers: {@link #build()}. */
-        public HorizontalDividerItemDecoration c() {
-            return build();
-        }
     }
 }
