@@ -2276,7 +2276,7 @@ public final class AppComponent implements AppComponent2 {
       private LocationSelectDialogFragmentSubcomponentImpl(LocationSelectDialogFragment arg0) {}
 
       /**
-       * This is typed as j_2<Fragment> but built from the same 17-entry map as fragmentInjector.
+       * This is typed as DispatchingAndroidInjector<Fragment> but built from the same 17-entry map as fragmentInjector.
        * Child fragments therefore resolve against the activity's map and get no map of their own.
        */
       private DispatchingAndroidInjector<Fragment> childFragmentInjector() {
@@ -2285,7 +2285,7 @@ public final class AppComponent implements AppComponent2 {
 
       private LocationSelectDialogFragment injectLocationSelectDialogFragment(
           LocationSelectDialogFragment instance) {
-        // This dialog is injected with three members rather than through j_2: the android
+        // This dialog is injected with three members rather than through one DispatchingAndroidInjector: the android
         // injector, the child injector, and the view model factory. All three come from the
         // enclosing AppSettingSubcomponentImpl.
         DaggerBottomSheetDialogFragment_MembersInjector.injectAndroidInjector(
