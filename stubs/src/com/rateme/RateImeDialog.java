@@ -1,6 +1,6 @@
 // Plain stand-in for the unidentified rate-me dialog library (package com.rateme), which can't be had
-// here. Written from the app's one caller (ui/home/RateDialogFragment), not the library's code. The
-// short names a / h_2 / a() / b() are kept as the caller spells them: the library's own are unknown.
+// here. Written from the app's one caller (ui/home/RateDialogFragment), not the library's code; the
+// library's own member names are unknown, so these are named by what they do.
 package com.rateme;
 
 import android.app.AlertDialog;
@@ -15,19 +15,19 @@ public final class RateImeDialog {
     }
 
     /** What the user did with the dialog. */
-    public interface h_2 {
+    public interface RateListener {
         /** The user picked this many stars (1 to 5). */
-        void a(int stars);
+        void onRated(int stars);
 
         /** The dialog was cancelled without a rating (back key or outside touch while cancelable). */
-        void a();
+        void onCancelled();
 
         /** The user pressed the cancel button. */
-        void b();
+        void onCancelClicked();
     }
 
     /** Builds the dialog; the caller shows it (as a DialogFragment's dialog). */
-    public static Dialog a(Context context, final h_2 listener) {
+    public static Dialog create(Context context, final RateListener listener) {
         final RatingBar stars = new RatingBar(context);
         stars.setNumStars(5);
         stars.setStepSize(1f);
@@ -39,13 +39,13 @@ public final class RateImeDialog {
         frame.addView(stars, params);
         final AlertDialog dialog = new AlertDialog.Builder(context)
                 .setView(frame)
-                .setNegativeButton(android.R.string.cancel, (d, which) -> listener.b())
-                .setOnCancelListener(d -> listener.a())
+                .setNegativeButton(android.R.string.cancel, (d, which) -> listener.onCancelClicked())
+                .setOnCancelListener(d -> listener.onCancelled())
                 .create();
         stars.setOnRatingBarChangeListener((bar, rating, fromUser) -> {
             if (fromUser && rating >= 1f) {
                 dialog.dismiss();
-                listener.a(Math.round(rating));
+                listener.onRated(Math.round(rating));
             }
         });
         return dialog;

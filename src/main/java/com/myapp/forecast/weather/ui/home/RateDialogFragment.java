@@ -96,9 +96,9 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
     @Override
     @NotNull
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
-        Dialog dialog = RateImeDialog.a(getContext(), new RateImeDialog.h_2() {
+        Dialog dialog = RateImeDialog.create(getContext(), new RateImeDialog.RateListener() {
             @Override
-            public void a(int stars) {
+            public void onRated(int stars) {
                 try {
                     if (stars == 5) {
                         AppSettings.RateMe.INSTANCE.setFiveStarRated(true);
@@ -109,7 +109,7 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
                         intentFactory.openRatePage(context);
                     } else {
                         RateDialogFragment.this.gotoFeedback();
-                        Toast.makeText(RateDialogFragment.this.getContext(), RateDialogFragment.this.getResources().getString(R.string.hg), 0).show();
+                        Toast.makeText(RateDialogFragment.this.getContext(), RateDialogFragment.this.getResources().getString(R.string.hg), Toast.LENGTH_SHORT).show();
                     }
                     if (closeActivity) {
                         Activity activity = RateDialogFragment.this.getActivity();
@@ -124,7 +124,7 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
             }
 
             @Override
-            public void b() {
+            public void onCancelClicked() {
                 if (closeActivity) {
                     Activity activity = RateDialogFragment.this.getActivity();
                     if (activity != null) {
@@ -136,7 +136,7 @@ public final class RateDialogFragment extends NoTitleDialogFragment {
             }
 
             @Override
-            public void a() {
+            public void onCancelled() {
                 if (closeActivity) {
                     Activity activity = RateDialogFragment.this.getActivity();
                     if (activity != null) {
