@@ -309,7 +309,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
                     }
                     if (!this.isReadyToExit) {
                         this.isReadyToExit = true;
-                        Toast.makeText(this, getText(R.string.fz), 0).show();
+                        Toast.makeText(this, getText(R.string.fz), Toast.LENGTH_SHORT).show();
                         ThreadUtilsKt.delayRun(new Runnable() {
                             @Override
                             public final void run() {

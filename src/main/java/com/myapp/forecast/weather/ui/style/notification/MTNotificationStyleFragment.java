@@ -61,7 +61,7 @@ public final class MTNotificationStyleFragment extends BaseFragment {
                         InterstitialAdManager.showInterstitialAd$default(InterstitialAdManager.INSTANCE, null, true, 1, null);
                         MTNotificationStyleFragment.this.getViewModel().setNotifyStyle(theme.getId());
                         MTNotificationStyleFragment.access$getAdapter$p(MTNotificationStyleFragment.this).notifyDataSetChanged();
-                        Toast.makeText(MTNotificationStyleFragment.this.getContext(), MTNotificationStyleFragment.this.getText(R.string.h_), 0).show();
+                        Toast.makeText(MTNotificationStyleFragment.this.getContext(), MTNotificationStyleFragment.this.getText(R.string.h_), Toast.LENGTH_SHORT).show();
                         AnalyticsHelper.Companion.setUserProperty(WeatherCipher.decrypt(""), WeatherCipher.decrypt(""), Integer.valueOf(theme.getId()));
                     }
 
