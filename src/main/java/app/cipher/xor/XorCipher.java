@@ -18,18 +18,18 @@ public final class XorCipher implements StringCipher {
     @Override // app.cipher.StringCipher
     public String decrypt(String data, String password) {
         try {
-            return new String(xor(Base64.decode(data, 2), password), "UTF-8");
+            return new String(xor(Base64.decode(data, Base64.NO_WRAP), password), "UTF-8");
         } catch (UnsupportedEncodingException unused) {
-            return new String(xor(Base64.decode(data, 2), password));
+            return new String(xor(Base64.decode(data, Base64.NO_WRAP), password));
         }
     }
 
     @Override // app.cipher.StringCipher
     public String encrypt(String data, String password) {
         try {
-            return new String(Base64.encode(xor(data.getBytes("UTF-8"), password), 2));
+            return new String(Base64.encode(xor(data.getBytes("UTF-8"), password), Base64.NO_WRAP));
         } catch (UnsupportedEncodingException unused) {
-            return new String(Base64.encode(xor(data.getBytes(), password), 2));
+            return new String(Base64.encode(xor(data.getBytes(), password), Base64.NO_WRAP));
         }
     }
 
