@@ -128,7 +128,7 @@ public class WeatherApp
         public final SharedPreferences invoke()
         {
             return WeatherApp.this.getSharedPreferences(WeatherCipher.decrypt("")
-				, 0);
+				, Context.MODE_PRIVATE);
         }
     
         PreferencesProvider()

@@ -51,7 +51,7 @@ public final class MTAppWidgetConfigs {
     }
 
     private final SharedPreferences getSharedPreferences() {
-        SharedPreferences sharedPreferences = WeatherApp.Companion.getAppComponent().getSharedPreferences(APP_WIDGET_SETTING, 0);
+        SharedPreferences sharedPreferences = WeatherApp.Companion.getAppComponent().getSharedPreferences(APP_WIDGET_SETTING, Context.MODE_PRIVATE);
         Intrinsics.checkExpressionValueIsNotNull(sharedPreferences, WeatherCipher.decrypt(""));
         return sharedPreferences;
     }

@@ -208,7 +208,7 @@ public final class MTLocationPushWorker extends Worker {
         Intent createIntent = companion.createIntent(applicationContext3, WeatherCipher.decrypt(""));
         createIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         PendingIntent activity = PendingIntent.getActivity(getApplicationContext(), 0, createIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        builder.setPriority(1);
+        builder.setPriority(NotificationCompat.PRIORITY_HIGH);
         builder.setSound((Uri) null).setAutoCancel(true).setContentIntent(activity).setFullScreenIntent(activity, true).setOnlyAlertOnce(true).setDefaults(0);
         androidx.core.app.NotificationManagerCompat.from(getApplicationContext()).notify(notificationId, builder.build());
     }

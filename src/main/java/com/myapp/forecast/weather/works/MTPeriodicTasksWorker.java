@@ -156,7 +156,7 @@ public final class MTPeriodicTasksWorker extends Worker {
             WeatherApp.Companion.getAppComponent().getPreferences().edit().putInt(WeatherCipher.decrypt(""), alert.getAlertID()).apply();
             NotificationCompat.Builder builder = new NotificationCompat.Builder(getApplicationContext(), CHANNEL_ID);
             builder.setBadgeIconType(1).setOnlyAlertOnce(true).setDefaults(0).setBadgeIconType(1).setNumber(1).setAutoCancel(true).setTicker(alert.getDescriptionString()).setContentTitle(alert.getDescriptionString());
-            builder.setPriority(2);
+            builder.setPriority(NotificationCompat.PRIORITY_MAX);
             builder.setSmallIcon(R.drawable.fl);
             if (location != null) {
                 builder.setContentText(location.getLocationName() + WeatherCipher.decrypt("") + location.getCountryName());

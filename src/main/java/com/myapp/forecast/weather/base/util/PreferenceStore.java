@@ -72,7 +72,7 @@ public final class PreferenceStore {
     }
 
     private SharedPreferences getPrefs(Context context) {
-        SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, 0);
+        SharedPreferences sharedPreferences = context.getSharedPreferences(prefsName, Context.MODE_PRIVATE);
         return sharedPreferences;
     }
 }

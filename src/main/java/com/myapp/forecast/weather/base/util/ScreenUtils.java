@@ -19,7 +19,7 @@ public final class ScreenUtils {
         Window window = activity.getWindow();
         View decorView = window.getDecorView();
         if (8 == systemUiFlags) {
-            decorView.setSystemUiVisibility(2);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION);
         }
     }
 

@@ -241,7 +241,7 @@ public final class MTNotificationService extends MTMyLifecycleService {
                 notificationManager.createNotificationChannel(notificationChannel);
             }
             try {
-                startForeground(NOTIFICATION_ID, new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(R.drawable.ia).setContentText(getText(R.string.b8)).setSound((Uri) null).setVibrate((long[]) null).setDefaults(0).setPriority(-2).build());
+                startForeground(NOTIFICATION_ID, new NotificationCompat.Builder(this, CHANNEL_ID).setSmallIcon(R.drawable.ia).setContentText(getText(R.string.b8)).setSound((Uri) null).setVibrate((long[]) null).setDefaults(0).setPriority(NotificationCompat.PRIORITY_MIN).build());
             } catch (Exception | OutOfMemoryError ignored) {
             }
             isForeground = true;

@@ -221,7 +221,7 @@ public final class AqiActivity extends BaseBindingActivity<ActivityAqiBinding> {
             View decorView = window.getDecorView();
             Intrinsics.checkExpressionValueIsNotNull(decorView, WeatherCipher.decrypt(""));
             // Stable, fullscreen and hide-navigation layout flags
-            decorView.setSystemUiVisibility(1792);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             transparentStatubar();
         }
     }

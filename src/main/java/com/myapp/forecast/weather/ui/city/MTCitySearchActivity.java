@@ -72,7 +72,7 @@ public final class MTCitySearchActivity extends BContainActivity {
 			View decorView = window.getDecorView();
 			Intrinsics.checkNotNullExpressionValue(decorView, WeatherCipher.decrypt(""));
 			// layout stable | layout hide navigation | layout fullscreen
-			decorView.setSystemUiVisibility(1792);
+			decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
 			transparentStatubar();
 			}
 

@@ -405,7 +405,7 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
             Intrinsics.checkNotNullExpressionValue(window, WeatherCipher.decrypt(""));
             View decorView = window.getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, WeatherCipher.decrypt(""));
-            decorView.setSystemUiVisibility(1792);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             transparentStatubar();
         }
     }

@@ -270,9 +270,9 @@ public final class RadarMapFragment extends BaseBindingFragment<RadioLoadingBind
             WebView webView = new WebView(WeatherApp.Companion.getInstance());
             webView.setVisibility(View.INVISIBLE);
             if (Build.VERSION.SDK_INT > 19) {
-                webView.setLayerType(2, null);
+                webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
             } else {
-                webView.setLayerType(1, null);
+                webView.setLayerType(View.LAYER_TYPE_SOFTWARE, null);
             }
             WebSettings settings = webView.getSettings();
             settings.setJavaScriptEnabled(true);

@@ -42,7 +42,7 @@ public final class MTAppSettingActivity extends BContainActivity {
             View decorView = window.getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, WeatherCipher.decrypt(""));
             // LAYOUT_STABLE | LAYOUT_HIDE_NAVIGATION | LAYOUT_FULLSCREEN
-            decorView.setSystemUiVisibility(1792);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             this.transparentStatubar();
         }
 

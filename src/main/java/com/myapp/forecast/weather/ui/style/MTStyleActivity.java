@@ -53,7 +53,7 @@ public final class MTStyleActivity extends BContainActivity {
             View decorView = window.getDecorView();
             Intrinsics.checkNotNullExpressionValue(decorView, WeatherCipher.decrypt(""));
             // Lay the content out behind the status and navigation bars.
-            decorView.setSystemUiVisibility(1792);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             transparentStatubar();
         }
     }

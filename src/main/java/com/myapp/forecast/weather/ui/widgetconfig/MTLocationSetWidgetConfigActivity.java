@@ -298,7 +298,7 @@ public final class MTLocationSetWidgetConfigActivity extends BaseDaggerBindingAc
         if (Build.VERSION.SDK_INT >= 21) {
             Window window = getWindow();
             View decorView = window.getDecorView();
-            decorView.setSystemUiVisibility(1792);
+            decorView.setSystemUiVisibility(View.SYSTEM_UI_FLAG_LAYOUT_STABLE | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN);
             transparentStatubar();
         }
     }

@@ -74,7 +74,7 @@ public abstract class NotificationProvider {
         notificationIntent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         // PendingIntent.FLAG_UPDATE_CURRENT
         PendingIntent pendingIntent = PendingIntent.getActivity(this.context, 0, notificationIntent, PendingIntent.FLAG_UPDATE_CURRENT);
-        getBuilder().setPriority(2);
+        getBuilder().setPriority(NotificationCompat.PRIORITY_MAX);
         cb.setContentIntent(pendingIntent);
         cb.setSound((Uri) null);
         cb.setVibrate((long[]) null);
