@@ -99,8 +99,8 @@ import com.myapp.forecast.weather.ui.setting.MTAppSettingFragment_MembersInjecto
 import com.myapp.forecast.weather.ui.setting.MTAppSettingFragmentModule;
 import com.myapp.forecast.weather.ui.setting.SettingViewModel;
 import com.myapp.forecast.weather.ui.setting.SettingViewModelFactory;
-import com.myapp.forecast.weather.ui.style.StyleActivityModule.StyleActivitySubcomponent;
-import com.myapp.forecast.weather.ui.style.IconStyleModule;
+import com.myapp.forecast.weather.ui.style.IconStyleFragmentModule.IconStyleFragmentSubcomponent;
+import com.myapp.forecast.weather.ui.style.NotificationStyleModule;
 import com.myapp.forecast.weather.ui.style.MTStyleActivity;
 import com.myapp.forecast.weather.ui.style.MTStyleMainFragment;
 import com.myapp.forecast.weather.ui.style.StyleMainFragmentModule;
@@ -2344,10 +2344,10 @@ public final class AppComponent implements AppComponent2 {
     private Provider<WidgetStyleModule.WidgetStyleSubcomponent.Builder>
         widgetStyleSubcomponentBuilderProvider;
 
-    private Provider<IconStyleModule.IconStyleSubcomponent.Builder>
-        iconStyleSubcomponentBuilderProvider;
+    private Provider<NotificationStyleModule.NotificationStyleSubcomponent.Builder>
+        notificationStyleSubcomponentBuilderProvider;
 
-    private Provider<StyleActivitySubcomponent.Builder>
+    private Provider<IconStyleFragmentSubcomponent.Builder>
         iconStyleFragmentSubcomponentBuilderProvider;
 
     private DispatchingAndroidInjector<Object> fragmentInjector() {
@@ -2377,7 +2377,7 @@ public final class AppComponent implements AppComponent2 {
           .put(MTNotificationService.class, (Provider) AppComponent.this.notificationServiceBuilderProvider)
           .put(MTStyleMainFragment.class, (Provider) styleFragmentSubcomponentBuilderProvider)
           .put(MTWidgetStyleFragment.class, (Provider) widgetStyleSubcomponentBuilderProvider)
-          .put(MTNotificationStyleFragment.class, (Provider) iconStyleSubcomponentBuilderProvider)
+          .put(MTNotificationStyleFragment.class, (Provider) notificationStyleSubcomponentBuilderProvider)
           .put(IconStyleFragment.class, (Provider) iconStyleFragmentSubcomponentBuilderProvider)
           .build();
     }
@@ -2406,17 +2406,17 @@ public final class AppComponent implements AppComponent2 {
               return new MTWidgetStyleFragmentSubcomponentBuilder();
             }
           };
-      this.iconStyleSubcomponentBuilderProvider =
-          new Provider<IconStyleModule.IconStyleSubcomponent.Builder>() {
+      this.notificationStyleSubcomponentBuilderProvider =
+          new Provider<NotificationStyleModule.NotificationStyleSubcomponent.Builder>() {
             @Override
-            public IconStyleModule.IconStyleSubcomponent.Builder get() {
+            public NotificationStyleModule.NotificationStyleSubcomponent.Builder get() {
               return new MTNotificationStyleFragmentSubcomponentBuilder();
             }
           };
       this.iconStyleFragmentSubcomponentBuilderProvider =
-          new Provider<StyleActivitySubcomponent.Builder>() {
+          new Provider<IconStyleFragmentSubcomponent.Builder>() {
             @Override
-            public StyleActivitySubcomponent.Builder get() {
+            public IconStyleFragmentSubcomponent.Builder get() {
               return new IconStyleFragmentSubcomponentBuilder();
             }
           };
@@ -2472,17 +2472,17 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private final class MTNotificationStyleFragmentSubcomponentBuilder
-        implements IconStyleModule.IconStyleSubcomponent.Builder {
+        implements NotificationStyleModule.NotificationStyleSubcomponent.Builder {
 
       @Override
-      public IconStyleModule.IconStyleSubcomponent create(MTNotificationStyleFragment arg0) {
+      public NotificationStyleModule.NotificationStyleSubcomponent create(MTNotificationStyleFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new MTNotificationStyleFragmentSubcomponentImpl(arg0);
       }
     }
 
     private final class IconStyleFragmentSubcomponentImpl
-        implements StyleActivitySubcomponent {
+        implements IconStyleFragmentSubcomponent {
 
       private IconStyleFragmentSubcomponentImpl(IconStyleFragment arg0) {}
 
@@ -2509,17 +2509,17 @@ public final class AppComponent implements AppComponent2 {
     }
 
     private final class IconStyleFragmentSubcomponentBuilder
-        implements StyleActivitySubcomponent.Builder {
+        implements IconStyleFragmentSubcomponent.Builder {
 
       @Override
-      public StyleActivitySubcomponent create(IconStyleFragment arg0) {
+      public IconStyleFragmentSubcomponent create(IconStyleFragment arg0) {
         Preconditions.checkNotNull(arg0);
         return new IconStyleFragmentSubcomponentImpl(arg0);
       }
     }
 
     private final class MTNotificationStyleFragmentSubcomponentImpl
-        implements IconStyleModule.IconStyleSubcomponent {
+        implements NotificationStyleModule.NotificationStyleSubcomponent {
 
       private MTNotificationStyleFragmentSubcomponentImpl(MTNotificationStyleFragment arg0) {}
 

@@ -10,21 +10,21 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@Module(subcomponents = StyleActivityModule.StyleActivitySubcomponent.class)
-public abstract class StyleActivityModule {
+@Module(subcomponents = IconStyleFragmentModule.IconStyleFragmentSubcomponent.class)
+public abstract class IconStyleFragmentModule {
     @Binds
     @ClassKey(IconStyleFragment.class)
     @IntoMap
-    abstract AndroidInjector.Factory<?> bindInjectorFactory(StyleActivitySubcomponent.Builder styleActivitySubcomponentBuilder);
+    abstract AndroidInjector.Factory<?> bindInjectorFactory(IconStyleFragmentSubcomponent.Builder iconStyleFragmentSubcomponentBuilder);
 
     @TargetedAnnotation
     @Subcomponent
-    public interface StyleActivitySubcomponent extends AndroidInjector<IconStyleFragment> {
+    public interface IconStyleFragmentSubcomponent extends AndroidInjector<IconStyleFragment> {
         @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<IconStyleFragment> {
         }
     }
 
-    private StyleActivityModule() {
+    private IconStyleFragmentModule() {
     }
 }

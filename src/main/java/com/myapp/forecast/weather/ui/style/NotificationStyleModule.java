@@ -10,21 +10,21 @@ import dagger.android.AndroidInjector;
 import dagger.multibindings.ClassKey;
 import dagger.multibindings.IntoMap;
 
-@Module(subcomponents = IconStyleModule.IconStyleSubcomponent.class)
-public abstract class IconStyleModule {
+@Module(subcomponents = NotificationStyleModule.NotificationStyleSubcomponent.class)
+public abstract class NotificationStyleModule {
 
-    private IconStyleModule() {
+    private NotificationStyleModule() {
     }
 
     @Binds
     @ClassKey(MTNotificationStyleFragment.class)
     @IntoMap
     abstract AndroidInjector.Factory<?> bindIconStyleFragment(
-            IconStyleSubcomponent.Builder builder);
+            NotificationStyleSubcomponent.Builder builder);
 
     @TargetedAnnotation
     @Subcomponent
-    public interface IconStyleSubcomponent extends AndroidInjector<MTNotificationStyleFragment> {
+    public interface NotificationStyleSubcomponent extends AndroidInjector<MTNotificationStyleFragment> {
         @Subcomponent.Factory
         interface Builder extends AndroidInjector.Factory<MTNotificationStyleFragment> {
         }
