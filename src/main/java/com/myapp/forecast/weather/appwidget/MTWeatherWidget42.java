@@ -46,69 +46,69 @@ public final class MTWeatherWidget42
   public static final MTWeatherWidget42.Companion companion = new MTWeatherWidget42.Companion(null);
   
   @Override
-  public void onDeleted(@NotNull Context paramContext, @NotNull int[] paramArrayOfInt)
+  public void onDeleted(@NotNull Context context, @NotNull int[] appWidgetIds)
   {
-    Intrinsics.checkNotNullParameter(paramContext, WeatherCipher.decrypt(""));
-    Intrinsics.checkNotNullParameter(paramArrayOfInt, WeatherCipher.decrypt(""));
-    super.onDeleted(paramContext, paramArrayOfInt);
+    Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+    Intrinsics.checkNotNullParameter(appWidgetIds, WeatherCipher.decrypt(""));
+    super.onDeleted(context, appWidgetIds);
     AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
     // Drop the location bound to each removed widget
-    for (int appWidgetId : paramArrayOfInt) {
+    for (int appWidgetId : appWidgetIds) {
       AppSettings.INSTANCE.saveWidgetLocationKey(appWidgetId, null);
     }
   }
   
   @Override
-  public void onEnabled(@NotNull Context paramContext)
+  public void onEnabled(@NotNull Context context)
   {
-    Intrinsics.checkNotNullParameter(paramContext, WeatherCipher.decrypt(""));
-    super.onEnabled(paramContext);
+    Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+    super.onEnabled(context);
     AnalyticsHelper.setUserProperty$default(AnalyticsHelper.INSTANCE, WeatherCipher.decrypt(""), null, null, 6, null);
     AnalyticsHelper.INSTANCE.logEvent(WeatherCipher.decrypt(""), WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
   }
   
   @Override
-  public void onReceive(@NotNull final Context paramContext, @Nullable Intent paramIntent)
+  public void onReceive(@NotNull final Context context, @Nullable Intent intent)
   {
-    Intrinsics.checkNotNullParameter(paramContext, WeatherCipher.decrypt(""));
-    if ((paramIntent != null) && (paramIntent.getAction() != null))
+    Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+    if ((intent != null) && (intent.getAction() != null))
     {
-      String str = paramIntent.getAction();
-      if ((str != null) && (str.hashCode() == -1782153624) && (str.equals(refreshAction)))
+      String action = intent.getAction();
+      if ((action != null) && (action.hashCode() == -1782153624) && (action.equals(refreshAction)))
       {
-        final int i = paramIntent.getIntExtra(WeatherCipher.decrypt(""), -1);
+        final int i = intent.getIntExtra(WeatherCipher.decrypt(""), -1);
         if (i > 0)
         {
-          companion.showLoading(paramContext, i);
+          companion.showLoading(context, i);
           // show the refresh button again after two seconds
           ThreadUtilsKt.delayRun$default(new Runnable()
           {
             public final void run()
             {
-              MTWeatherWidget42.companion.showRefreshButton(paramContext, i);
+              MTWeatherWidget42.companion.showRefreshButton(context, i);
             }
           }, 2000L, null, 2, null);
           WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), i);
         }
       }
-      super.onReceive(paramContext, paramIntent);
+      super.onReceive(context, intent);
     }
   }
   
   @Override
-  public void onUpdate(@NotNull Context paramContext, @NotNull AppWidgetManager paramAppWidgetManager, @NotNull int[] paramArrayOfInt)
+  public void onUpdate(@NotNull Context context, @NotNull AppWidgetManager appWidgetManager, @NotNull int[] appWidgetIds)
   {
-    Intrinsics.checkNotNullParameter(paramContext, WeatherCipher.decrypt(""));
-    Intrinsics.checkNotNullParameter(paramAppWidgetManager, WeatherCipher.decrypt(""));
-    Intrinsics.checkNotNullParameter(paramArrayOfInt, WeatherCipher.decrypt(""));
-    super.onUpdate(paramContext, paramAppWidgetManager, paramArrayOfInt);
-    int k = paramArrayOfInt.length;
+    Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+    Intrinsics.checkNotNullParameter(appWidgetManager, WeatherCipher.decrypt(""));
+    Intrinsics.checkNotNullParameter(appWidgetIds, WeatherCipher.decrypt(""));
+    super.onUpdate(context, appWidgetManager, appWidgetIds);
+    int k = appWidgetIds.length;
     for (int i = 0;; i++)
     {
       if (i >= k) {
         return;
       }
-      int j = paramArrayOfInt[i];
+      int j = appWidgetIds[i];
       WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeFull(), j);
     }
   }
@@ -117,112 +117,112 @@ public final class MTWeatherWidget42
   {
     private Companion() {}
     
-    public Companion(DefaultConstructorMarker paramDefaultConstructorMarker)
+    public Companion(DefaultConstructorMarker marker)
     {
       this();
     }
     
-    private final void bindClickIntent(Context paramContext, RemoteViews paramRemoteViews, int paramInt)
+    private final void bindClickIntent(Context context, RemoteViews views, int appWidgetId)
     {
-      PendingIntent localPendingIntent = PendingIntent.getBroadcast(paramContext, paramInt, new Intent(paramContext, MTWeatherWidget42.class).putExtra(WeatherCipher.decrypt(""), paramInt).setAction(WeatherCipher.decrypt("")), PendingIntent.FLAG_UPDATE_CURRENT);
-      paramRemoteViews.setOnClickPendingIntent(R.id.dn, localPendingIntent);
+      PendingIntent pendingIntent = PendingIntent.getBroadcast(context, appWidgetId, new Intent(context, MTWeatherWidget42.class).putExtra(WeatherCipher.decrypt(""), appWidgetId).setAction(WeatherCipher.decrypt("")), PendingIntent.FLAG_UPDATE_CURRENT);
+      views.setOnClickPendingIntent(R.id.dn, pendingIntent);
     }
     
-    private final void showLoading(Context paramContext, int paramInt)
+    private final void showLoading(Context context, int appWidgetId)
     {
-      RemoteViews localRemoteViews = new RemoteViews(paramContext.getPackageName(), R.layout.f3);
-      localRemoteViews.setViewVisibility(R.id.n7, View.VISIBLE);
-      localRemoteViews.setViewVisibility(R.id.dn, View.GONE);
-      AppWidgetManager.getInstance(paramContext).updateAppWidget(paramInt, localRemoteViews);
+      RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f3);
+      views.setViewVisibility(R.id.n7, View.VISIBLE);
+      views.setViewVisibility(R.id.dn, View.GONE);
+      AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
     }
     
-    public final void renderWidget(@NotNull Context paramContext, int paramInt, @NotNull CurrentConditionBean paramCurrentConditionBean, @NotNull DailyForecastBean paramDailyForecastBean, @NotNull LocationBean paramLocationBean)
+    public final void renderWidget(@NotNull Context context, int appWidgetId, @NotNull CurrentConditionBean condition, @NotNull DailyForecastBean daily, @NotNull LocationBean location)
     {
-      int i = 0;
-      Intrinsics.checkNotNullParameter(paramContext, WeatherCipher.decrypt(""));
-      Intrinsics.checkNotNullParameter(paramCurrentConditionBean, WeatherCipher.decrypt(""));
-      Intrinsics.checkNotNullParameter(paramDailyForecastBean, WeatherCipher.decrypt(""));
-      Intrinsics.checkNotNullParameter(paramLocationBean, WeatherCipher.decrypt(""));
-      RemoteViews localRemoteViews = new RemoteViews(paramContext.getPackageName(), R.layout.f3);
-      AppWidgetManager localAppWidgetManager = AppWidgetManager.getInstance(paramContext);
+      int refreshVisibility = View.VISIBLE;
+      Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(condition, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(daily, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(location, WeatherCipher.decrypt(""));
+      RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f3);
+      AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(context);
       if (AppSettings.INSTANCE.isHideWidgetRefresh()) {
-        i = 8;
+        refreshVisibility = View.GONE;
       }
-      localRemoteViews.setViewVisibility(R.id.k5, i);
-      float f = MTAppWidgetConfigs.instance.getClassicConfig42().getAlpha(paramInt);
-      localRemoteViews.setInt(R.id.wl, WeatherCipher.decrypt(""), Color.argb((int)(255.0F * f), 0, 0, 0));
-      TimeZoneBean localTimeZoneBean = paramLocationBean.getTimeZone();
-      String str;
-      if (localTimeZoneBean != null) {
-        str = localTimeZoneBean.getName();
+      views.setViewVisibility(R.id.k5, refreshVisibility);
+      float f = MTAppWidgetConfigs.instance.getClassicConfig42().getAlpha(appWidgetId);
+      views.setInt(R.id.wl, WeatherCipher.decrypt(""), Color.argb((int)(255.0F * f), 0, 0, 0));
+      TimeZoneBean timeZone = location.getTimeZone();
+      String zoneName;
+      if (timeZone != null) {
+        zoneName = timeZone.getName();
       } else {
-        str = null;
+        zoneName = null;
       }
-      localRemoteViews.setString(R.id.q_, WeatherCipher.decrypt(""), str);
-      localRemoteViews.setString(R.id.qb, WeatherCipher.decrypt(""), str);
-      localRemoteViews.setString(R.id.qc, WeatherCipher.decrypt(""), str);
-      localRemoteViews.setTextViewText(R.id.t4, paramLocationBean.getLocationName());
-      Locale localLocale1 = Locale.getDefault();
-      Intrinsics.checkNotNullExpressionValue(localLocale1, WeatherCipher.decrypt(""));
-      String language = localLocale1.getLanguage();
-      Locale localLocale2 = Locale.JAPANESE;
-      Intrinsics.checkNotNullExpressionValue(localLocale2, WeatherCipher.decrypt(""));
-      if (Intrinsics.areEqual(language, localLocale2.getLanguage()))
+      views.setString(R.id.q_, WeatherCipher.decrypt(""), zoneName);
+      views.setString(R.id.qb, WeatherCipher.decrypt(""), zoneName);
+      views.setString(R.id.qc, WeatherCipher.decrypt(""), zoneName);
+      views.setTextViewText(R.id.t4, location.getLocationName());
+      Locale locale = Locale.getDefault();
+      Intrinsics.checkNotNullExpressionValue(locale, WeatherCipher.decrypt(""));
+      String language = locale.getLanguage();
+      Locale japanese = Locale.JAPANESE;
+      Intrinsics.checkNotNullExpressionValue(japanese, WeatherCipher.decrypt(""));
+      if (Intrinsics.areEqual(language, japanese.getLanguage()))
       {
         if (AppSettings.INSTANCE.getNotificationTheme() == 0)
         {
-          localRemoteViews.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
-          localRemoteViews.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+          views.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+          views.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
         }
         else
         {
-          localRemoteViews.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
-          localRemoteViews.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+          views.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+          views.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
         }
       }
       else if (AppSettings.INSTANCE.getNotificationTheme() == 0)
       {
-        localRemoteViews.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
-        localRemoteViews.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        views.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        views.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
       }
       else
       {
-        localRemoteViews.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
-        localRemoteViews.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        views.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        views.setCharSequence(R.id.q_, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
       }
       if (DateTimeUtil.INSTANCE.isTimeFormat12())
       {
-        localRemoteViews.setCharSequence(R.id.qb, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
-        localRemoteViews.setCharSequence(R.id.qb, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
-        localRemoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
-        localRemoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        views.setCharSequence(R.id.qb, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        views.setCharSequence(R.id.qb, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        views.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        views.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
       }
       else
       {
-        localRemoteViews.setCharSequence(R.id.qb, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
-        localRemoteViews.setCharSequence(R.id.qb, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
-        localRemoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), "");
-        localRemoteViews.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), "");
+        views.setCharSequence(R.id.qb, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        views.setCharSequence(R.id.qb, WeatherCipher.decrypt(""), WeatherCipher.decrypt(""));
+        views.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), "");
+        views.setCharSequence(R.id.qc, WeatherCipher.decrypt(""), "");
       }
-      localRemoteViews.setImageViewResource(R.id.hb, WeatherIconMapper.INSTANCE.getIconForStyleB(paramCurrentConditionBean.getIconId(), paramCurrentConditionBean.isDayTime()));
-      localRemoteViews.setTextViewText(R.id.vb, paramCurrentConditionBean.getWeatherDesc());
+      views.setImageViewResource(R.id.hb, WeatherIconMapper.INSTANCE.getIconForStyleB(condition.getIconId(), condition.isDayTime()));
+      views.setTextViewText(R.id.vb, condition.getWeatherDesc());
       if (AppSettings.INSTANCE.getTempUnitType() == 0) {
-        localRemoteViews.setTextViewText(R.id.u7, String.valueOf(MathKt.roundToInt(paramCurrentConditionBean.getTempC())) + WeatherCipher.decrypt(""));
+        views.setTextViewText(R.id.u7, String.valueOf(MathKt.roundToInt(condition.getTempC())) + WeatherCipher.decrypt(""));
       } else {
-        localRemoteViews.setTextViewText(R.id.u7, String.valueOf(MathKt.roundToInt(paramCurrentConditionBean.getTempF())) + WeatherCipher.decrypt(""));
+        views.setTextViewText(R.id.u7, String.valueOf(MathKt.roundToInt(condition.getTempF())) + WeatherCipher.decrypt(""));
       }
-      localRemoteViews.setOnClickPendingIntent(R.id.wl, MTHomeActivity.Companion.createPendingIntent(paramContext, WeatherCipher.decrypt("")));
-      bindClickIntent(paramContext, localRemoteViews, paramInt);
-      localAppWidgetManager.updateAppWidget(paramInt, localRemoteViews);
+      views.setOnClickPendingIntent(R.id.wl, MTHomeActivity.Companion.createPendingIntent(context, WeatherCipher.decrypt("")));
+      bindClickIntent(context, views, appWidgetId);
+      appWidgetManager.updateAppWidget(appWidgetId, views);
     }
     
-    public final void showRefreshButton(@NotNull Context paramContext, int paramInt)
+    public final void showRefreshButton(@NotNull Context context, int appWidgetId)
     {
-      Intrinsics.checkNotNullParameter(paramContext, WeatherCipher.decrypt(""));
-      RemoteViews localRemoteViews = new RemoteViews(paramContext.getPackageName(), R.layout.f3);
-      localRemoteViews.setViewVisibility(R.id.n7, View.GONE);
-      localRemoteViews.setViewVisibility(R.id.dn, View.VISIBLE);
-      AppWidgetManager.getInstance(paramContext).updateAppWidget(paramInt, localRemoteViews);
+      Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+      RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f3);
+      views.setViewVisibility(R.id.n7, View.GONE);
+      views.setViewVisibility(R.id.dn, View.VISIBLE);
+      AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
     }
     
     /** Every widget that follows the current location, as the scheduler calls it. */
@@ -230,49 +230,49 @@ public final class MTWeatherWidget42
         updateAllWidgets(context, condition, daily, location);
     }
 
-    public final void updateAllWidgets(@NotNull Context paramContext, @NotNull CurrentConditionBean paramCurrentConditionBean, @NotNull DailyForecastBean paramDailyForecastBean, @NotNull LocationBean paramLocationBean)
+    public final void updateAllWidgets(@NotNull Context context, @NotNull CurrentConditionBean condition, @NotNull DailyForecastBean daily, @NotNull LocationBean location)
     {
-      Intrinsics.checkNotNullParameter(paramContext, WeatherCipher.decrypt(""));
-      Intrinsics.checkNotNullParameter(paramCurrentConditionBean, WeatherCipher.decrypt(""));
-      Intrinsics.checkNotNullParameter(paramDailyForecastBean, WeatherCipher.decrypt(""));
-      Intrinsics.checkNotNullParameter(paramLocationBean, WeatherCipher.decrypt(""));
-      int[] arrayOfInt = AppWidgetManager.getInstance(paramContext).getAppWidgetIds(new ComponentName(paramContext, MTWeatherWidget42.class));
-      Intrinsics.checkNotNullExpressionValue(arrayOfInt, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(condition, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(daily, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(location, WeatherCipher.decrypt(""));
+      int[] widgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTWeatherWidget42.class));
+      Intrinsics.checkNotNullExpressionValue(widgetIds, WeatherCipher.decrypt(""));
       // only widgets without their own location
-      ArrayList<Integer> localArrayList = new ArrayList<>();
-      for (int m : arrayOfInt) {
+      ArrayList<Integer> followingIds = new ArrayList<>();
+      for (int m : widgetIds) {
         if (AppSettings.INSTANCE.getWidgetLocationKey(m) == null) {
-          localArrayList.add(m);
+          followingIds.add(m);
         }
       }
-      Iterator<Integer> localIterator = localArrayList.iterator();
-      while (localIterator.hasNext())
+      Iterator<Integer> iterator = followingIds.iterator();
+      while (iterator.hasNext())
       {
-        int k = localIterator.next().intValue();
-        MTWeatherWidget42.companion.renderWidget(paramContext, k, paramCurrentConditionBean, paramDailyForecastBean, paramLocationBean);
+        int k = iterator.next().intValue();
+        MTWeatherWidget42.companion.renderWidget(context, k, condition, daily, location);
       }
     }
     
-    public final void updateWidget(@NotNull Context paramContext, @NotNull CurrentConditionBean paramCurrentConditionBean, @NotNull DailyForecastBean paramDailyForecastBean, @NotNull LocationBean paramLocationBean, int paramInt)
+    public final void updateWidget(@NotNull Context context, @NotNull CurrentConditionBean condition, @NotNull DailyForecastBean daily, @NotNull LocationBean location, int appWidgetId)
     {
-      Intrinsics.checkNotNullParameter(paramContext, WeatherCipher.decrypt(""));
-      Intrinsics.checkNotNullParameter(paramCurrentConditionBean, WeatherCipher.decrypt(""));
-      Intrinsics.checkNotNullParameter(paramDailyForecastBean, WeatherCipher.decrypt(""));
-      Intrinsics.checkNotNullParameter(paramLocationBean, WeatherCipher.decrypt(""));
-      int[] arrayOfInt = AppWidgetManager.getInstance(paramContext).getAppWidgetIds(new ComponentName(paramContext, MTWeatherWidget42.class));
-      Intrinsics.checkNotNullExpressionValue(arrayOfInt, WeatherCipher.decrypt(""));
-      Integer localInteger = null;
-      for (int m : arrayOfInt) {
-        if (m == paramInt)
+      Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(condition, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(daily, WeatherCipher.decrypt(""));
+      Intrinsics.checkNotNullParameter(location, WeatherCipher.decrypt(""));
+      int[] widgetIds = AppWidgetManager.getInstance(context).getAppWidgetIds(new ComponentName(context, MTWeatherWidget42.class));
+      Intrinsics.checkNotNullExpressionValue(widgetIds, WeatherCipher.decrypt(""));
+      Integer placedId = null;
+      for (int m : widgetIds) {
+        if (m == appWidgetId)
         {
-          localInteger = m;
+          placedId = m;
           break;
         }
       }
-      if (localInteger != null)
+      if (placedId != null)
       {
-        int i = localInteger.intValue();
-        MTWeatherWidget42.companion.renderWidget(paramContext, i, paramCurrentConditionBean, paramDailyForecastBean, paramLocationBean);
+        int i = placedId.intValue();
+        MTWeatherWidget42.companion.renderWidget(context, i, condition, daily, location);
       }
     }
   }
