@@ -98,8 +98,8 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
         Intrinsics.checkNotNullParameter(appWidgetManager, WeatherCipher.decrypt(""));
         Intrinsics.checkNotNullParameter(appWidgetIds, WeatherCipher.decrypt(""));
         super.onUpdate(context, appWidgetManager, appWidgetIds);
-        for (int i2 : appWidgetIds) {
-            WeatherWorkScheduler.INSTANCE.refreshWidget(MTWidgetUpdateWorker.Companion.getModeFull(), i2);
+        for (int appWidgetId : appWidgetIds) {
+            WeatherWorkScheduler.INSTANCE.refreshWidget(MTWidgetUpdateWorker.Companion.getModeFull(), appWidgetId);
         }
     }
 
@@ -107,20 +107,20 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
         private Companion() {
         }
 
-        public final void showRefreshButton(@NotNull Context context, int i2) {
+        public final void showRefreshButton(@NotNull Context context, int appWidgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.f2);
             remoteViews.setViewVisibility(R.id.n7, View.GONE);
             remoteViews.setViewVisibility(R.id.dn, View.VISIBLE);
-            AppWidgetManager.getInstance(context).updateAppWidget(i2, remoteViews);
+            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
         }
 
-        public final void showProgress(@NotNull Context context, int i2) {
+        public final void showProgress(@NotNull Context context, int appWidgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.f2);
             remoteViews.setViewVisibility(R.id.n7, View.VISIBLE);
             remoteViews.setViewVisibility(R.id.dn, View.GONE);
-            AppWidgetManager.getInstance(context).updateAppWidget(i2, remoteViews);
+            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
         }
 
         /** Every widget that follows the current location, as the scheduler calls it. */
@@ -137,9 +137,9 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
             Intrinsics.checkNotNullExpressionValue(appWidgetIds, WeatherCipher.decrypt(""));
             // Only widgets without a location of their own show the given location
             ArrayList arrayList = new ArrayList();
-            for (int i2 : appWidgetIds) {
-                if (AppSettings.INSTANCE.getWidgetLocationKey(i2) == null) {
-                    arrayList.add(Integer.valueOf(i2));
+            for (int appWidgetId : appWidgetIds) {
+                if (AppSettings.INSTANCE.getWidgetLocationKey(appWidgetId) == null) {
+                    arrayList.add(Integer.valueOf(appWidgetId));
                 }
             }
             Iterator it = arrayList.iterator();
@@ -148,7 +148,7 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
             }
         }
 
-        public final void updateWidgetIfPresent(@NotNull Context context, @NotNull CurrentConditionBean currentConditionBean, @NotNull DailyForecastBean dailyForecastBean, @NotNull LocationBean locationBean, int i2) {
+        public final void updateWidgetIfPresent(@NotNull Context context, @NotNull CurrentConditionBean currentConditionBean, @NotNull DailyForecastBean dailyForecastBean, @NotNull LocationBean locationBean, int appWidgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             Intrinsics.checkNotNullParameter(currentConditionBean, WeatherCipher.decrypt(""));
             Intrinsics.checkNotNullParameter(dailyForecastBean, WeatherCipher.decrypt(""));
@@ -165,7 +165,7 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
                 }
                 int i4 = appWidgetIds[i3];
                 i3++;
-                if (i4 == i2) {
+                if (i4 == appWidgetId) {
                     num = Integer.valueOf(i4);
                     break;
                 }
@@ -175,14 +175,14 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
             }
         }
 
-        public final void setRefreshIntent(@NotNull Context context,@NotNull RemoteViews remoteViews, int i2) {
+        public final void setRefreshIntent(@NotNull Context context,@NotNull RemoteViews remoteViews, int appWidgetId) {
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             Intrinsics.checkNotNullParameter(remoteViews, WeatherCipher.decrypt(""));
-            PendingIntent broadcast = PendingIntent.getBroadcast(context, i2, new Intent(context, MTNormalWeatherWidget42.class).setAction(WeatherCipher.decrypt("")).putExtra(WeatherCipher.decrypt(""), i2), PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent broadcast = PendingIntent.getBroadcast(context, appWidgetId, new Intent(context, MTNormalWeatherWidget42.class).setAction(WeatherCipher.decrypt("")).putExtra(WeatherCipher.decrypt(""), appWidgetId), PendingIntent.FLAG_UPDATE_CURRENT);
             remoteViews.setOnClickPendingIntent(R.id.dn, broadcast);
         }
 
-        public final void renderWidget(@NotNull Context context, int i2, @NotNull CurrentConditionBean currentConditionBean, @NotNull DailyForecastBean dailyForecastBean, @NotNull LocationBean locationBean) {
+        public final void renderWidget(@NotNull Context context, int appWidgetId, @NotNull CurrentConditionBean currentConditionBean, @NotNull DailyForecastBean dailyForecastBean, @NotNull LocationBean locationBean) {
             String string;
             Intrinsics.checkNotNullParameter(context, WeatherCipher.decrypt(""));
             Intrinsics.checkNotNullParameter(currentConditionBean, WeatherCipher.decrypt(""));
@@ -235,7 +235,7 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
             WeatherIconMapper weatherIconMapper = WeatherIconMapper.INSTANCE;
             remoteViews.setImageViewResource(R.id.hb, weatherIconMapper.getWeatherIconRes(currentConditionBean.getIconId(), currentConditionBean.isDayTime()));
             MTAppWidgetConfigs.MTAppWidgetConfig normalConfig = MTAppWidgetConfigs.instance.getNormalConfig();
-            int backgroundAlpha = (int) (normalConfig.getBackgroundAlpha(i2) * 100.0f);
+            int backgroundAlpha = (int) (normalConfig.getBackgroundAlpha(appWidgetId) * 100.0f);
             // Background is shown fully opaque, hidden, or with the configured alpha
             if (backgroundAlpha >= 95) {
                 remoteViews.setImageViewResource(R.id.h4, weatherIconMapper.getWeatherBackgroundRes(currentConditionBean.getIconId(), currentConditionBean.isDayTime()));
@@ -245,7 +245,7 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
             } else {
                 remoteViews.setImageViewResource(R.id.h4, weatherIconMapper.getWeatherBackgroundRes(currentConditionBean.getIconId(), currentConditionBean.isDayTime()));
                 remoteViews.setViewVisibility(R.id.h4, View.VISIBLE);
-                remoteViews.setInt(R.id.h4, WeatherCipher.decrypt(""), (int) (normalConfig.getBackgroundAlpha(i2) * 100.0f));
+                remoteViews.setInt(R.id.h4, WeatherCipher.decrypt(""), (int) (normalConfig.getBackgroundAlpha(appWidgetId) * 100.0f));
             }
             remoteViews.setTextViewText(R.id.vb, currentConditionBean.getWeatherDesc());
             if (AppSettings.INSTANCE.getTempUnitType() == 0) {
@@ -256,8 +256,8 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
                 remoteViews.setTextViewText(R.id.uc, WeatherCipher.decrypt(""));
             }
             remoteViews.setOnClickPendingIntent(R.id.wl, MTHomeActivity.LAUNCHER.createPendingIntent(context, WeatherCipher.decrypt("")));
-            companion.setRefreshIntent(context, remoteViews, i2);
-            appWidgetManager.updateAppWidget(i2, remoteViews);
+            companion.setRefreshIntent(context, remoteViews, appWidgetId);
+            appWidgetManager.updateAppWidget(appWidgetId, remoteViews);
         }
 
         public /* synthetic */ Companion(DefaultConstructorMarker marker) {
