@@ -205,10 +205,8 @@ public final class AppSettings {
         int typeIndex2;
         int typeIndex4;
         if (getTempUnitType() == -1) {
-            Locale locale = Locale.getDefault();
-            String countryKey = locale.getCountry();
-            Locale locale2 = Locale.US;
-            if (Intrinsics.areEqual(countryKey, locale2.getCountry())) {
+            String countryKey = Locale.getDefault().getCountry();
+            if (Intrinsics.areEqual(countryKey, Locale.US.getCountry())) {
                 countryIndex = 1;
             } else {
                 countryIndex = 0;
@@ -216,16 +214,11 @@ public final class AppSettings {
             setTempUnitType(countryIndex);
         }
         if (getDateFormatType() == -1) {
-            Locale locale3 = Locale.getDefault();
-            String languagesKey = locale3.getLanguage();
-            Locale locale4 = Locale.ENGLISH;
-            String str = locale4.getLanguage();
-            if (languagesKey.startsWith(str)) {
+            String languagesKey = Locale.getDefault().getLanguage();
+            if (languagesKey.startsWith(Locale.ENGLISH.getLanguage())) {
                 typeIndex = 1;
             } else {
-                String str2 = WeatherCipher.decrypt("");
-                Locale locale5 = Locale.getDefault();
-                if (str2.equalsIgnoreCase(locale5.getLanguage())) {
+                if (WeatherCipher.decrypt("").equalsIgnoreCase(Locale.getDefault().getLanguage())) {
                     typeIndex2 = 2;
                 } else {
                     typeIndex2 = 0;
@@ -235,11 +228,7 @@ public final class AppSettings {
             setDateFormatType(typeIndex);
         }
         if (getWindUnitType() == -1) {
-            Locale locale6 = Locale.getDefault();
-            String str3 = locale6.getLanguage();
-            Locale locale7 = Locale.ENGLISH;
-            String str4 = locale7.getLanguage();
-            boolean isEnglish = str3.startsWith(str4);
+            boolean isEnglish = Locale.getDefault().getLanguage().startsWith(Locale.ENGLISH.getLanguage());
             if (isEnglish) {
                 typeIndex4 = 1;
             } else {
@@ -248,29 +237,18 @@ public final class AppSettings {
             setWindUnitType(typeIndex4);
         }
         if (getNotificationTheme() == -1) {
-            Locale locale8 = Locale.getDefault();
-            if (Intrinsics.areEqual(locale8, Locale.US)) {
+            Locale locale = Locale.getDefault();
+            if (Intrinsics.areEqual(locale, Locale.US)) {
                 languagesIndex2 = 1;
             } else {
-                String str5 = WeatherCipher.decrypt("");
-                if (!str5.equalsIgnoreCase(locale8.getLanguage())) {
-                    String language = locale8.getLanguage();
-                    Locale locale10 = Locale.ENGLISH;
-                    if (!Intrinsics.areEqual(language, locale10.getLanguage())) {
-                        String language2 = locale8.getLanguage();
-                        Locale locale11 = Locale.FRANCE;
-                        if (!Intrinsics.areEqual(language2, locale11.getLanguage())) {
-                            String language3 = locale8.getLanguage();
-                            Locale locale12 = Locale.ITALY;
-                            if (!Intrinsics.areEqual(language3, locale12.getLanguage())) {
-                                String str6 = WeatherCipher.decrypt("");
-                                if (!str6.equalsIgnoreCase(locale8.getLanguage())) {
-                                    String str7 = WeatherCipher.decrypt("");
-                                    if (!str7.equalsIgnoreCase(locale8.getLanguage())) {
-                                        String str8 = WeatherCipher.decrypt("");
-                                        if (!str8.equalsIgnoreCase(locale8.getLanguage())) {
-                                            String str9 = WeatherCipher.decrypt("");
-                                            if (!str9.equalsIgnoreCase(locale8.getLanguage())) {
+                if (!WeatherCipher.decrypt("").equalsIgnoreCase(locale.getLanguage())) {
+                    if (!Intrinsics.areEqual(locale.getLanguage(), Locale.ENGLISH.getLanguage())) {
+                        if (!Intrinsics.areEqual(locale.getLanguage(), Locale.FRANCE.getLanguage())) {
+                            if (!Intrinsics.areEqual(locale.getLanguage(), Locale.ITALY.getLanguage())) {
+                                if (!WeatherCipher.decrypt("").equalsIgnoreCase(locale.getLanguage())) {
+                                    if (!WeatherCipher.decrypt("").equalsIgnoreCase(locale.getLanguage())) {
+                                        if (!WeatherCipher.decrypt("").equalsIgnoreCase(locale.getLanguage())) {
+                                            if (!WeatherCipher.decrypt("").equalsIgnoreCase(locale.getLanguage())) {
                                                 languagesIndex2 = 2;
                                             } else {
                                                 languagesIndex2 = 0;
