@@ -76,19 +76,19 @@ public final class MTWeatherWidget42
       String action = intent.getAction();
       if ((action != null) && (action.hashCode() == -1782153624) && (action.equals(refreshAction)))
       {
-        final int i = intent.getIntExtra(WeatherCipher.decrypt(""), -1);
-        if (i > 0)
+        final int appWidgetId = intent.getIntExtra(WeatherCipher.decrypt(""), -1);
+        if (appWidgetId > 0)
         {
-          companion.showLoading(context, i);
+          companion.showLoading(context, appWidgetId);
           // show the refresh button again after two seconds
           ThreadUtilsKt.delayRun$default(new Runnable()
           {
             public final void run()
             {
-              MTWeatherWidget42.companion.showRefreshButton(context, i);
+              MTWeatherWidget42.companion.showRefreshButton(context, appWidgetId);
             }
           }, 2000L, null, 2, null);
-          WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), i);
+          WeatherWorkScheduler.instance.refreshWidget(MTWidgetUpdateWorker.Companion.getModeRefresh(), appWidgetId);
         }
       }
       super.onReceive(context, intent);
@@ -271,8 +271,7 @@ public final class MTWeatherWidget42
       }
       if (placedId != null)
       {
-        int i = placedId.intValue();
-        MTWeatherWidget42.companion.renderWidget(context, i, condition, daily, location);
+        MTWeatherWidget42.companion.renderWidget(context, placedId, condition, daily, location);
       }
     }
   }
