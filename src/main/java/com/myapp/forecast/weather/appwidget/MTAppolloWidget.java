@@ -218,7 +218,7 @@ public final class MTAppolloWidget extends AppWidgetProvider {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_appollo);
             views.setViewVisibility(R.id.widget_progress, View.VISIBLE);
             views.setViewVisibility(R.id.widget_refresh, View.GONE);
-            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
         }
 
         public final void showRefreshButton(@NotNull Context context, int appWidgetId) {
@@ -226,7 +226,7 @@ public final class MTAppolloWidget extends AppWidgetProvider {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.widget_appollo);
             views.setViewVisibility(R.id.widget_progress, View.GONE);
             views.setViewVisibility(R.id.widget_refresh, View.VISIBLE);
-            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
         }
 
         /** Every widget that follows the current location, as the scheduler calls it. */

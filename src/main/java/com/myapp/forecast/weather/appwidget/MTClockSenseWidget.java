@@ -183,7 +183,7 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
             RemoteViews views= new RemoteViews(context.getPackageName(), R.layout.f7);
             views.setViewVisibility(R.id.n7, View.GONE);
             views.setViewVisibility(R.id.dn, View.VISIBLE);
-            AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views);
         }
 
         public final void showContentView(@NotNull Context context, int widgetId) {
@@ -191,7 +191,7 @@ public final class MTClockSenseWidget extends AppWidgetProvider {
             RemoteViews views= new RemoteViews(context.getPackageName(), R.layout.f7);
             views.setViewVisibility(R.id.n7, View.VISIBLE);
             views.setViewVisibility(R.id.dn, View.GONE);
-            AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views);
         }
     }
 

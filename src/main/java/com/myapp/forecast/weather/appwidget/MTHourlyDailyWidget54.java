@@ -103,14 +103,14 @@ public final class MTHourlyDailyWidget54 extends AppWidgetProvider {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.f4);
             remoteViews.setViewVisibility(R.id.n7, View.VISIBLE);
             remoteViews.setViewVisibility(R.id.dn, View.GONE);
-            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, remoteViews);
         }
 
         public final void showContent(Context context, int appWidgetId) {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.f4);
             remoteViews.setViewVisibility(R.id.n7, View.GONE);
             remoteViews.setViewVisibility(R.id.dn, View.VISIBLE);
-            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, remoteViews);
         }
 
         /** Every widget that follows the current location, as the scheduler calls it. */

@@ -112,7 +112,7 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.f2);
             remoteViews.setViewVisibility(R.id.n7, View.GONE);
             remoteViews.setViewVisibility(R.id.dn, View.VISIBLE);
-            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, remoteViews);
         }
 
         public final void showProgress(@NotNull Context context, int appWidgetId) {
@@ -120,7 +120,7 @@ public final class MTNormalWeatherWidget42 extends AppWidgetProvider {
             RemoteViews remoteViews = new RemoteViews(context.getPackageName(), R.layout.f2);
             remoteViews.setViewVisibility(R.id.n7, View.VISIBLE);
             remoteViews.setViewVisibility(R.id.dn, View.GONE);
-            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, remoteViews);
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, remoteViews);
         }
 
         /** Every widget that follows the current location, as the scheduler calls it. */

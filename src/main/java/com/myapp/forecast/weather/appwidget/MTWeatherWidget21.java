@@ -121,14 +121,14 @@ public final class MTWeatherWidget21 extends AppWidgetProvider {
       RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f0);
       views.setViewVisibility(R.id.n7, View.VISIBLE);
       views.setViewVisibility(R.id.dn, View.GONE);
-      AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
+      AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views);
     }
 
     public final void showRetryState(Context context, int widgetId) {
       RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f0);
       views.setViewVisibility(R.id.n7, View.GONE);
       views.setViewVisibility(R.id.dn, View.VISIBLE);
-      AppWidgetManager.getInstance(context).updateAppWidget(widgetId, views);
+      AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(widgetId, views);
     }
 
     public final void bindWeatherViews(Context context, int widgetId, CurrentConditionBean condition, DailyForecastBean dailyForecast, LocationBean location) {

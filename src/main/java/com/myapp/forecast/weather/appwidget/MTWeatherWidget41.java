@@ -124,7 +124,7 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f1);
             views.setViewVisibility(R.id.n7, View.GONE);
             views.setViewVisibility(R.id.dn, View.VISIBLE);
-            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
         }
 
         public final void showLoading(@NotNull Context context, int appWidgetId) {
@@ -132,7 +132,7 @@ public final class MTWeatherWidget41 extends AppWidgetProvider {
             RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f1);
             views.setViewVisibility(R.id.n7, View.VISIBLE);
             views.setViewVisibility(R.id.dn, View.GONE);
-            AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+            AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
         }
 
         public final void setClickIntent(@NotNull Context context, @NotNull RemoteViews views, int appWidgetId) {

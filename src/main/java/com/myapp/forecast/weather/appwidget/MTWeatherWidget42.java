@@ -133,7 +133,7 @@ public final class MTWeatherWidget42
       RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f3);
       views.setViewVisibility(R.id.n7, View.VISIBLE);
       views.setViewVisibility(R.id.dn, View.GONE);
-      AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+      AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
     }
     
     public final void renderWidget(@NotNull Context context, int appWidgetId, @NotNull CurrentConditionBean condition, @NotNull DailyForecastBean daily, @NotNull LocationBean location)
@@ -222,7 +222,7 @@ public final class MTWeatherWidget42
       RemoteViews views = new RemoteViews(context.getPackageName(), R.layout.f3);
       views.setViewVisibility(R.id.n7, View.GONE);
       views.setViewVisibility(R.id.dn, View.VISIBLE);
-      AppWidgetManager.getInstance(context).updateAppWidget(appWidgetId, views);
+      AppWidgetManager.getInstance(context).partiallyUpdateAppWidget(appWidgetId, views);
     }
     
     /** Every widget that follows the current location, as the scheduler calls it. */

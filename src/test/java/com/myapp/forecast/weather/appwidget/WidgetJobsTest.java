@@ -10,9 +10,11 @@ import android.app.Application;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProvider;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.widget.RemoteViews;
 import android.widget.TextView;
 
 import com.myapp.forecast.weather.R;
@@ -29,6 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+
+import java.util.function.ObjIntConsumer;
 
 /**
  * The widgets as the launcher runs them: placed through the AppWidgetManager, their city key stored,
@@ -161,6 +165,40 @@ public class WidgetJobsTest {
             run(shows(id, "Paris"));
             deleted(provider, id);
         }
+    }
+
+    /**
+     * The refresh button's spinner toggles change those two views alone: the drawn widget keeps its
+     * content and taps (a full update replaces the launcher's views, as Android does).
+     */
+    @Test
+    public void refreshTogglesKeepTheDrawnWidget() {
+        widgets().setAlwaysRecreateViewsDuringUpdate(true);
+        Object[][] cases = {
+                {MTWeatherWidget21.class, R.layout.f0, R.id.dn, (ObjIntConsumer<Context>) MTWeatherWidget21.companion::showLoadingState, (ObjIntConsumer<Context>) MTWeatherWidget21.companion::showRetryState},
+                {MTWeatherWidget41.class, R.layout.f1, R.id.dn, (ObjIntConsumer<Context>) MTWeatherWidget41.updater::showLoading, (ObjIntConsumer<Context>) MTWeatherWidget41.updater::showRefreshButton},
+                {MTWeatherWidget42.class, R.layout.f3, R.id.dn, (ObjIntConsumer<Context>) MTWeatherWidget42.companion::showRefreshButton, (ObjIntConsumer<Context>) MTWeatherWidget42.companion::showRefreshButton},
+                {MTNormalWeatherWidget42.class, R.layout.f2, R.id.dn, (ObjIntConsumer<Context>) MTNormalWeatherWidget42.companion::showProgress, (ObjIntConsumer<Context>) MTNormalWeatherWidget42.companion::showRefreshButton},
+                {MTClockSenseWidget.class, R.layout.f7, R.id.dn, (ObjIntConsumer<Context>) MTClockSenseWidget.Companion::showContentView, (ObjIntConsumer<Context>) MTClockSenseWidget.Companion::showRefreshButton},
+                {MTAppolloWidget.class, R.layout.widget_appollo, R.id.widget_refresh, (ObjIntConsumer<Context>) MTAppolloWidget.updater::showProgress, (ObjIntConsumer<Context>) MTAppolloWidget.updater::showRefreshButton},
+                {MTHourlyDailyWidget54.class, R.layout.f4, R.id.dn, (ObjIntConsumer<Context>) MTHourlyDailyWidget54.Companion::showLoading, (ObjIntConsumer<Context>) MTHourlyDailyWidget54.Companion::showContent},
+        };
+        for (Object[] c : cases) {
+            @SuppressWarnings("unchecked")
+            Class<? extends AppWidgetProvider> provider = (Class<? extends AppWidgetProvider>) c[0];
+            int id = nextId++;
+            widgets().bindAppWidgetId(id, new ComponentName(app(), provider));
+            RemoteViews drawn = new RemoteViews(app().getPackageName(), (Integer) c[1]);
+            drawn.setContentDescription((Integer) c[2], "drawn");
+            AppWidgetManager.getInstance(app()).updateAppWidget(id, drawn);
+            for (int toggle = 3; toggle < 5; toggle++) {
+                @SuppressWarnings("unchecked")
+                ObjIntConsumer<Context> show = (ObjIntConsumer<Context>) c[toggle];
+                show.accept(app(), id);
+            }
+            assertEquals(provider.getSimpleName(), "drawn", String.valueOf(widgets().getViewFor(id).findViewById((Integer) c[2]).getContentDescription()));
+        }
+        widgets().setAlwaysRecreateViewsDuringUpdate(false);
     }
 
     /**
