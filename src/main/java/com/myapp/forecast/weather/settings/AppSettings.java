@@ -672,6 +672,14 @@ public final class AppSettings {
         return value != null ? value.intValue() : spUtils.get(visibilityUnitKey, 0);
     }
 
+    @NotNull
+    public final LiveData<Integer> getVisibiltyUnitLiveData() {
+        if (visibilityUnitLiveData.getValue() == null) {
+            visibilityUnitLiveData.setValue(Integer.valueOf(getVisibilityUnitType()));
+        }
+        return visibilityUnitLiveData;
+    }
+
     public final void setVisibilityUnitType(int value) {
         visibilityUnitLiveData.setValue(Integer.valueOf(value));
         CommonUtils.put$default(spUtils, visibilityUnitKey, value, false, 4, null);

@@ -176,17 +176,17 @@ public final class MTLocationPushWorker extends Worker {
         remoteViews2.setTextViewText(R.id.vf, sb.toString());
         WindUnitsBean wind = dailyForecastItemBean.getDay().getWind();
         WindUnitsBean wind2 = dailyForecastItemBean.getNight().getWind();
-        int dateFormatType = AppSettings.INSTANCE.getDateFormatType();
-        if (dateFormatType == 0) {
+        int windUnitType = AppSettings.INSTANCE.getWindUnitType();
+        if (windUnitType == 0) {
             remoteViews2.setTextViewText(R.id.va, getString(R.string.a7) + WeatherCipher.decrypt("") + wind.getSpeedByKmh() + ' ' + getString(R.string.d0) + WeatherCipher.decrypt("") + wind.getDirectionName());
             remoteViews2.setTextViewText(R.id.vg, getString(R.string.a7) + WeatherCipher.decrypt("") + wind2.getSpeedByKmh() + ' ' + getString(R.string.d0) + WeatherCipher.decrypt("") + wind2.getDirectionName());
-        } else if (dateFormatType == 1) {
+        } else if (windUnitType == 1) {
             remoteViews2.setTextViewText(R.id.va, getString(R.string.a7) + WeatherCipher.decrypt("") + wind.getSpeedByMph() + ' ' + getString(R.string.e6) + WeatherCipher.decrypt("") + wind.getDirectionName());
             remoteViews2.setTextViewText(R.id.vg, getString(R.string.a7) + WeatherCipher.decrypt("") + wind2.getSpeedByMph() + ' ' + getString(R.string.e6) + WeatherCipher.decrypt("") + wind2.getDirectionName());
-        } else if (dateFormatType == 2) {
+        } else if (windUnitType == 2) {
             remoteViews2.setTextViewText(R.id.va, getString(R.string.a7) + WeatherCipher.decrypt("") + wind.getSpeedByMs() + ' ' + getString(R.string.e7) + WeatherCipher.decrypt("") + wind.getDirectionName());
             remoteViews2.setTextViewText(R.id.vg, getString(R.string.a7) + WeatherCipher.decrypt("") + wind2.getSpeedByMs() + ' ' + getString(R.string.e7) + WeatherCipher.decrypt("") + wind2.getDirectionName());
-        } else if (dateFormatType == 3) {
+        } else if (windUnitType == 3) {
             remoteViews2.setTextViewText(R.id.va, getString(R.string.a7) + WeatherCipher.decrypt("") + wind.getSpeedByKt() + ' ' + getString(R.string.d1) + WeatherCipher.decrypt("") + wind.getDirectionName());
             remoteViews2.setTextViewText(R.id.vg, getString(R.string.a7) + WeatherCipher.decrypt("") + wind2.getSpeedByKt() + ' ' + getString(R.string.d1) + WeatherCipher.decrypt("") + wind2.getDirectionName());
         }

@@ -209,7 +209,7 @@ public final class MTBriefFragment extends BaseBindingFragment<FragmentBriefBind
 
     private final void showWind(CurrentConditionBean currentConditionBean) {
         WindBean windBean = currentConditionBean.getWind();
-        int unitType = AppSettings.INSTANCE.getDateFormatType();
+        int unitType = AppSettings.INSTANCE.getWindUnitType();
         if (unitType != 0) {
             if (unitType != 1) {
                 if (unitType != 2) {
@@ -270,7 +270,7 @@ public final class MTBriefFragment extends BaseBindingFragment<FragmentBriefBind
         String string5 = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(new Object[]{uvIndex != null ? uvIndex.getValue() : 0}, 1));
         uvText.setText(string5);
         WindUnitsBean windUnitsBean = this.tomorrowForecastBean.getDay().getWind();
-        int windUnitType = AppSettings.INSTANCE.getDateFormatType();
+        int windUnitType = AppSettings.INSTANCE.getWindUnitType();
         if (windUnitType != 0) {
             if (windUnitType != 1) {
                 if (windUnitType != 2) {

@@ -58,9 +58,9 @@ public final class DailyDetailFragment extends BaseBindingFragment<DetailBinding
     }
 
     private final String formatWindSpeed(WindUnitsBean windBean) {
-        int dateType = AppSettings.INSTANCE.getDateFormatType();
+        int windUnitType = AppSettings.INSTANCE.getWindUnitType();
         String speed;
-        switch (dateType) {
+        switch (windUnitType) {
             case 0:
                 speed = this.getString(R.string.ia, MathKt.roundToInt(windBean.getSpeedByKmh()));
                 return speed;

@@ -136,7 +136,7 @@ public final class SixthTabFragment extends BaseBindingDialogFragment<CityDetail
             case WIND:
                 return settings.getWindUnitType();
             case PRESSURE:
-                return settings.getPressureType();
+                return settings.getPrecipitationType();
             case PRECIPITATION:
                 return settings.getIconType();
             case VISIBILITY:
@@ -159,7 +159,7 @@ public final class SixthTabFragment extends BaseBindingDialogFragment<CityDetail
                 settings.setWindUnitType(unit);
                 break;
             case PRESSURE:
-                settings.setPressureType(unit);
+                settings.setPrecipitationType(unit);
                 break;
             case PRECIPITATION:
                 settings.setIconType(unit);

@@ -47,8 +47,8 @@ import org.jetbrains.annotations.Nullable;
  *
  * <p>Which AppSettings value holds which setting follows what the screens read back and the
  * country defaults of AppSettings.settingInit/changSettingInit (the stored names do not match):
- * temperature = tempUnitType, precipitation = iconType (cm, mm, in), wind = dateFormatType
- * (km/h, mph, m/s, kt), pressure = precipitationType (mbar ... hPa), visibility = windUnitType
+ * temperature = tempUnitType, precipitation = iconType (cm, mm, in), wind = windUnitType
+ * (km/h, mph, m/s, kt), pressure = precipitationType (mbar ... hPa), visibility = visibilityUnitType
  * (km, mi, m), time format = timeFormatType, date format = notificationTheme; the daily brief =
  * hideBackgroundImage (the brief closes itself when it turns off), the plain background =
  * dailyWeather, the notification bar = showExitDialog.
@@ -174,7 +174,7 @@ public final class MTAppSettingFragment extends BaseBindingFragment<FragmentAppS
         TextView[] values = {binding.unitValue1, binding.unitValue2, binding.unitValue3, binding.unitValue4,
                 binding.unitValue5, binding.unitValue6, binding.unitValue7};
         List<LiveData<Integer>> units = Arrays.asList(model.getWindUnitLive(), model.getFontScaleLive(),
-                model.getRefreshIntervalLive(), model.getAccentColorLive(), model.getDisplayMode(),
+                model.getDisplayMode(), model.getAccentColorLive(), AppSettings.INSTANCE.getVisibiltyUnitLiveData(),
                 model.getPressureUnitLive(), model.getTemperatureUnitLive());
         for (int i = 0; i < values.length; i++) {
             final int setting = i;
@@ -205,11 +205,11 @@ public final class MTAppSettingFragment extends BaseBindingFragment<FragmentAppS
             case PRECIPITATION:
                 return model.getFontScale();
             case WIND:
-                return model.getRefreshInterval();
+                return model.getDisplayModeType();
             case PRESSURE:
                 return model.getAccentColor();
             case VISIBILITY:
-                return model.getDisplayModeType();
+                return AppSettings.INSTANCE.getVisibilityUnitType();
             case TIME_FORMAT:
                 return model.getPressureUnit();
             default:
@@ -227,13 +227,13 @@ public final class MTAppSettingFragment extends BaseBindingFragment<FragmentAppS
                 model.setRefreshInterval(type);
                 break;
             case WIND:
-                model.setTextSize(type);
+                model.setDisplayMode(type);
                 break;
             case PRESSURE:
                 model.setAccentColor(type);
                 break;
             case VISIBILITY:
-                model.setDisplayMode(type);
+                AppSettings.INSTANCE.setVisibilityUnitType(type);
                 break;
             case TIME_FORMAT:
                 model.setPressureUnit(type);

@@ -5,7 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.injection2.WeatherRepository;
+import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.forecast.weather.ui.daily.DetailScreens;
 import com.myapp.weather.api.forecast.DailyForecastItemBean;
 import com.myapp.weather.api.locations.LocationBean;
@@ -15,7 +21,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.math.MathKt;
 
 /** The daily detail on the stand-in's 25 days, opened on the chosen day, stepping between days. */
 @RunWith(RobolectricTestRunner.class)
@@ -54,6 +63,25 @@ public class MTDailyDetailActivityTest {
         assertTrue(page.getBinding().primaryList.getAdapter().getItemCount() > 0);
         assertTrue(page.getBinding().secondaryList.getAdapter().getItemCount() > 0);
         assertTrue(MTDailyDetailActivity.Companion.isFlagSet());
+    }
+
+    /** The wind rows are in the wind unit the user picked (m/s here), whatever the date format. */
+    @Test
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public void windIsShownInTheChosenUnit() {
+        AppSettings.INSTANCE.setDateFormatType(0);
+        AppSettings.INSTANCE.setWindUnitType(2);
+        DailyDetailFragment page = shownPage(open(1));
+        RecyclerView list = page.getBinding().primaryList;
+        RecyclerView.Adapter adapter = list.getAdapter();
+        List<String> values = new ArrayList<>();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, i);
+            values.add(((TextView) row.itemView.findViewById(R.id.tv_value)).getText().toString());
+        }
+        String wind = page.getString(R.string.id, MathKt.roundToInt(days.get(1).getDay().getWind().getSpeedByMs()));
+        assertTrue(values.toString(), values.contains(wind));
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.fragment.app.Fragment;
 
 import com.myapp.forecast.weather.R;
 import com.myapp.forecast.weather.WeatherDataStore;
+import com.myapp.forecast.weather.base.util.WeatherIconMapper;
 import com.myapp.forecast.weather.settings.AppSettings;
 import com.myapp.forecast.weather.views.MTMaxMinTempChartView;
 import com.myapp.forecast.weather.views.MTTextureVideoView;
@@ -127,6 +128,13 @@ public class LaunchDialogsTest {
         idle(100);
         ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 2, 2);
         assertEquals(2, AppSettings.INSTANCE.getWindUnitType());
+        // pressure row -> inHg: the weather icons stay in the style the style screen stores
+        AppSettings.INSTANCE.setPressureType(0);
+        int icon = WeatherIconMapper.INSTANCE.getIconForStyleA("1", true);
+        rows.sunsetLabel.performClick();
+        idle(100);
+        ((androidx.appcompat.app.AlertDialog) ShadowDialog.getLatestDialog()).getListView().performItemClick(null, 3, 3);
+        assertEquals(icon, WeatherIconMapper.INSTANCE.getIconForStyleA("1", true));
         rows.titleText.performClick(); // OK
         idle(300);
         assertNull(shown(activity, SixthTabFragment.class));

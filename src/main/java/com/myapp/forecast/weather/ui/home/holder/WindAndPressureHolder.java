@@ -58,7 +58,7 @@ public final class WindAndPressureHolder extends BaseWeatherHolder {
                     }
                 }
             });
-            getViewModel().getPressureUnitLiveData().observe(owner, new Observer() {
+            getViewModel().getPrecipitationUnitLiveData().observe(owner, new Observer() {
                 @Override
                 public void onChanged(Object value) {
                     int pressureUnit = ((Number) value).intValue();
@@ -78,7 +78,7 @@ public final class WindAndPressureHolder extends BaseWeatherHolder {
                                 switch (status) {
                                     case SUCCESS:
                                     case LOADING:
-                                        setWindUnitType(WindAndPressureHolder.this, AppSettings.INSTANCE.getDateFormatType());
+                                        setWindUnitType(WindAndPressureHolder.this, AppSettings.INSTANCE.getWindUnitType());
                                         setPressureUnitType(WindAndPressureHolder.this, AppSettings.INSTANCE.getPrecipitationType());
                                         CurrentConditionBean data = it.getData();
                                         if (data != null) {

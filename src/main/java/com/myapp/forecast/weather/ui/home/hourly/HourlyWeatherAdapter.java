@@ -244,7 +244,7 @@ public final class HourlyWeatherAdapter extends RecyclerView.Adapter<RecyclerVie
                     Intrinsics.checkExpressionValueIsNotNull(tv_wind_value, WeatherCipher.decrypt(""));
                     StringCompanionObject stringCompanionObject2 = StringCompanionObject.INSTANCE;
                     Object[] objArr2 = new Object[1];
-                    objArr2[0] = Float.valueOf(getWindValue(AppSettings.INSTANCE.getDateFormatType(), it.getWind()));
+                    objArr2[0] = Float.valueOf(getWindValue(AppSettings.INSTANCE.getWindUnitType(), it.getWind()));
                     String windText = String.format(Locale.getDefault(), WeatherCipher.decrypt(""), Arrays.copyOf(objArr2, objArr2.length));
                     Intrinsics.checkExpressionValueIsNotNull(windText, WeatherCipher.decrypt(""));
                     tv_wind_value.setText(windText);
