@@ -359,6 +359,13 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
         currentViewModel.loadData();
         FragmentManager fragmentManager = getSupportFragmentManager();
         Intrinsics.checkNotNullExpressionValue(fragmentManager, WeatherCipher.decrypt(""));
+        // a recreated activity gets its fragments back: the home, and the splash while it still shows
+        if (savedInstanceState != null) {
+            if (fragmentManager.findFragmentById(R.id.ei) instanceof SplashFragment) {
+                this.splashFragment = (SplashFragment) fragmentManager.findFragmentById(R.id.ei);
+            }
+            return;
+        }
         FragmentTransaction transaction = fragmentManager.beginTransaction();
         Intrinsics.checkExpressionValueIsNotNull(transaction, WeatherCipher.decrypt(""));
         transaction.add(R.id.ei, FragmentArguments.INSTANCE.newInstance(MainFragment.class), WeatherCipher.decrypt(""));

@@ -45,6 +45,7 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     static WeatherStubServer server;
+    static org.robolectric.android.controller.ActivityController<MTHomeActivity> controller;
 
     @BeforeClass
     public static void startServer() throws Exception {
@@ -65,7 +66,8 @@ public class AppStartTest {
         fix.setTime(System.currentTimeMillis());
         shadowOf(manager).setLastKnownLocation(LocationManager.NETWORK_PROVIDER, fix);
 
-        MTHomeActivity activity = Robolectric.buildActivity(MTHomeActivity.class).setup().get();
+        controller = Robolectric.buildActivity(MTHomeActivity.class).setup();
+        MTHomeActivity activity = controller.get();
         // the splash leaves after the weather has come (its timers run on the main looper's clock,
         // which stays short of its 10 s give-up timer until the weather is there, however slow the machine)
         long clock = 0;
@@ -89,6 +91,20 @@ public class AppStartTest {
             }
         }
         return null;
+    }
+
+    /** Turning the device recreates the home screen: its one home page comes back, with no second one and no new splash. */
+    @Test
+    public void recreatedHomeKeepsOneHomePageAndNoSplash() throws InterruptedException {
+        startAtParis();
+        MTHomeActivity again = controller.recreate().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        int homes = 0;
+        for (Object f : again.getSupportFragmentManager().getFragments()) {
+            homes += f instanceof MainFragment ? 1 : 0;
+        }
+        assertEquals(1, homes);
+        assertNull("no splash", splash(again));
     }
 
     @Test
