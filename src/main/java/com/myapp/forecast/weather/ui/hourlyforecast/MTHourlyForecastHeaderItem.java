@@ -186,7 +186,7 @@ public final class MTHourlyForecastHeaderItem extends MTAbstractItem<MTHourlyFor
 
       @Override
       protected boolean isViewCollapsibleOnLongClick() {
-         return true;
+         return false;
       }
 
       public ExpandableHeaderViewHolder(@NotNull View view, @NotNull FlexibleAdapter<?> adapter) {

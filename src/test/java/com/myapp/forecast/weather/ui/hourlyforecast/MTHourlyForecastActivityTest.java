@@ -67,6 +67,9 @@ public class MTHourlyForecastActivityTest {
 
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
+        // a long press on the day's header leaves its hours listed: the header always stays expanded
+        list.findViewHolderForAdapterPosition(0).itemView.performLongClick();
+        assertEquals(73, adapter.getItemCount());
         RecyclerView.ViewHolder hour = list.findViewHolderForAdapterPosition(1);
         hour.itemView.performClick();
         Intent detail = DetailScreens.startedIntent();
