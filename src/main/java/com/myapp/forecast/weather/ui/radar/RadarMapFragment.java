@@ -357,7 +357,10 @@ public final class RadarMapFragment extends BaseBindingFragment<RadioLoadingBind
                 @Override // android.webkit.WebViewClient
                 public void onReceivedError(@NotNull WebView view, @Nullable WebResourceRequest webResourceRequest,@Nullable WebResourceError webResourceError) {
                     Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
-                    isLoadFail = true;
+                    // only the page itself failing fails the map, not one of its images or scripts
+                    if (webResourceRequest == null || webResourceRequest.isForMainFrame()) {
+                        isLoadFail = true;
+                    }
                     super.onReceivedError(view, webResourceRequest, webResourceError);
                 }
             });

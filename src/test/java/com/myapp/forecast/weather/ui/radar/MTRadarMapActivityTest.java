@@ -46,5 +46,20 @@ public class MTRadarMapActivityTest {
         DetailScreens.idle();
         assertEquals(2, AppSettings.INSTANCE.getRadarType());
         assertTrue(shadowOf(web).getLastLoadedUrl().startsWith(RadarMapViewModel.getRadarBaseUrl()));
+
+        // one picture of the page failing to load leaves the map shown
+        android.webkit.WebViewClient client = shadowOf(web).getWebViewClient();
+        client.onPageStarted(web, url, null);
+        client.onReceivedError(web, new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url + "/tile.png"); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public java.util.Map<String, String> getRequestHeaders() { return java.util.Collections.emptyMap(); }
+        }, null);
+        client.onPageFinished(web, url);
+        assertEquals(android.view.View.VISIBLE, web.getVisibility());
+        assertEquals(android.view.View.GONE, radar.getBinding().footer.getVisibility());
     }
 }
