@@ -31,6 +31,8 @@ public final class MTLive<T> implements ObservableTransformer<T, T>, LifecycleOb
 
     private boolean mActive;
 
+    private boolean mCompleted;
+
     private final PublishSubject<T> mSubject;
 
     private final LifecycleOwner mLifecycleOwner;
@@ -77,7 +79,9 @@ public final class MTLive<T> implements ObservableTransformer<T, T>, LifecycleOb
                 @Override
                 public void onComplete() {
                     assertMainThread();
-                    if (!mDisposable.isDisposed()) {
+                    // a value still held for a stopped owner goes out first, then the completion
+                    mCompleted = true;
+                    if (!mDisposable.isDisposed() && mLastVersion >= mVersion) {
                         mSubject.onComplete();
                     }
                 }
@@ -127,8 +131,12 @@ public final class MTLive<T> implements ObservableTransformer<T, T>, LifecycleOb
                     mLastVersion = version;
                     Disposable disposable = mDisposable;
                     if (disposable != null) {
-                        if (!disposable.isDisposed()) {
+                        // a completed upstream may count itself disposed: its last value still goes out
+                        if (!disposable.isDisposed() || mCompleted) {
                             mSubject.onNext(mData);
+                            if (mCompleted) {
+                                mSubject.onComplete();
+                            }
                         }
                     }
                 }
