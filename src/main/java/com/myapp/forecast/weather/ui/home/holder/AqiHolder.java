@@ -126,8 +126,9 @@ public final class AqiHolder extends LifecycleViewHolder {
 
             @Override
             public final void onChanged(@Nullable String key) {
-                if (!Intrinsics.areEqual(AqiHolder.this.locationKey, key) && AqiHolder.this.locationKey != null) {
-                    AqiHolder.this.locationKey = key;
+                String previousKey = AqiHolder.this.locationKey;
+                AqiHolder.this.locationKey = key;
+                if (!Intrinsics.areEqual(previousKey, key) && previousKey != null) {
                     View view = AqiHolder.this.itemView;
                     Intrinsics.checkNotNullExpressionValue(view, WeatherCipher.decrypt(""));
                     LinearLayout container = (LinearLayout) view.findViewById(R.id.aqi_container);

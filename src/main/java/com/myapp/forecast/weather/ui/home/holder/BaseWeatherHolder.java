@@ -82,7 +82,7 @@ public abstract class BaseWeatherHolder extends LifecycleViewHolder {
         if (shouldUpdate()) {
             updateUI();
         } else {
-            this.attachUpdate = false;
+            this.attachUpdate = true;
         }
     }
 

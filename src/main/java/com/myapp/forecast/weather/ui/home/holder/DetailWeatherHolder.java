@@ -85,7 +85,7 @@ public final class DetailWeatherHolder extends BaseWeatherHolder {
             mTWeatherViewModel.getVisibilityUnitLiveData().observe(lifecycleOwner, new Observer<Integer>() {
                 @Override
                 public void onChanged(Integer unit) {
-                    if (unit == null || visibilityUnitType != unit.intValue()) {
+                    if (unit != null && visibilityUnitType != unit.intValue()) {
                         visibilityUnitType = unit.intValue();
                         refreshUI();
                     }
