@@ -361,8 +361,9 @@ public final class MTHomeActivity extends BContainActivity implements SplashCall
         Intrinsics.checkNotNullExpressionValue(fragmentManager, WeatherCipher.decrypt(""));
         // a recreated activity gets its fragments back: the home, and the splash while it still shows
         if (savedInstanceState != null) {
-            if (fragmentManager.findFragmentById(R.id.ei) instanceof SplashFragment) {
-                this.splashFragment = (SplashFragment) fragmentManager.findFragmentById(R.id.ei);
+            Fragment restored = fragmentManager.findFragmentById(R.id.ei);
+            if (restored instanceof SplashFragment) {
+                this.splashFragment = (SplashFragment) restored;
             }
             return;
         }

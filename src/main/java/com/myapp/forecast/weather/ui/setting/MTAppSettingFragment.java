@@ -174,7 +174,7 @@ public final class MTAppSettingFragment extends BaseBindingFragment<FragmentAppS
         TextView[] values = {binding.unitValue1, binding.unitValue2, binding.unitValue3, binding.unitValue4,
                 binding.unitValue5, binding.unitValue6, binding.unitValue7};
         List<LiveData<Integer>> units = Arrays.asList(model.getWindUnitLive(), model.getFontScaleLive(),
-                model.getDisplayMode(), model.getAccentColorLive(), AppSettings.INSTANCE.getVisibiltyUnitLiveData(),
+                model.getDisplayMode(), model.getAccentColorLive(), model.getVisibilityUnitLive(),
                 model.getPressureUnitLive(), model.getTemperatureUnitLive());
         for (int i = 0; i < values.length; i++) {
             final int setting = i;
@@ -209,7 +209,7 @@ public final class MTAppSettingFragment extends BaseBindingFragment<FragmentAppS
             case PRESSURE:
                 return model.getAccentColor();
             case VISIBILITY:
-                return AppSettings.INSTANCE.getVisibilityUnitType();
+                return model.getVisibilityUnit();
             case TIME_FORMAT:
                 return model.getPressureUnit();
             default:
@@ -233,7 +233,7 @@ public final class MTAppSettingFragment extends BaseBindingFragment<FragmentAppS
                 model.setAccentColor(type);
                 break;
             case VISIBILITY:
-                AppSettings.INSTANCE.setVisibilityUnitType(type);
+                model.setVisibilityUnit(type);
                 break;
             case TIME_FORMAT:
                 model.setPressureUnit(type);

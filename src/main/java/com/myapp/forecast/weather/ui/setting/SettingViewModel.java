@@ -154,6 +154,19 @@ public final class SettingViewModel extends AndroidViewModel {
         AppSettings.INSTANCE.setWindUnitType(type);
     }
 
+    @NotNull
+    public final LiveData<Integer> getVisibilityUnitLive() {
+        return AppSettings.INSTANCE.getVisibiltyUnitLiveData();
+    }
+
+    public final int getVisibilityUnit() {
+        return AppSettings.INSTANCE.getVisibilityUnitType();
+    }
+
+    public final void setVisibilityUnit(int type) {
+        AppSettings.INSTANCE.setVisibilityUnitType(type);
+    }
+
     public final void setNotificationEnabled(boolean enable) {
         AppSettings.INSTANCE.setHideWidgetRefresh(enable);
         WeatherWorkScheduler weatherWorkScheduler = WeatherWorkScheduler.INSTANCE;
