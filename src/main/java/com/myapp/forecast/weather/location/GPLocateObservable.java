@@ -186,10 +186,12 @@ public final class GPLocateObservable extends Observable<Location> {
     protected void subscribeActual(@Nullable Observer<? super Location> observer) {
         if (androidx.core.content.ContextCompat.checkSelfPermission(this.context, android.Manifest.permission.ACCESS_FINE_LOCATION) != 0 && androidx.core.content.ContextCompat.checkSelfPermission(this.context, android.Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
             if (observer != null) {
+                observer.onSubscribe(io.reactivex.disposables.Disposables.disposed());
                 observer.onComplete();
             }
             return;
         }
+        this.disposed = false;
         try {
             Task<Location> lastLocation = getMFusedLocationClient().getLastLocation();
 
@@ -271,7 +273,7 @@ public final class GPLocateObservable extends Observable<Location> {
             Task<LocationSettingsResponse> checkLocationSettings = getMSettingsClient().checkLocationSettings(getLocationSettingsRequest());
             OnSuccessListener<LocationSettingsResponse> settingsOnSuccessListener = new OnSuccessListener<LocationSettingsResponse>() {
                 @Override public final void onSuccess(LocationSettingsResponse locationSettingsResponse) {
-                    if (GPLocateObservable.access$getLocationCallback$p(GPLocateObservable.this) != null) {
+                    if (GPLocateObservable.access$getLocationCallback$p(GPLocateObservable.this) != null && !GPLocateObservable.access$isDisposabled$p(GPLocateObservable.this)) {
                         try {
                             GPLocateObservable.access$getMFusedLocationClient(GPLocateObservable.this).requestLocationUpdates(GPLocateObservable.access$getMLocationRequest$p(GPLocateObservable.this), GPLocateObservable.access$getLocationCallback$p(GPLocateObservable.this), Looper.myLooper());
                         } catch (Exception requestError) {
@@ -306,7 +308,7 @@ public final class GPLocateObservable extends Observable<Location> {
         } catch (Exception settingsError) {
             try {
                 LocationCallback callback = this.locationCallback;
-                if (callback != null) {
+                if (callback != null && !this.disposed) {
                     getMFusedLocationClient().requestLocationUpdates(getLocationRequest(), callback, Looper.myLooper());
                 }
             } catch (Exception requestError) {

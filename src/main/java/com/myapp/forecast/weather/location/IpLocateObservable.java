@@ -12,6 +12,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableSource;
 import io.reactivex.Observer;
 import io.reactivex.android.MainThreadDisposable;
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Action;
 import io.reactivex.functions.Consumer;
@@ -35,10 +36,13 @@ public final class IpLocateObservable extends Observable<Location> {
 	
 	@Override
 	protected void subscribeActual(@NotNull final Observer<? super Location> observer) {
+		// the lookup started below, ended with the subscription
+		final CompositeDisposable lookup = new CompositeDisposable();
 		observer.onSubscribe(new MainThreadDisposable() {
 			@Override
 			protected void onDispose() {
 				disposed = true;
+				lookup.dispose();
 			}
 		});
 		if (disposed) {
@@ -47,7 +51,7 @@ public final class IpLocateObservable extends Observable<Location> {
 		AndroidSchedulers.mainThread().scheduleDirect(new Runnable() {
 			@Override
 			public final void run() {
-				ApiHolder.INSTANCE.getService().fetchPublicIp().map(JsonValueExtractor.INSTANCE).filter(NonEmptyStringFilter.INSTANCE).flatMap(new Function<String, ObservableSource<? extends Location>>() {
+				lookup.add(ApiHolder.INSTANCE.getService().fetchPublicIp().map(JsonValueExtractor.INSTANCE).filter(NonEmptyStringFilter.INSTANCE).flatMap(new Function<String, ObservableSource<? extends Location>>() {
 					@Override
 					public final ObservableSource<? extends Location> apply(@NotNull String ip) {
 						WeatherApiService service = accWeatherService;
@@ -70,7 +74,7 @@ public final class IpLocateObservable extends Observable<Location> {
 					public final void run() {
 						observer.onComplete();
 					}
-				});
+				}));
 			}
 		});
 	}

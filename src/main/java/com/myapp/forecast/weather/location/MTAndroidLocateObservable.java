@@ -113,6 +113,8 @@ public final class MTAndroidLocateObservable extends Observable<Location> implem
                     observer.onNext(location);
                 }
             }
+            // a completion disposes nothing: the updates asked for above end with the stream
+            manager.removeUpdates(this);
             if (observer != null) {
                 observer.onComplete();
             }

@@ -137,8 +137,9 @@ public final class MTTextureVideoView extends MTScalableTextureView implements T
             this.mAudioManager = (AudioManager) service;
             this.releaseMediaPlayer(false);
 
+            MediaPlayer it = null;
             try {
-                MediaPlayer it = new MediaPlayer();
+                it = new MediaPlayer();
                 it.setOnPreparedListener(this);
                 it.setOnVideoSizeChangedListener(this);
                 it.setOnCompletionListener(this);
@@ -160,16 +161,14 @@ public final class MTTextureVideoView extends MTScalableTextureView implements T
                 this.mCurrentState = STATE_ERROR;
                 this.mTargetState = STATE_ERROR;
                 Handler handler = this.mHandler;
+                // the player that failed: it was never kept in mMediaPlayer
+                final MediaPlayer player = it;
 
                 handler.post(new Runnable() {
                     @Override
                     public final void run() {
                         MediaPlayerCallback callback = MTTextureVideoView.this.mMediaPlayerCallback;
-                        if (callback != null) {
-                            MediaPlayer player = MTTextureVideoView.this.mMediaPlayer;
-                            if (player == null) {
-                                throw new NullPointerException();
-                            }
+                        if (callback != null && player != null) {
                             callback.onError(player, 1, 0);
                         }
 
@@ -351,17 +350,18 @@ public final class MTTextureVideoView extends MTScalableTextureView implements T
 
     @Override
     public void onPrepared(@NotNull final MediaPlayer mp) {
-        if (this.mTargetState == STATE_PREPARING && this.mCurrentState == STATE_PREPARING) {
+        // start or pause while preparing only changes the target: a pause keeps the prepared player paused
+        if (this.mTargetState != STATE_COMPLETED && this.mTargetState != STATE_ERROR && this.mCurrentState == STATE_PREPARING) {
             this.mCurrentState = STATE_PREPARED;
             if (this.isInPlaybackState()) {
                 this.mute();
                 MediaPlayer player = this.mMediaPlayer;
-                if (player != null) {
+                if (player != null && this.mTargetState != STATE_PAUSED) {
                     player.start();
                 }
 
-                this.mCurrentState = STATE_PLAYING;
-                this.mTargetState = STATE_PLAYING;
+                this.mCurrentState = this.mTargetState == STATE_PAUSED ? STATE_PAUSED : STATE_PLAYING;
+                this.mTargetState = this.mCurrentState;
             }
 
             Handler handler = this.mHandler;

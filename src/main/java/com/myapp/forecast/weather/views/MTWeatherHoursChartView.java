@@ -347,7 +347,7 @@ public final class MTWeatherHoursChartView extends View {
                 maxBean = null;
             }
 
-            int max = (int) maxBean.getTempC();
+            int max = (int) Math.ceil(maxBean.getTempC());
             Iterator<HourlyForecastBean> minIterator = this.data.iterator();
             HourlyForecastBean minBean;
             if (minIterator.hasNext()) {
@@ -370,7 +370,7 @@ public final class MTWeatherHoursChartView extends View {
                 minBean = null;
             }
 
-            int min = (int) minBean.getTempC();
+            int min = (int) Math.floor(minBean.getTempC());
             Iterator<HourlyForecastBean> sumIterator = this.data.iterator();
             int temp = 0;
 

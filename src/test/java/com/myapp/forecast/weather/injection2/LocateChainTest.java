@@ -10,6 +10,8 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
+import com.myapp.forecast.weather.location.GPLocateObservable;
+import com.myapp.forecast.weather.location.IpLocateObservable;
 import com.myapp.forecast.weather.location.RxLocator;
 import com.myapp.forecast.weather.stub.WeatherStubServer;
 import com.myapp.weather.api.locations.LocationBean;
@@ -79,6 +81,7 @@ public class LocateChainTest {
             assertEquals(city.getKey(), data.weather.requestLocationKey(city.getKey()).blockingFirst().getKey());
         }
         assertEquals(2.34, await(LocationRepository.locate$default(data.locations, app, true, 2, null)).getLongitude(), 1e-6);
+        assertTrue("the updates end with the stream", shadowOf(manager).getLocationUpdateListeners().isEmpty());
     }
 
     @Test
@@ -91,5 +94,17 @@ public class LocateChainTest {
         Location byLocator = await(RxLocator.locate$default(RxLocator.instance, app, false, 2, null));
         assertEquals(expected.lon, byLocator.getLongitude(), 1e-4);
         assertTrue(cityAt(byLocator).getKey().equals(expected.key));
+
+        // without permissions the Play locator ends at once, after onSubscribe
+        new GPLocateObservable(app).test().assertNoErrors().assertComplete();
+
+        // disposed before the lookup starts: nothing more reaches the observer
+        TestObserver<Location> dropped = new IpLocateObservable(data.api).test();
+        dropped.dispose();
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(100);
+        }
+        dropped.assertNoValues().assertNoErrors().assertNotComplete();
     }
 }

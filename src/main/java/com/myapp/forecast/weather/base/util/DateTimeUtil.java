@@ -179,6 +179,10 @@ public final class DateTimeUtil {
             simpleDateFormat.setTimeZone(timeZone);
         }
         Date parse = simpleDateFormat.parse(str, new ParsePosition(0));
+        if (parse == null) {
+            // text not in the format: no time
+            return 0L;
+        }
         Calendar instance = Calendar.getInstance();
         instance.setTime(parse);
         if (timeZone != null) {

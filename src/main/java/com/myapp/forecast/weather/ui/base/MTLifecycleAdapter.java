@@ -17,6 +17,7 @@ import org.jetbrains.annotations.NotNull;
 public abstract class MTLifecycleAdapter<VH extends MyLifeViewHolder> extends RecyclerView.Adapter<VH> {
     private boolean isActivated = true;
     private RecyclerView recyclerView;
+    private View.OnAttachStateChangeListener attachStateListener;
 
     @NotNull
     protected abstract VH createHolder(@NotNull ViewGroup viewGroup, int i);
@@ -93,7 +94,7 @@ public abstract class MTLifecycleAdapter<VH extends MyLifeViewHolder> extends Re
         this.recyclerView = recyclerView;
         recyclerView.clearOnChildAttachStateChangeListeners();
         // Moves visible holders through start/resume and pause/stop as the list itself attaches and detaches.
-        recyclerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+        this.attachStateListener = new View.OnAttachStateChangeListener() {
             @Override
             public void onViewAttachedToWindow(@NotNull View view) {
                 Intrinsics.checkNotNullParameter(view, WeatherCipher.decrypt(""));
@@ -127,7 +128,8 @@ public abstract class MTLifecycleAdapter<VH extends MyLifeViewHolder> extends Re
                     }
                 }
             }
-        });
+        };
+        recyclerView.addOnAttachStateChangeListener(this.attachStateListener);
     }
 
     @Override
@@ -144,6 +146,7 @@ public abstract class MTLifecycleAdapter<VH extends MyLifeViewHolder> extends Re
             }
         }
         recyclerView.clearOnChildAttachStateChangeListeners();
+        recyclerView.removeOnAttachStateChangeListener(this.attachStateListener);
         this.recyclerView = null;
     }
 

@@ -85,6 +85,8 @@ public final class MTLocationSetDialogFragment extends MTBaseDialogFragment {
         if (listener != null) {
             listener.invoke();
         }
+        // the dismiss that follows a cancel does not call it again
+        this.dismissedListener = null;
     }
 
     @Override

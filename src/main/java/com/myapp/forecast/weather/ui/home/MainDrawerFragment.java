@@ -243,6 +243,12 @@ public final class MainDrawerFragment extends BaseBindingFragment<FragmentMainDr
     }
 
     private void bindLiveData() {
+        // called again on each city list change: the observers of the last call go first
+        weatherViewModel.getWeatherLiveData().removeObservers(getViewLifecycleOwner());
+        weatherViewModel.getLocationLiveData().removeObservers(getViewLifecycleOwner());
+        this.mainViewModel.getSelectedLocationLiveData().removeObservers(getViewLifecycleOwner());
+        this.weatherViewModel.getUnitChangeLiveData().removeObservers(getViewLifecycleOwner());
+        this.weatherViewModel.getSettingChangeLiveData().removeObservers(getViewLifecycleOwner());
         weatherViewModel.getWeatherLiveData()
                 .observe(getViewLifecycleOwner(), new Observer<Pair<String, TempWeatherData>>() {
                     @Override
@@ -303,6 +309,7 @@ public final class MainDrawerFragment extends BaseBindingFragment<FragmentMainDr
     }
 
     public final void bindCitiesList() {
+        this.mainViewModel.getCityListLiveData().removeObservers(this.getViewLifecycleOwner());
         this.mainViewModel.getCityListLiveData()
                 .observe(this.getViewLifecycleOwner(), new Observer<List<CityBean>>() {
                     @Override

@@ -207,7 +207,8 @@ public final class WidgetAddLocationActivity extends BaseDaggerBindingActivity<A
                             startLocationPermissionRequest(WidgetAddLocationActivity.this);
                             return;
                         } else {
-                            returenResult(WeatherCipher.decode(""));
+                            // not asked yet, or denied for good: onRequestPermissionsResult takes the answer
+                            startLocationPermissionRequest(WidgetAddLocationActivity.this);
                         }
                     }
                 }

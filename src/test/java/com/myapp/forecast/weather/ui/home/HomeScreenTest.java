@@ -197,6 +197,10 @@ public class HomeScreenTest {
         assertOpens(MTDailyForecastActivity.class, nextStarted());
     }
 
+    static int observers(androidx.lifecycle.LiveData<?> data) {
+        return ((androidx.arch.core.internal.SafeIterableMap<?, ?>) org.robolectric.util.ReflectionHelpers.getField(data, "mObservers")).size();
+    }
+
     @Test
     public void drawerListsCitiesAndSwitches() throws Exception {
         MTHomeActivity activity = start();
@@ -208,6 +212,18 @@ public class HomeScreenTest {
         View paris = row(cities, 0);
         assertEquals("Paris", ((TextView) paris.findViewById(R.id.tv_city_name)).getText().toString());
         // its temperature's text is empty: the format is a hidden string (DrawerCityListAdapter.java:131,143)
+
+        // each "weather loaded" rebinds the drawer's lists: their observers are replaced, not added
+        int cityObservers = observers(WeatherDataStore.instance.getCityListLiveData());
+        int unitObservers = observers(AppSettings.INSTANCE.getTempUnitLiveData());
+        for (int i = 0; i < 3; i++) {
+            com.myapp.common.rx.bus.RxBus.post(new com.myapp.forecast.weather.base.util.rx.AppEvent(1));
+            LaunchDialogsTest.idle(100);
+            Thread.sleep(200);
+            LaunchDialogsTest.idle(100);
+        }
+        assertEquals(cityObservers, observers(WeatherDataStore.instance.getCityListLiveData()));
+        assertEquals(unitObservers, observers(AppSettings.INSTANCE.getTempUnitLiveData()));
 
         // gear, manage, add city
         home.findViewById(R.id.settings_icon).performClick();

@@ -198,6 +198,55 @@ public class LaunchDialogsTest {
         assertNull(shown(activity, WidgetTipDialogFragment.class));
     }
 
+    /** The tip video: a player that can't be made reports its error; a start while it prepares plays it. */
+    @Test
+    public void tipVideoStartedWhilePreparingPlays() throws Exception {
+        MTHomeActivity activity = launchWithoutDialog();
+        com.myapp.forecast.weather.base.util.FragmentArguments.showDialog(com.myapp.forecast.weather.base.util.FragmentArguments.INSTANCE,
+                WidgetTipDialogFragment.class, activity.getSupportFragmentManager(), null, null, null, 28, null);
+        idle(100);
+        MTTextureVideoView video = find(shown(activity, WidgetTipDialogFragment.class).requireView(), MTTextureVideoView.class);
+        ReflectionHelpers.setField(video, "mSurface", new android.view.Surface(new android.graphics.SurfaceTexture(0)));
+        int[] errors = {0};
+        video.setMediaPlayerCallback(new MTTextureVideoView.MediaPlayerCallback() {
+            @Override
+            public boolean onError(android.media.MediaPlayer mp, int what, int extra) {
+                errors[0]++;
+                return true;
+            }
+
+            @Override
+            public void onBufferingUpdate(android.media.MediaPlayer mp, int percent) {
+            }
+
+            @Override
+            public void onCompletion(android.media.MediaPlayer mp) {
+            }
+
+            @Override
+            public boolean onInfo(android.media.MediaPlayer mp, int what, int extra) {
+                return false;
+            }
+
+            @Override
+            public void onPrepared(android.media.MediaPlayer mp) {
+            }
+
+            @Override
+            public void onVideoSizeChanged(android.media.MediaPlayer mp, int width, int height) {
+            }
+        });
+        video.handleMessage(android.os.Message.obtain(null, 1 /* open */)); // the stand-in player knows no video yet
+        idle(100);
+        assertEquals(1, errors[0]);
+
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 10));
+        video.handleMessage(android.os.Message.obtain(null, 1 /* open */));
+        video.start(); // as the dialog's onStart does
+        idle(100);
+        assertTrue(video.isPlaying());
+    }
+
     @Test
     public void backAsksForARatingOnceAsTheExitPrompt() throws Exception {
         MTHomeActivity activity = launchWithoutDialog();

@@ -138,4 +138,19 @@ public class WidgetConfigJobTest {
             }
         }
     }
+
+    /** "My location" for a widget, without the permission, asks for it; granted, it answers with my location. */
+    @Test
+    public void myLocationForAWidgetAsksForThePermissionFirst() {
+        Intent pick = new Intent(app(), WidgetAddLocationActivity.class).putExtra("", 77);
+        WidgetAddLocationActivity activity = Robolectric.buildActivity(WidgetAddLocationActivity.class, pick).setup().get();
+        activity.getBinding().actionButton.performClick();
+        ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+        assertTrue(asked != null && !activity.isFinishing());
+
+        shadowOf(app()).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, new int[asked.requestedPermissions.length]);
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+    }
 }

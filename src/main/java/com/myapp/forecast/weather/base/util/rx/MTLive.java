@@ -14,7 +14,7 @@ import io.reactivex.ObservableSource;
 import io.reactivex.ObservableTransformer;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
-import io.reactivex.subjects.PublishSubject;
+import io.reactivex.subjects.ReplaySubject;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,13 +33,13 @@ public final class MTLive<T> implements ObservableTransformer<T, T>, LifecycleOb
 
     private boolean mCompleted;
 
-    private final PublishSubject<T> mSubject;
+    private final ReplaySubject<T> mSubject;
 
     private final LifecycleOwner mLifecycleOwner;
 
     private MTLive(LifecycleOwner mLifecycleOwner) {
         this.mLifecycleOwner = mLifecycleOwner;
-        mSubject = PublishSubject.create();
+        mSubject = ReplaySubject.createWithSize(1); // keeps a value sent before the downstream subscribes
         mVersion = -1;
         mLastVersion = -1;
     }

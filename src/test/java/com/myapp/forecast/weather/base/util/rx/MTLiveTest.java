@@ -38,4 +38,13 @@ public class MTLiveTest {
         seen.assertValues("cities changed");
         seen.assertComplete();
     }
+
+    /** A source that answers at once, composed for an owner already started, is not lost. */
+    @Test
+    public void valueSentAtOnceToAStartedOwnerArrives() {
+        Owner owner = new Owner();
+        owner.registry.setCurrentState(Lifecycle.State.STARTED);
+        io.reactivex.Observable.just("cities changed").compose(MTLive.Companion.<String>create(owner)).test()
+                .assertValues("cities changed");
+    }
 }
