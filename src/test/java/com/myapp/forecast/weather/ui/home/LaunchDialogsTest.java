@@ -78,6 +78,13 @@ public class LaunchDialogsTest {
         return shown(activity, RateDialogFragment.class);
     }
 
+    static WidgetTipDialogFragment showWidgetTip(MTHomeActivity activity) {
+        com.myapp.forecast.weather.base.util.FragmentArguments.showDialog(com.myapp.forecast.weather.base.util.FragmentArguments.INSTANCE,
+                WidgetTipDialogFragment.class, activity.getSupportFragmentManager(), null, null, null, 28, null);
+        idle(100);
+        return shown(activity, WidgetTipDialogFragment.class);
+    }
+
     static void idle(long millis) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
@@ -185,10 +192,7 @@ public class LaunchDialogsTest {
     @Test
     public void widgetTipPlaysTheTipVideo() throws Exception {
         MTHomeActivity activity = launchWithoutDialog();
-        com.myapp.forecast.weather.base.util.FragmentArguments.showDialog(com.myapp.forecast.weather.base.util.FragmentArguments.INSTANCE,
-                WidgetTipDialogFragment.class, activity.getSupportFragmentManager(), null, null, null, 28, null);
-        idle(100);
-        WidgetTipDialogFragment tip = shown(activity, WidgetTipDialogFragment.class);
+        WidgetTipDialogFragment tip = showWidgetTip(activity);
         assertNotNull("widget tip on launch #4", tip);
         MTTextureVideoView video = find(tip.requireView(), MTTextureVideoView.class);
         assertEquals(R.raw.widget_tips, (int) ReflectionHelpers.<Integer>getField(video, "rawID"));
@@ -202,10 +206,7 @@ public class LaunchDialogsTest {
     @Test
     public void tipVideoStartedWhilePreparingPlays() throws Exception {
         MTHomeActivity activity = launchWithoutDialog();
-        com.myapp.forecast.weather.base.util.FragmentArguments.showDialog(com.myapp.forecast.weather.base.util.FragmentArguments.INSTANCE,
-                WidgetTipDialogFragment.class, activity.getSupportFragmentManager(), null, null, null, 28, null);
-        idle(100);
-        MTTextureVideoView video = find(shown(activity, WidgetTipDialogFragment.class).requireView(), MTTextureVideoView.class);
+        MTTextureVideoView video = find(showWidgetTip(activity).requireView(), MTTextureVideoView.class);
         ReflectionHelpers.setField(video, "mSurface", new android.view.Surface(new android.graphics.SurfaceTexture(0)));
         int[] errors = {0};
         video.setMediaPlayerCallback(new MTTextureVideoView.MediaPlayerCallback() {
