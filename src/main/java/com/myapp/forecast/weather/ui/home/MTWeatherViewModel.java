@@ -77,7 +77,6 @@ public final class MTWeatherViewModel extends AndroidViewModel {
     private final MutableLiveData<Pair<String, TempWeatherData>> weatherData = new MutableLiveData<>();
     private final MutableLiveData<Resource<AlertBean>> alertData = new MutableLiveData<>();
     private final MutableLiveData<Resource<AqiModel>> aqiData = new MutableLiveData<>();
-    private final MutableLiveData<Integer> visibilityUnitData = new MutableLiveData<>();
     private final LiveData<Resource<String>> scrollResetData;
     private final LiveData<DailyForecastItemBean> todayForecastData;
     private final LiveData<Boolean> daylightData;
@@ -484,10 +483,7 @@ public final class MTWeatherViewModel extends AndroidViewModel {
 
     @NotNull
     public final LiveData<Integer> getVisibilityUnitLiveData() {
-        if (visibilityUnitData.getValue() == null) {
-            visibilityUnitData.setValue(AppSettings.INSTANCE.getVisibilityUnitType());
-        }
-        return visibilityUnitData;
+        return AppSettings.INSTANCE.getVisibiltyUnitLiveData();
     }
 
     @NotNull

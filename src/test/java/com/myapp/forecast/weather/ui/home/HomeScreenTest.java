@@ -228,6 +228,11 @@ public class HomeScreenTest {
         // gear, manage, add city
         home.findViewById(R.id.settings_icon).performClick();
         assertOpens(MTAppSettingActivity.class, nextStarted());
+        // a visibility unit chosen there reaches the unit the details card follows
+        MTWeatherViewModel weather = androidx.lifecycle.ViewModelProviders.of(activity, activity.getViewModelFactory()).get(MTWeatherViewModel.class);
+        int visibility = (weather.getVisibilityUnitLiveData().getValue() + 1) % 3;
+        AppSettings.INSTANCE.setVisibilityUnitType(visibility);
+        assertEquals(visibility, (int) weather.getVisibilityUnitLiveData().getValue());
         home.findViewById(R.id.manage_button).performClick();
         assertOpens(MTLocationManagerActivity.class, nextStarted());
         home.findViewById(R.id.add_city_layout).performClick();
